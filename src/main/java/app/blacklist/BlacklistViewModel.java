@@ -1,0 +1,54 @@
+package app.blacklist;
+
+import androidx.lifecycle.ViewModel;
+
+import app.sync.ComposerHelper;
+import app.sync.SnapshotState;
+import app.sync.StatePolicies;
+
+import data.BlacklistRepository;
+
+import errors.NoWhenBranchMatchedException;
+
+import flows.Flow;
+
+import internal.DefaultConstructorMarker;
+
+/**
+ * Holds the stream of entries for one list type plus a UI state that starts as null.
+ */
+public final class BlacklistViewModel extends ViewModel {
+   public final ListType type;
+   public final BlacklistRepository repository;
+   public final Flow flow;
+   public final SnapshotState state;
+
+   // bit 0 of the mask selects the default list type
+   public BlacklistViewModel(ListType type,BlacklistRepository repository,int mask,DefaultConstructorMarker marker){
+      // Bit 0 of the mask set means the type argument is ignored and USER is used.
+      this((mask&1)!=0?ListType.USER:type,repository);
+   }
+
+   public BlacklistViewModel(ListType type,BlacklistRepository repository){
+      this.type=type;
+      this.repository=repository;
+
+      Flow source;
+      // USER observes user entries and TOPIC observes topic entries. A new constant added without
+      // a case here throws.
+      switch(type.ordinal()){
+         case 0:
+            source=repository.users.observeAll();
+            break;
+         case 1:
+            source=repository.topics.observeAll();
+            break;
+         default:
+            throw new NoWhenBranchMatchedException();
+      }
+
+      this.flow=source;
+      // Structural policy means writing an equal value does not count as a change.
+      this.state=ComposerHelper.mutableStateOf(null,StatePolicies.STRUCTURAL);
+   }
+}

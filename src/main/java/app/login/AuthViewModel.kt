@@ -1,0 +1,75 @@
+package app.login
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import common.AppState
+
+import hc.g0_2
+
+import kc.t_2
+
+import kotlinx.coroutines.launch
+
+import network.ApiClient
+import network.CaptchaImageRequest
+import network.LoginRequest
+import network.StoreHolder
+
+import app.sync.c_2
+import app.sync.n0
+
+/**
+ * Holds the login screen state and starts the mobile login request as soon as the view model is
+ * created.
+ */
+class AuthViewModel(
+    val api: ApiClient,
+    private val preferences: StoreHolder
+) : ViewModel() {
+
+    val phone = c_2.O("", n0.n)
+    val error = c_2.O<String?>(null, n0.n)
+    val captcha = c_2.O<String?>(null, n0.n)
+
+    private val loginPath = "/auth/login?type=mobile"
+    private val loginByCoolApkPath = "/auth/loginByCoolApk"
+
+    init {
+        // Set before the first request launches, so the flag is already true while the login flow
+        // runs.
+        AppState.authStarted = true
+        viewModelScope.launch(g0_2.b) {
+            requestLogin(loginPath)
+        }
+    }
+
+    /**
+     * Shared with PrefetchStateJob, which passes this map into its request.
+     */
+    val cache = HashMap<String, Any?>()
+
+    private suspend fun requestLogin(path: String) {
+        val loginFlow = api.request(LoginRequest(path, api))
+        loginFlow.a(t_2(path, 4, this))
+    }
+
+    fun refreshCaptcha() {
+        AppState.captchaRequested = true
+        // the timestamp makes every captcha URL distinct
+        System.currentTimeMillis().toString().let { timestamp ->
+            viewModelScope.launch(g0_2.b) {
+                // The millisecond timestamp is the query string, so each refresh asks for a new
+                // image URL.
+                val captchaPath = "/auth/showCaptchaImage?$timestamp"
+                val captchaFlow = api.request(CaptchaImageRequest(captchaPath, api))
+                // Tag 0 marks captcha results; PrefetchStateJob uses tag 1.
+                captchaFlow.a(StateCollector(this@AuthViewModel, 0))
+            }
+        }
+    }
+
+    fun setCaptcha(value: String?) {
+        captcha.value = value
+    }
+}

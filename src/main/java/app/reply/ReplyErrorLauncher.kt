@@ -1,0 +1,15 @@
+package app.reply
+
+import androidx.lifecycle.d1_2
+
+import com.example.c001apk.compose.ui.feed.reply.ReplyActivity
+
+class ReplyErrorLauncher(private val activity: ReplyActivity) {
+    suspend fun launch() {
+        val activityCopy = activity
+        // The error collection runs inside the block given to d1_2.m for this activity.
+        d1_2.m(activityCopy) {
+            ReplyErrorCollector(activity).collect()
+        }
+    }
+}
