@@ -8,11 +8,11 @@ root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 src = root + "/src/main/java"
 tmp = root + "/target/compiling"
 os.makedirs(tmp, exist_ok=True)
-def classpath(pom):
-    subprocess.run(["mvn", "-q", "-f", pom, "dependency:build-classpath", "-Dmdep.includeScope=compile", "-Dmdep.outputFile=" + tmp + "/cp"], check=True, cwd=root)
+def classpath(pom, scope):
+    subprocess.run(["mvn", "-q", "-f", pom, "dependency:build-classpath", "-DincludeScope=" + scope, "-Dmdep.outputFile=" + tmp + "/cp"], check=True, cwd=root)
     return open(tmp + "/cp").read().strip()
-KC = classpath(root + "/tools/kotlinc-pom.xml")
-APPCP = classpath(root + "/pom.xml")
+KC = classpath(root + "/tools/kotlinc-pom.xml", "runtime")
+APPCP = classpath(root + "/pom.xml", "compile")
 extra = [root + "/stubs", root + "/target/generated-sources/r"]
 allfiles = sorted(os.path.relpath(p, src) for p in glob.glob(src + "/**/*", recursive=True) if p.endswith((".java", ".kt")))
 only = sys.argv[1:]  # optional: start from the current list instead of all files
@@ -33,7 +33,9 @@ def run_kotlin(incl):
     cmd = ["java", "-Xmx6g", "-cp", KC, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib", "-no-reflect",
            "-jvm-target", "17", "-cp", APPCP, "-d", out, "-nowarn"] + kts + javas
     r = subprocess.run(cmd, capture_output=True, text=True, cwd=root)
-    return bad_files(r.stdout + r.stderr), r.stdout + r.stderr
+    bad = bad_files(r.stdout + r.stderr)
+    if r.returncode and not bad: sys.exit("kotlinc failed:\n" + (r.stdout + r.stderr)[-3000:])
+    return bad, r.stdout + r.stderr
 def run_java(incl):
     javas = [src + "/" + f for f in incl if f.endswith(".java")] + stubfiles(".java")
     out = tmp + "/jout"; shutil.rmtree(out, ignore_errors=True); os.makedirs(out)

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import app.ui.input.l1_2;
 
-import hc.x0_2;
+import kotlinx.coroutines.Job;
 
 import j2.c1_2;
 import j2.k1_2;
@@ -54,7 +54,7 @@ public final class f0_2 extends wb.l_2 implements vb.e_2 {
 
     @Override
     public final Object f(Object first, Object second) {
-        hc.f_2 continuation = null;
+        kotlinx.coroutines.CancellableContinuationImpl continuation = null;
         Object result = null;
         // Every branch casts first, second and j_2 to the types that branch expects, so a switchId
         // paired with the wrong capture fails with ClassCastException.
@@ -236,15 +236,15 @@ public final class f0_2 extends wb.l_2 implements vb.e_2 {
             }
             case 10: {
                 int count = ((Number) first).intValue();
-                mb.h_2 element = (mb.h_2) second;
-                mb.i key = element.getKey();
-                mb.h_2 collectElement = ((lc.t_2) this.j_2).j.Q(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) this.j_2).collectContext.get(key);
                 // For the Job key, the emitting job, after skipping its mc.r_2 ancestors, must be
                 // the collector's job, or an emission from a different coroutine is detected.
-                if (key == hc.t_2.j) {
-                    x0_2 collectJob = (x0_2) collectElement;
-                    for (x0_2 job = (x0_2) element; job != null; job = job.getParent()) {
-                        if (job == collectJob || !(job instanceof mc.r_2)) {
+                if (key == kotlinx.coroutines.Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    for (Job job = (Job) element; job != null; job = job.getParent()) {
+                        if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             result = job;
                             break;
                         }

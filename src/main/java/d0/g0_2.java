@@ -10,7 +10,7 @@ public final class g0_2 extends ob.c_2 {
     public int n;
     public final i0_2 m;
 
-    public g0_2(i0_2 state, mb.e_2 completion) {
+    public g0_2(i0_2 state, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.m = state;
     }

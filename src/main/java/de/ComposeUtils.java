@@ -28,13 +28,13 @@ import ui.sheet.i0_2;
 import app.home.feed.ProgressIndicatorDraw;
 import app.home.feed.ProgressIndicatorRestart;
 
-import hc.p_2;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import je.z_2;
 
 import l0.h0_2;
 
-import mc.r_2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import app.view.walk.e0_2;
 import app.view.walk.p0;
@@ -298,7 +298,7 @@ public abstract class ComposeUtils {
      * returned both when block suspends and when W answers hc.y_2.e. Otherwise the value goes
      * through hc.y_2.y, or the exception held in a p_2 state is thrown.
      */
-    public static final Object runUndispatched(r_2 coroutine, r_2 receiver, vb.e_2 block) {
+    public static final Object runUndispatched(ScopeCoroutine coroutine, ScopeCoroutine receiver, vb.e_2 block) {
         Object result;
         try {
             try {
@@ -307,14 +307,14 @@ public abstract class ComposeUtils {
             } catch (Throwable th) {
                 // Exceptions from block are not thrown here. They are wrapped in p_2 and passed to
                 // W like a result, and they reach the caller only through the p_2 check below.
-                result = new p_2(th, false);
+                result = new CompletedExceptionally(th, false);
             }
-            nb.a_2 suspended = nb.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = nb.a_2.COROUTINE_SUSPENDED;
             if (result != suspended) {
-                Object state = coroutine.W(result);
+                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
                 if (state != hc.y_2.e) {
-                    if (state instanceof p_2) {
-                        throw ((p_2) state).a;
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     return hc.y_2.y(state);
                 }

@@ -1,8 +1,8 @@
 package flow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ActionCallbackWithArg;
 

@@ -3,7 +3,7 @@ package flow;
 import concurrency.CompletableResult;
 import concurrency.CompletableResultImpl;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.ActionCallbackWithArg;
 

@@ -2,7 +2,7 @@ package transform;
 
 import androidx.lifecycle.i1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 

@@ -1,8 +1,8 @@
 package app.blacklist;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
@@ -10,9 +10,9 @@ import functions.ActionCallbackWithArg;
 
 import results.ResultUtils;
 
-import scope.ItemProvider;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that moves focus to the given requester once it is started.
@@ -33,7 +33,7 @@ public final class ActionRunner extends SuspendLambda implements ActionCallbackW
    @Override
    public final Object invoke(Object obj,Object obj1){
       // Starts the body right away and returns Unit, whatever the body returns.
-      ActionRunner runner=(ActionRunner)create((ItemProvider)obj,(Continuation)obj1);
+      ActionRunner runner=(ActionRunner)create((CoroutineScope)obj,(Continuation)obj1);
       Unit result=Unit.INSTANCE;
       runner.invokeSuspend(result);
       return result;

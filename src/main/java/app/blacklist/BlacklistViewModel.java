@@ -8,9 +8,9 @@ import app.sync.StatePolicies;
 
 import data.BlacklistRepository;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import internal.DefaultConstructorMarker;
 

@@ -7,7 +7,7 @@ import app.ui.UiHelpers;
 
 import common.CommonUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallbackWithArg;
 

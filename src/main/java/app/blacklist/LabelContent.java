@@ -5,7 +5,7 @@ import app.sync.Composer;
 
 import common.CommonUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 

@@ -15,7 +15,7 @@ import app.ui2.ScreenContent;
 
 import composables.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editing.TextFieldValue;
 

@@ -67,7 +67,7 @@ import app.json.JsonContainer;
 import app.json.JsonElement;
 import app.json.JsonObject;
 import app.keys.Keyer;
-import app.lang.CallableRef;
+import kotlin.jvm.internal.CallableReference;
 import app.lang.ComposeUtils;
 import app.lang.KeyValuePair;
 import app.lang.LazyValue;
@@ -832,7 +832,7 @@ public final class TypedHolder implements
 
         JsonContainer node = ((RangeOwner) secondary).json;
 
-        CallableRef target = (CallableRef) out;
+        CallableReference target = (CallableReference) out;
         MediaHelper minVal = range.min;
 
         boolean minEmpty = ((DimenValue) minVal.base == null)
@@ -859,7 +859,7 @@ public final class TypedHolder implements
             toWrite = obj;
         }
 
-        node.put(target.name, toWrite);
+        node.put(target.getName(), toWrite);
     }
 
     public void setWidthPx(float widthPx) {

@@ -1,7 +1,7 @@
 package app.follow;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import app.kt.SynchronizedLazyImpl;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;

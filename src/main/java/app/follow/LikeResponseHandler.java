@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class LikeResponseHandler implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Result result = (Result) obj;
-        Object value = result.value;
+        Object value = ib.i.i(result);
         boolean z = value instanceof Result.Failure;
         Object found = null;
         // A failed Result and a successful null value both end up null here and take the error
@@ -124,7 +124,7 @@ public final class LikeResponseHandler implements FlowCollector {
                         } else {
                             // Same size and order as the input. Only items matching targetId are
                             // swapped for a data-class copy, and the others are kept as they are.
-                            ArrayList arrayList3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(currentList));
+                            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentList, 10));
                             for (HomeFeedResponse.Data feedData2 : (List<HomeFeedResponse.Data>) currentList) {
                                 String str6 = feedData2.getId();
                                 String str7 = followState.targetId;
@@ -147,7 +147,7 @@ public final class LikeResponseHandler implements FlowCollector {
                 }
             }
         } else {
-            Throwable exception = Result.exceptionOrNull(value);
+            Throwable exception = ib.i.a(value);
             String message = exception == null ? null : exception.getMessage();
             if (message == null) {
                 // Used when there is no exception, as for a successful null value, or when the
@@ -155,7 +155,7 @@ public final class LikeResponseHandler implements FlowCollector {
                 message = "response is null";
             }
             followState.setMessage(message);
-            Throwable exception2 = Result.exceptionOrNull(result.value);
+            Throwable exception2 = ib.i.a(ib.i.i(result));
             // The stack trace is printed in addition to setting the message.
             if (exception2 != null) {
                 exception2.printStackTrace();

@@ -7,15 +7,15 @@ import app.callback.FourArgAction;
 
 import app.compose.Recomposer;
 
-import app.content.ContentModel;
+import kotlinx.coroutines.internal.ContextScope;
 
 import app.core.ContentState;
 import app.core.TabMode;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.host.NavigationHost;
 
-import app.items.ItemProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lambda.ComposableLambdaFactory;
 import app.lambda.ComposableLambdaState;
@@ -68,21 +68,21 @@ public final class ReplyActionContent implements ComposableFunction {
    public final ScrollableState listState;
    public final String title;
    public final String subtitle;
-   public final ActionCallback onPrimaryAction;
+   public final ActionCallbackWithArg onPrimaryAction;
    public final ActionCallbackWithArg onSecondaryAction;
    public final ActionCallbackWithArg onFollow;
-   public final ActionCallback onDismiss;
+   public final ActionCallbackWithArg onDismiss;
    public final ActionCallbackWithArg onReply;
-   public final FourArgAction sheetModel;
+   public final kotlin.jvm.functions.Function4 sheetModel;
    public final ContentState contentState;
-   public final ItemProvider contentModel;
+   public final CoroutineScope contentModel;
    public final ScopeState actions;
 
    /**
     * Every parameter is stored as given, so the narrower types taken here are what make the casts
     * in invoke hold.
     */
-   public ReplyActionContent(String action, NavigationHost theme, ScaffoldState listState, String title, String subtitle, ClickHandler onPrimaryAction, ItemAction onSecondaryAction, ToolbarAction onFollow, ClickHandler onDismiss, ViewFeedFunction onReply, FourStringAction sheetModel, TabMode contentState, ContentModel contentModel, ScopeState actions) {
+   public ReplyActionContent(String action, NavigationHost theme, ScaffoldState listState, String title, String subtitle, ClickHandler onPrimaryAction, ItemAction onSecondaryAction, ToolbarAction onFollow, ClickHandler onDismiss, ViewFeedFunction onReply, FourStringAction sheetModel, TabMode contentState, ContextScope contentModel, ScopeState actions) {
       this.action = action;
       this.theme = theme;
       this.listState = listState;
@@ -158,12 +158,12 @@ public final class ReplyActionContent implements ComposableFunction {
             NavigationHost theme = this.theme;
             String title = this.title;
             String subtitle = this.subtitle;
-            ActionCallback onPrimaryAction = this.onPrimaryAction;
+            ActionCallbackWithArg onPrimaryAction = this.onPrimaryAction;
             ActionCallbackWithArg onSecondaryAction = this.onSecondaryAction;
             ActionCallbackWithArg onFollow = this.onFollow;
-            ActionCallback onDismiss = this.onDismiss;
+            ActionCallbackWithArg onDismiss = this.onDismiss;
             ActionCallbackWithArg onReply = this.onReply;
-            FourArgAction sheetModel = this.sheetModel;
+            kotlin.jvm.functions.Function4 sheetModel = this.sheetModel;
             // Actions other than FOLLOW and REPLY get the view-model screen; FOLLOW and REPLY get
             // the scaffold and lazy row.
             if (!isFollow && !ComposeUtils.areEqual(action, "REPLY")) {
@@ -188,7 +188,7 @@ public final class ReplyActionContent implements ComposableFunction {
                ComposableLambdaState buttonBar = ComposableLambdaFactory.rememberLambda(-474909945, new ButtonBarContent(scaffoldState, 2), composer);
                // This lambda is one shared cached instance and is not remembered per composition.
                ComposableLambdaState contentLambda = FollowLambdaCache.contentLambda;
-               ComposableLambdaState tagList = ComposableLambdaFactory.rememberLambda(529218845, new TagListContent((TabMode)this.contentState, scaffoldState, (ContentModel)this.contentModel, this.actions, 0), composer);
+               ComposableLambdaState tagList = ComposableLambdaFactory.rememberLambda(529218845, new TagListContent((TabMode)this.contentState, scaffoldState, (ContextScope)this.contentModel, this.actions, 0), composer);
                Scaffold.render(0.0F, count, 114819072, 0L, 0L, tagList, barModifier, null, contentLambda, buttonBar, composer);
                Spacer.render(null, 0.0F, 0L, composer, 0);
                ComposableLambdaState pageContent = ComposableLambdaFactory.rememberLambda(2098770312, new FollowPageContent(action, padding, theme, title, subtitle, (ClickHandler)onPrimaryAction, (ItemAction)onSecondaryAction, (ToolbarAction)onFollow, (ClickHandler)onDismiss, (ViewFeedFunction)onReply, (FourStringAction)sheetModel, this.actions), composer);

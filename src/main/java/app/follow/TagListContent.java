@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import items.TextContent;
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import app.kt.SynchronizedLazyImpl;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
@@ -58,7 +58,7 @@ public final class TagListContent implements Function2 {
                     // The index only goes negative after wrapping past Int.MAX_VALUE, and then it
                     // throws instead of passing a bad index on.
                     if (i < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PagerState pagerState = this.selectedTab;
@@ -82,7 +82,7 @@ public final class TagListContent implements Function2 {
                     Object next2 = it2.next();
                     int i4 = i3 + 1;
                     if (i3 < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PagerState pagerState2 = this.selectedTab;

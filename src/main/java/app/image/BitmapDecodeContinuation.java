@@ -2,10 +2,10 @@ package app.image;
 
 import android.graphics.Bitmap;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.request.Decoder;
 import app.request.ImageRequest;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ImageLoaderImpl.execute; the fields keep locals alive across suspension

@@ -4,7 +4,7 @@ import app.concurrent.ExceptionHandler;
 import app.concurrent.ExceptionHandlerKey;
 
 import app.coroutines.ContextElement;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine exception handler tied to a loader; handleException only null-checks the loader and

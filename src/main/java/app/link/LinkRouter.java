@@ -16,7 +16,7 @@ import app.callbacks.ActionCallbackWithArg;
 import app.collections.EmptyList;
 import app.drawing.DrawStyle;
 import app.drawing.Fill;
-import app.errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.extras.CreationExtras;
 import app.extras.EmptyExtras;
 import app.feed.actions.TagEditCallback;

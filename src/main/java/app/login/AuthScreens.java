@@ -7,7 +7,7 @@ import app.render.IconSet;
 
 import app.sync.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionCallbackWithArg;
 

@@ -11,7 +11,7 @@ import app.callbacks.ActionCallback;
 import app.sync.Composer;
 import app.sync.ComposerHelper;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionCallbackWithArg;
 import app.functions.ProviderFunction;

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.continuation.ContinuationBase;
-import app.coroutine.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 public final class LoginViewModelEmitContinuation extends ContinuationBase {
 
@@ -13,7 +13,7 @@ public final class LoginViewModelEmitContinuation extends ContinuationBase {
     public String savedToken;
 
 
-    public LoginViewModelEmitContinuation(AuthViewModel viewModel, SuspendCallback completion) {
+    public LoginViewModelEmitContinuation(AuthViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.continuation.ContinuationBase;
-import app.coroutine.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import app.result.ValueHolder;
 import app.store.StoreHolder;
 
@@ -17,7 +17,7 @@ public final class LoginViewModelFlowContinuation extends ContinuationBase {
     public Object savedThird;
     public String savedText;
 
-    public LoginViewModelFlowContinuation(StateCollector owner, SuspendCallback completion) {
+    public LoginViewModelFlowContinuation(StateCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

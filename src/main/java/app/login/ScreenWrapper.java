@@ -24,7 +24,7 @@ import app.callbacks.ActionCallback;
 
 import app.composables.ComposableLambdaFactory;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionCallbackWithArg;
 import app.functions.ProviderFunction;

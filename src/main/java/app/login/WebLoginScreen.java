@@ -6,7 +6,7 @@ import app.layout.ContentScope;
 
 import app.sync.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ComposableFunction;
 

@@ -8,20 +8,20 @@ import android.content.Context;
 public final class FileExistsToastContinuation extends ob.i implements vb.e_2 {
     public final Context $context;
 
-    public FileExistsToastContinuation(Context context, mb.e_2 completion) {
+    public FileExistsToastContinuation(Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$context = context;
     }
 
     @Override
-    public final mb.e_2 create(Object value, mb.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new FileExistsToastContinuation(this.$context, completion);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
         // Creates a copy bound to this completion and runs it at once.
-        return ((FileExistsToastContinuation) create((hc.w_2) scope, (mb.e_2) completion)).invokeSuspend(ib.n_2.a);
+        return ((FileExistsToastContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ib.n_2.a);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SaveImageContinuation extends ob.i implements vb.e_2 {
     public final boolean $isCache;
     public final Drawable $it;
 
-    public SaveImageContinuation(Context context, boolean isCache, String fileName, Drawable drawable, mb.e_2 completion) {
+    public SaveImageContinuation(Context context, boolean isCache, String fileName, Drawable drawable, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$isCache = isCache;
@@ -32,13 +32,13 @@ public final class SaveImageContinuation extends ob.i implements vb.e_2 {
     }
 
     @Override
-    public final mb.e_2 create(Object value, mb.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SaveImageContinuation(this.$context, this.$isCache, this.$fileName, this.$it, completion);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SaveImageContinuation) create((hc.w_2) scope, (mb.e_2) completion)).invokeSuspend(ib.n_2.a);
+        return ((SaveImageContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ib.n_2.a);
     }
 
     @Override

@@ -9,21 +9,21 @@ public final class SaveResultToastContinuation extends ob.i implements vb.e_2 {
     public final Context $context;
     public final boolean $it;
 
-    public SaveResultToastContinuation(Context context, boolean success, mb.e_2 completion) {
+    public SaveResultToastContinuation(Context context, boolean success, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$it = success;
     }
 
     @Override
-    public final mb.e_2 create(Object value, mb.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SaveResultToastContinuation(this.$context, this.$it, completion);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
         // Builds a fresh instance for this call, then runs it at once with a unit result.
-        return ((SaveResultToastContinuation) create((hc.w_2) scope, (mb.e_2) completion)).invokeSuspend(ib.n_2.a);
+        return ((SaveResultToastContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ib.n_2.a);
     }
 
     @Override

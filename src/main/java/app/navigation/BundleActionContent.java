@@ -15,7 +15,7 @@ import detail.DetailHandler;
 import detail.DetailScreen;
 import item.ItemDetail;
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import app.kt.SynchronizedLazyImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import listing.ItemList;

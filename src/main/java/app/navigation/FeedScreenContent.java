@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController;
 
 import feed.FeedLayout;
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import app.kt.SynchronizedLazyImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

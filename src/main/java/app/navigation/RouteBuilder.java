@@ -24,13 +24,13 @@ public final class RouteBuilder implements vb.g_2 {
     public final s0_2 titleState;
     public final s0_2 feedFlag;
     public final Context context;
-    public final wb.t_2 feedActions;
+    public final kotlin.jvm.internal.Ref.IntRef feedActions;
 
     /**
      * This constructor always selects case 0, the search route. It takes feedActions first,
      * whereas the other constructor takes it last.
      */
-    public RouteBuilder(wb.t_2 feedActions, r5.y_2 navController, x0_2 feedIndex, ib.k_2 feedLazy, s0_2 titleState, s0_2 feedFlag, Context context) {
+    public RouteBuilder(kotlin.jvm.internal.Ref.IntRef feedActions, r5.y_2 navController, x0_2 feedIndex, ib.k_2 feedLazy, s0_2 titleState, s0_2 feedFlag, Context context) {
         this.caseIndex = 0;
         this.feedActions = feedActions;
         this.navController = navController;
@@ -41,7 +41,7 @@ public final class RouteBuilder implements vb.g_2 {
         this.context = context;
     }
 
-    public RouteBuilder(r5.y_2 navController, x0_2 feedIndex, ib.k_2 feedLazy, s0_2 titleState, s0_2 feedFlag, Context context, wb.t_2 feedActions, int caseIndex) {
+    public RouteBuilder(r5.y_2 navController, x0_2 feedIndex, ib.k_2 feedLazy, s0_2 titleState, s0_2 feedFlag, Context context, kotlin.jvm.internal.Ref.IntRef feedActions, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.feedIndex = feedIndex;
@@ -84,9 +84,9 @@ public final class RouteBuilder implements vb.g_2 {
                     Context context = this.context;
                     ContextNavAction contextAction = new ContextNavAction(2, context, feedLazy, navController, titleState, feedFlag, feedIndex);
                     NavCallback secondCallback = new NavCallback(navController, 10);
-                    wb.t_2 feedActions = this.feedActions;
+                    kotlin.jvm.internal.Ref.IntRef feedActions = this.feedActions;
                     FeedScreensKt.SearchScreen(backAction, keywordOrEmpty, title, pageType, pageParam, callback, viewFeed,
-                            contextAction, secondCallback, feedActions.i, new RefAction(4, feedActions),
+                            contextAction, secondCallback, feedActions.element, new RefAction(4, feedActions),
                             new NavListener(navController, 3), composer, 0, 0);
                     return ib.n_2.a;
                 }
@@ -110,7 +110,7 @@ public final class RouteBuilder implements vb.g_2 {
                     Context context = this.context;
                     ContextNavAction contextAction = new ContextNavAction(3, context, feedLazy, navController, titleState, feedFlag, feedIndex);
                     NavCallback secondCallback = new NavCallback(navController, 12);
-                    wb.t_2 feedActions = this.feedActions;
+                    kotlin.jvm.internal.Ref.IntRef feedActions = this.feedActions;
                     TagScreenKt.TagScreen(backAction, tag, id, callback, viewFeed, contextAction, secondCallback,
                             new HolderNavAction(feedActions, navController, 0), new NavListener(navController, 4), composer, 0);
                     return ib.n_2.a;
@@ -134,7 +134,7 @@ public final class RouteBuilder implements vb.g_2 {
                     Context context = this.context;
                     ContextNavAction contextAction = new ContextNavAction(4, context, feedLazy, navController, titleState, feedFlag, feedIndex);
                     NavCallback secondCallback = new NavCallback(navController, 14);
-                    wb.t_2 feedActions = this.feedActions;
+                    kotlin.jvm.internal.Ref.IntRef feedActions = this.feedActions;
                     AppScreenKt.AppScreen(backAction, packageNameOrEmpty, callback, viewFeed, contextAction, secondCallback,
                             new HolderNavAction(feedActions, navController, 1), new NavListener(navController, 5), composer, 0);
                     return ib.n_2.a;
@@ -160,7 +160,7 @@ public final class RouteBuilder implements vb.g_2 {
                     Context context = this.context;
                     ContextNavAction contextAction = new ContextNavAction(13, context, feedLazy, navController, titleState, feedFlag, feedIndex);
                     NavHandler secondHandler = new NavHandler(navController, 6);
-                    wb.t_2 feedActions = this.feedActions;
+                    kotlin.jvm.internal.Ref.IntRef feedActions = this.feedActions;
                     UserFeedScreenKt.UserFeedScreen(uidOrEmpty, backAction, handler, viewFeed, contextAction, secondHandler,
                             new HolderNavAction(feedActions, navController, 2), new NavListener(navController, 15),
                             new NavListener(navController, 16), new NavListener(navController, 17), composer, 0);

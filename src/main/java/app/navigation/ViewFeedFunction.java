@@ -22,7 +22,7 @@ public final /* synthetic */ class ViewFeedFunction extends wb.i implements vb.e
         // The name and signature string passed to super must describe onViewFeed: seven parameters
         // ending in a String and a boolean, in the order f forwards them. If onViewFeed's
         // parameter list changes, update this string to match.
-        super(2, wb.j.class, "onViewFeed", "MainNavigation_EQ0vyms$onViewFeed(Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableIntState;Lkotlin/Lazy;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Z)V", 0);
+        super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onViewFeed", "MainNavigation_EQ0vyms$onViewFeed(Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableIntState;Lkotlin/Lazy;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Z)V", 0);
         this.variant = variant;
         this.navController = navController;
         this.feedIndex = feedIndex;

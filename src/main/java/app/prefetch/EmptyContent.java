@@ -1,6 +1,6 @@
 package app.prefetch;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallbackWithArg;
 

@@ -6,11 +6,11 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import constants.FeedTypes;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,9 +11,9 @@ import composables.ComposableLambdaFactory;
 
 import composition.Recomposer;
 
-import concurrency.ItemProvider;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.UnsupportedStateException;
 
@@ -63,7 +63,7 @@ import runtime.ComposerConstants;
 import app.sync.ComposerHelper;
 import app.sync.ScopeState;
 
-import scopes.ViewModelBase;
+import kotlinx.coroutines.internal.ContextScope;
 
 import scrolling.ScrollAction;
 
@@ -94,7 +94,7 @@ public final class HomeFeedScreen implements ComposableFunction {
 	public final ActionCallback onRetry;
 	public final ActionCallbackWithArg contentSlot;
 	public final ScrollHolder scrollHolder;
-	public final ItemProvider itemProvider;
+	public final CoroutineScope itemProvider;
 	public final ScopeState scope;
 
 	public HomeFeedScreen(MentionSpan viewModel, NavigationHost navigationHost,
@@ -102,7 +102,7 @@ public final class HomeFeedScreen implements ComposableFunction {
 										 ClickHandler footer, ItemAction onRetry,
 										 ToolbarAction contentSlot,
 										 ScrollHolder scrollHolder,
-										 ViewModelBase itemProvider, ScopeState scope) {
+										 ContextScope itemProvider, ScopeState scope) {
 		this.viewModel = viewModel;
 		this.navigationHost = navigationHost;
 		this.onItemClick = onItemClick;
@@ -418,7 +418,7 @@ public final class HomeFeedScreen implements ComposableFunction {
 										-851134181,
 										new TabsContent(
 												topics, scrollHolder,
-												(ViewModelBase) this.itemProvider,
+												(ContextScope) this.itemProvider,
 												loadingState, 7
 										),
 										composer

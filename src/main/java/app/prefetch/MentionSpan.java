@@ -7,9 +7,9 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import concurrency.CoroutineBuilders;
 import concurrency.CoroutineDispatchers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -2,7 +2,7 @@ package app.prefetch;
 
 import com.example.c001apk.compose.logic.model.TopicBean;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ActionCallback2;

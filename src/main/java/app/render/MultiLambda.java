@@ -321,7 +321,7 @@ public final class MultiLambda extends wb.l_2 implements vb.c_2 {
                             // The mask path becomes the intersection of the outline bounds and the
                             // outline itself.
                             maskPath.d(maskPath, outlinePath, 0);
-                            wb.v_2 bitmapRef = new wb.v_2();
+                            kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             long bitmapSize = b2.c_2.a((int) (float) Math.ceil(pathBounds.e()),
                                     (int) (float) Math.ceil(pathBounds.d()));
                             u.q_2 drawCache = node.x;
@@ -412,7 +412,7 @@ public final class MultiLambda extends wb.l_2 implements vb.c_2 {
                             drawParams.d = prevSize;
                             // Uploading the bitmap now avoids the cost on first draw.
                             bitmap.a.prepareToDraw();
-                            bitmapRef.i = bitmap;
+                            bitmapRef.element = bitmap;
                             return cacheScope.a(new s2.m_2(pathBounds, bitmapRef, bitmapSize, colorFilter, 1));
                         }
                         return cacheScope.a(new i1_2(genericOutline, 9, brush));
@@ -541,7 +541,7 @@ public final class MultiLambda extends wb.l_2 implements vb.c_2 {
                 cancellationException.initCause(effectFailure);
                 final p1_2 recomposer = (p1_2) this.receiver;
                 synchronized (recomposer.b) {
-                    hc.x0_2 effectJob = recomposer.c;
+                    kotlinx.coroutines.Job effectJob = recomposer.c;
                     // With a running job the state becomes ShuttingDown and the job is cancelled;
                     // without one it goes straight to ShutDown and the exception is kept.
                     if (effectJob != null) {
@@ -550,9 +550,9 @@ public final class MultiLambda extends wb.l_2 implements vb.c_2 {
                         stateFlow.getClass();
                         stateFlow.i(null, newState);
                         kc.x0_2 sharedState = p1_2.v;
-                        effectJob.c(cancellationException);
+                        effectJob.cancel(cancellationException);
                         recomposer.o = null;
-                        effectJob.o(new i1_2(recomposer, 26, effectFailure));
+                        effectJob.invokeOnCompletion(new i1_2(recomposer, 26, effectFailure));
                     } else {
                         recomposer.d = cancellationException;
                         kc.x0_2 stateFlow = recomposer.r;

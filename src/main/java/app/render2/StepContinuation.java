@@ -7,7 +7,7 @@ public final class StepContinuation extends ob.c_2 {
     public int label;
     public final y1_2 outer;
 
-    public StepContinuation(y1_2 outer, mb.e_2 completion) {
+    public StepContinuation(y1_2 outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

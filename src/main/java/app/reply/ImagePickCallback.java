@@ -151,7 +151,7 @@ public final class ImagePickCallback implements e.b_2 {
                         }
                         outcome = ib.n_2.a;
                     } catch (Throwable error) {
-                        outcome = new ib.h_2(error);
+                        outcome = new kotlin.Result.Failure(error);
                     }
                     Throwable error = ib.i.a(outcome);
                     if (error != null) {

@@ -13,10 +13,10 @@ public final class LikeCallback implements kc.g_2 {
     }
 
     @Override
-    public final Object m(Object value, mb.e_2 $completion) {
-        ib.i result = (ib.i) value;
-        Object value2 = result.i;
-        LikeResponse response = value2 instanceof ib.h_2 ? null : (LikeResponse) value2;
+    public final Object m(Object value, kotlin.coroutines.Continuation $completion) {
+        kotlin.Result result = (kotlin.Result) value;
+        Object value2 = ib.i.i(result);
+        LikeResponse response = value2 instanceof kotlin.Result.Failure ? null : (LikeResponse) value2;
         ReplyViewModel replyViewModel = viewModel;
         if (response != null) {
             if (response.getData() != null) {
@@ -48,7 +48,7 @@ public final class LikeCallback implements kc.g_2 {
             }
             toastState.getClass();
             toastState.i(null, message);
-            Throwable cause = ib.i.a(result.i);
+            Throwable cause = ib.i.a(ib.i.i(result));
             if (cause != null) {
                 cause.printStackTrace();
             }

@@ -24,7 +24,7 @@ public final class ReplyActionSupplier implements vb.a_2 {
 
     @Override
     public final Object c() {
-        ib.n_2 unit = ib.n_2.a;
+        kotlin.Unit unit = ib.n_2.a;
         ReplyActivity activity = this.activity;
         switch (action) {
             case 0: {

@@ -12,7 +12,7 @@ public final class ReplyContinuation extends ob.c_2 {
     public Object result;
     public final UploadDataCollector viewModel;
 
-    public ReplyContinuation(UploadDataCollector viewModel, mb.e_2 continuation) {
+    public ReplyContinuation(UploadDataCollector viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

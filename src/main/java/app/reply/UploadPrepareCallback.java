@@ -16,10 +16,10 @@ public final class UploadPrepareCallback implements kc.g_2 {
      * A value that is an ib.h_2 is not read as a response. It goes to the error branch instead.
      */
     @Override
-    public final Object m(Object obj, mb.e_2 $completion) {
-        ib.i result = (ib.i) obj;
-        Object value = result.i;
-        OSSUploadPrepareResponse response = value instanceof ib.h_2 ? null : (OSSUploadPrepareResponse) value;
+    public final Object m(Object obj, kotlin.coroutines.Continuation $completion) {
+        kotlin.Result result = (kotlin.Result) obj;
+        Object value = ib.i.i(result);
+        OSSUploadPrepareResponse response = value instanceof kotlin.Result.Failure ? null : (OSSUploadPrepareResponse) value;
         ReplyViewModel replyViewModel = viewModel;
         if (response != null) {
             // The message is checked before data, so a response carrying both only shows the
@@ -39,7 +39,7 @@ public final class UploadPrepareCallback implements kc.g_2 {
             }
             toastState.getClass();
             toastState.i(null, message);
-            Throwable cause = ib.i.a(result.i);
+            Throwable cause = ib.i.a(ib.i.i(result));
             if (cause != null) {
                 cause.printStackTrace();
             }

@@ -25,7 +25,7 @@ import app.home.feed.ComposableWrapper;
 
 import app.actions.SubItemHandler;
 
-import hc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 import java.net.IDN;
@@ -155,7 +155,7 @@ public abstract class AppHelpers {
 
             n_2 callbackRef = (n_2) result$iv;
             $composer2.r(false);
-            ib.n_2 unit = ib.n_2.a;
+            kotlin.Unit unit = ib.n_2.a;
             $composer2.V(-2129433005);
             Object it$iv = $composer2.K();
             if (it$iv == empty$iv) {
@@ -366,7 +366,7 @@ public abstract class AppHelpers {
          s0_2 isLoading$delegate = (s0_2) loading$iv;
          $composer2.r(false);
          Object result$iv = $composer2.K();
-         w_2 coroutineScope = ((v_2) (result$iv == empty$iv ? t.i.c(z0.c_2.B($composer2), $composer2) : result$iv)).i;
+         CoroutineScope coroutineScope = ((v_2) (result$iv == empty$iv ? t.i.c(z0.c_2.B($composer2), $composer2) : result$iv)).i;
          $composer2.V(1682136972);
          Object bioAvailable$iv = $composer2.K();
          if (bioAvailable$iv == empty$iv) {
@@ -421,7 +421,7 @@ public abstract class AppHelpers {
                   navController,
                   drawerState,
                   invalid$iv,
-                  (mc.e_2) coroutineScope,
+                  (kotlinx.coroutines.internal.ContextScope) coroutineScope,
                   isLoading$delegate,
                   storeId,
                   logs1,

@@ -24,7 +24,7 @@ import com.example.c001apk.compose.logic.model.TopicBean;
 
 import ui.sheet.i0_2;
 
-import hc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.net.URLDecoder;
 import java.util.Iterator;
@@ -69,7 +69,7 @@ public final class ComposeLambda2 implements vb.e_2 {
      * General constructor: the caller supplies kind and must pass values whose runtime types match
      * what that branch casts, or the cast fails at composition time.
      */
-    public ComposeLambda2(Object first, Object second, mc.e_2 third, s0_2 fourth, int kind) {
+    public ComposeLambda2(Object first, Object second, kotlinx.coroutines.internal.ContextScope third, s0_2 fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -80,7 +80,7 @@ public final class ComposeLambda2 implements vb.e_2 {
     @Override
     public final Object f(Object obj1, Object obj2) {
         try {
-            ib.n_2 unit = ib.n_2.a;
+            kotlin.Unit unit = ib.n_2.a;
             Object third = this.third;
             Object fourth = this.fourth;
             Object second = this.second;
@@ -180,7 +180,7 @@ public final class ComposeLambda2 implements vb.e_2 {
                             // the pager and the list must stay the same length and order.
                             boolean selected = pagerState.j() == index;
                             d0.e_2 pager = (d0.e_2) pagerState;
-                            mc.e_2 scope = (mc.e_2) (w_2) second;
+                            kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) (CoroutineScope) second;
                             vb.a_2 action = (vb.a_2) third;
                             // The click action receives the pager, this tab's index, the action
                             // and the coroutine scope, so it can switch to the page that matches
@@ -278,7 +278,7 @@ public final class ComposeLambda2 implements vb.e_2 {
                             i0_2 pagerState = (i0_2) second;
                             boolean selected = pagerState.j() == index;
                             d0.e_2 pager = (d0.e_2) pagerState;
-                            mc.e_2 scope = (mc.e_2) (w_2) third;
+                            kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) (CoroutineScope) third;
                             s0_2 fourthState = (s0_2) fourth;
                             q8_2.b(selected, new TabSelectAction(pager, index, scope, fourthState, 4), null, false,
                                     h1.c_2.c(888755241, new ComposeContent(3, tab), composer), null, 0L, 0L, null, composer, 24576);
@@ -336,10 +336,10 @@ public final class ComposeLambda2 implements vb.e_2 {
                                 throw null;
                             }
                             TopicBean bean = (TopicBean) next;
-                            wb.v_2 pagerRef = (wb.v_2) second;
-                            boolean selected = ((i0_2) pagerRef.i).j() == index;
+                            kotlin.jvm.internal.Ref.ObjectRef pagerRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
+                            boolean selected = ((i0_2) pagerRef.element).j() == index;
                             s0_2 fourthState = (s0_2) fourth;
-                            mc.e_2 scope = (mc.e_2) (w_2) third;
+                            kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) (CoroutineScope) third;
                             q8_2.b(selected, new TopicTabAction(pagerRef, index, scope, fourthState, 1), null, false,
                                     h1.c_2.c(1818436765, new ComposeContent(7, bean), composer), null, 0L, 0L, null, composer, 24576);
                             index = nextIndex;
@@ -380,7 +380,7 @@ public final class ComposeLambda2 implements vb.e_2 {
      * Kind 3: tab row over feed tabs; the pager goes into first and must also be an i0_2 for the
      * cast in the branch.
      */
-    public ComposeLambda2(pb.a_2 fourth, d0.e_2 first, vb.a_2 third, mc.e_2 second) {
+    public ComposeLambda2(pb.a_2 fourth, d0.e_2 first, vb.a_2 third, kotlinx.coroutines.internal.ContextScope second) {
         kind = 3;
         this.fourth = fourth;
         this.first = first;

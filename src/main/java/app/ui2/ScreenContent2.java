@@ -14,7 +14,7 @@ import app.navigation.BackAction;
 
 import app.web.WebPage;
 
-import hc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.net.URLDecoder;
 
@@ -50,10 +50,10 @@ public final class ScreenContent2 implements vb.f_2 {
     public final PageViewModel viewModel;
     public final Context context;
     public final s0_2 callbackState;
-    public final w_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final o7_2 theme;
 
-    public ScreenContent2(f3.k_2 scope, String encodedUrl, boolean enabled, BackAction onClick, w0_2 progressState, k2_2 scrollState, s0_2 stateValue, s0_2 enabledState, PageViewModel viewModel, Context context, s0_2 callbackState, mc.e_2 coroutineScope, o7_2 theme) {
+    public ScreenContent2(f3.k_2 scope, String encodedUrl, boolean enabled, BackAction onClick, w0_2 progressState, k2_2 scrollState, s0_2 stateValue, s0_2 enabledState, PageViewModel viewModel, Context context, s0_2 callbackState, kotlinx.coroutines.internal.ContextScope coroutineScope, o7_2 theme) {
         this.scope = scope;
         this.encodedUrl = encodedUrl;
         this.enabled = enabled;
@@ -165,7 +165,7 @@ public final class ScreenContent2 implements vb.f_2 {
                 vb.c_2 onCallback = (vb.c_2) rememberedCallback;
                 composer.r(false);
                 o7_2 theme = this.theme;
-                mc.e_2 coroutineScope = (mc.e_2) this.coroutineScope;
+                kotlinx.coroutines.internal.ContextScope coroutineScope = (kotlinx.coroutines.internal.ContextScope) this.coroutineScope;
                 SnackbarAction snackbarAction = new SnackbarAction(coroutineScope, theme, context, 2, false);
                 BackAction onClick = (BackAction) this.onClick;
                 WebPage.Content(null, decode, enabled, booleanValue, enabledAction, value, valueAction, callbacks, onClick, onProgress, onCallback, snackbarAction, composer, 806903808, 6);

@@ -6,11 +6,11 @@ import app.ui.list.LabelContent;
 
 import h2.m0;
 
-import ib.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
-import jb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import l0.h0_2;
 
@@ -30,7 +30,7 @@ import app.ui4.ListFilter;
 import app.ui4.ListSection;
 import app.ui4.SectionClick;
 
-import wb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel2.ViewMode;
 import app.viewmodel2.ViewModeClick;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ib.Unit;
+import kotlin.Unit;
 import app.runner.Modifier;
 import vb.Function2;
 import wb.Lambda;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import dc.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class ScrollEffectNode extends l1.q_2 implements j2.p1_2 {
     public ContentStore content;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ib.Unit;
+import kotlin.Unit;
 import vb.Function1;
 import wb.Lambda;
 

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import ib.Unit;
-import mb.Continuation;
-import nb.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.render.h0_2;
 import vb.Function0;
 import w.a1_2;

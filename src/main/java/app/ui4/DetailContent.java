@@ -29,10 +29,10 @@ public final class DetailContent implements vb.g_2 {
     public final String subtitle;
     public final z0_2 paddingSource;
     public final f3.k_2 density;
-    public final vb.c_2 onBack;
+    public final vb.e_2 onBack;
     public final vb.e_2 state;
     public final vb.e_2 actions;
-    public final vb.c_2 onSelect;
+    public final vb.e_2 onSelect;
     public final vb.c_2 onRefresh;
     public final i0_2 colorScheme;
     public final vb.e_2 modifier;

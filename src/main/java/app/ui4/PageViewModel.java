@@ -6,7 +6,7 @@ import app.data.Repository;
 
 public final class PageViewModel extends i1_2 {
     public final Repository repository;
-    public final kc.h_2 stateFlow;
+    public final kotlinx.coroutines.flow.Flow stateFlow;
 
     public PageViewModel(Repository repository) {
         this.repository = repository;

@@ -3,13 +3,13 @@ package app.ui4;
 public final class RefreshJob extends ob.i implements vb.e_2 {
     public final q1.n_2 focusRequester;
 
-    public RefreshJob(q1.n_2 focusRequester, mb.e_2 continuation) {
+    public RefreshJob(q1.n_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final mb.e_2 create(Object obj, mb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshJob(focusRequester, continuation);
     }
 
@@ -17,8 +17,8 @@ public final class RefreshJob extends ob.i implements vb.e_2 {
     public final Object f(Object obj, Object obj2) {
         // The pending coroutine is built fresh for each call and run right away, which always
         // finishes in a single step.
-        RefreshJob job = (RefreshJob) create((hc.w_2) obj, (mb.e_2) obj2);
-        ib.n_2 unit = ib.n_2.a;
+        RefreshJob job = (RefreshJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = ib.n_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -26,20 +26,20 @@ public final class ScreenScaffold implements vb.f_2 {
     public final f3.k_2 density;
     public final i0_2 colors;
     public final pb.a_2 navigator;
-    public final hc.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0_2 isLoading;
     public final String url;
     public final String subtitle;
-    public final vb.c_2 onBack;
+    public final vb.e_2 onBack;
     public final vb.e_2 state;
     public final vb.e_2 actions;
-    public final vb.c_2 onSelect;
+    public final vb.e_2 onSelect;
     public final vb.c_2 onRefresh;
     public final vb.e_2 content;
     public final s0_2 selected;
     public final s0_2 details;
 
-    public ScreenScaffold(String title, f3.k_2 density, d0.e_2 colors, pb.a_2 navigator, mc.e_2 scope,
+    public ScreenScaffold(String title, f3.k_2 density, d0.e_2 colors, pb.a_2 navigator, kotlinx.coroutines.internal.ContextScope scope,
             s0_2 isLoading, String url, String subtitle, ClickHandler onBack, ItemAction state,
             ToolbarAction actions, ClickHandler onSelect, PageChange onRefresh, ViewFeedFunction content,
             s0_2 selected, s0_2 details) {
@@ -119,7 +119,7 @@ public final class ScreenScaffold implements vb.f_2 {
                 h1.b_2 indicator = h1.c_2.c(-1447456614, new TabIndicator(pagerState, 5), composer);
                 h1.b_2 slot = ScreenLambdas.defaultSlot;
                 pb.a_2 tabs = this.navigator;
-                mc.e_2 coroutineScope = (mc.e_2) this.scope;
+                kotlinx.coroutines.internal.ContextScope coroutineScope = (kotlinx.coroutines.internal.ContextScope) this.scope;
                 // The tab row receives the navigator and coroutine scope so a tab click can scroll
                 // the pager; the loading state is passed through as well.
                 d9_2.b(0.0F, currentPage, 114819072, 0L, 0L,

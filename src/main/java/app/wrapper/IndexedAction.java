@@ -84,7 +84,7 @@ public final class IndexedAction extends wb.l_2 implements vb.c_2 {
 				
 			case 3:
 				Boolean check = q1.d_2.C((q1.r_2)receiver, this.offset);
-				((wb.v_2)this.source).i = check;
+				((kotlin.jvm.internal.Ref.ObjectRef)this.source).element = check;
 				// A null result counts as false, and the raw result is still stored on the source.
 				return check != null ? ((boolean)check) : false;
 			default:

@@ -88,7 +88,7 @@ public final class ScrollInfoProvider implements c0.n0 {
 	}
 	
 	@Override
-	public final Object e(int index, mb.e_2 continuation) {
+	public final Object e(int index, kotlin.coroutines.Continuation continuation) {
 		switch (this.kind) {
 			case 0: {
 				Object unit;

@@ -11,7 +11,7 @@ public final class SuspendStateMachine extends ob.c_2 {
 	public final i0_2 host;
 	
 	
-	public SuspendStateMachine(i0_2 host, mb.e_2 completion) {
+	public SuspendStateMachine(i0_2 host, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.host = host;
 	}

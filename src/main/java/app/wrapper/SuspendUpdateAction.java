@@ -7,7 +7,7 @@ public final class SuspendUpdateAction extends ob.i implements vb.e_2 {
 	public final int startIndex;
 	public final int endIndex;
 	
-	public SuspendUpdateAction(i0_2 host, int startIndex, int endIndex, mb.e_2 completion) {
+	public SuspendUpdateAction(i0_2 host, int startIndex, int endIndex, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.host = host;
 		this.startIndex = startIndex;
@@ -15,13 +15,13 @@ public final class SuspendUpdateAction extends ob.i implements vb.e_2 {
 	}
 	
 	@Override
-	public final mb.e_2 create(Object result, mb.e_2 completion) {
+	public final kotlin.coroutines.Continuation create(Object result, kotlin.coroutines.Continuation completion) {
 		return new SuspendUpdateAction(this.host, this.startIndex, this.endIndex, completion);
 	}
 	
 	@Override
 	public final Object f(Object scope, Object continuation) {
-		return ((SuspendUpdateAction)this.create((d1_2)scope, (mb.e_2)continuation)).invokeSuspend(ib.n_2.a);
+		return ((SuspendUpdateAction)this.create((d1_2)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(ib.n_2.a);
 	}
 	
 	@Override

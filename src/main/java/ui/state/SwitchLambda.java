@@ -54,7 +54,7 @@ public final class SwitchLambda extends wb.l_2 implements vb.c_2 {
         switch (type) {
             case 0: {
                 z0.d0_2 scope = (z0.d0_2) parameter;
-                hc.w_2 coroutineScope = (hc.w_2) receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
                 j1_2 act = (j1_2) context;
                 // The launched coroutine is fire-and-forget; the returned object does not hold its
                 // job, so disposing it does not cancel the launch.
@@ -317,7 +317,7 @@ public final class SwitchLambda extends wb.l_2 implements vb.c_2 {
                 CancellationSignal cancellationSignal1 = (CancellationSignal) receiver;
                 // The signal may be null; the job is completed regardless.
                 if (cancellationSignal1 != null) cancellationSignal1.cancel();
-                ((hc.x0_2) context).c(null);
+                ((kotlinx.coroutines.Job) context).cancel(null);
                 return ib.n_2.a;
             }
             case 20: {
@@ -445,7 +445,7 @@ public final class SwitchLambda extends wb.l_2 implements vb.c_2 {
             case 25: {
                 Throwable throwable = (Throwable) parameter;
                 u6.b_2 registry = (u6.b_2) receiver;
-                hc.f_2 listener = (hc.f_2) context;
+                kotlinx.coroutines.CancellableContinuationImpl listener = (kotlinx.coroutines.CancellableContinuationImpl) context;
 
                 synchronized (registry.c) {
                     ((List) registry.a).remove(listener);

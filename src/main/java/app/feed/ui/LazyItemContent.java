@@ -140,8 +140,8 @@ public final class LazyItemContent extends wb.l_2 implements vb.g_2 {
                     composer3.V(2112113192);
                     // In this case callback holds the pager wrapper whose field i tracks the
                     // current page, and context is the coroutine scope the click action runs in.
-                    wb.v_2 scrollHolder = (wb.v_2) this.callback;
-                    l1.r_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(l1.o_2.i).j(androidx.compose.foundation.layout.c_2.a), false, null, new TopicClickAction((mc.e_2) (hc.w_2) this.context, scrollHolder, i3), 7);
+                    kotlin.jvm.internal.Ref.ObjectRef scrollHolder = (kotlin.jvm.internal.Ref.ObjectRef) this.callback;
+                    l1.r_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(l1.o_2.i).j(androidx.compose.foundation.layout.c_2.a), false, null, new TopicClickAction((kotlinx.coroutines.internal.ContextScope) (kotlinx.coroutines.CoroutineScope) this.context, scrollHolder, i3), 7);
                     // Row holding an indicator bar and the topic title.
                     z.f1_2 rowPolicy = z.e1_2.b(z.m_2.a, l1.b_2.r, composer3, 0);
                     int compositeKeyHash = composer3.P;
@@ -180,7 +180,7 @@ public final class LazyItemContent extends wb.l_2 implements vb.g_2 {
                     long indicatorColor;
                     // The current page is read three times, once for each colour; all three reads
                     // must agree for a consistent highlight.
-                    if (i3 == ((d0.i0_2) scrollHolder.i).j()) {
+                    if (i3 == ((d0.i0_2) scrollHolder.element).j()) {
                         composer3.V(1412572092);
                         indicatorColor = ((t0.s0_2) composer3.l(t0.u0_2.a)).a;
                         composer3.r(false);
@@ -202,7 +202,7 @@ public final class LazyItemContent extends wb.l_2 implements vb.g_2 {
                     // remaining row width.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ld.e_2.n(1.0f, Float.MAX_VALUE), true);
                     long backgroundColor;
-                    if (i3 == ((d0.i0_2) scrollHolder.i).j()) {
+                    if (i3 == ((d0.i0_2) scrollHolder.element).j()) {
                         composer3.V(1412591904);
                         // The selected background derives a tone from the colour scheme at
                         // elevation 3, the same 3 used for the bar width.
@@ -216,7 +216,7 @@ public final class LazyItemContent extends wb.l_2 implements vb.g_2 {
                     l1.r_2 textModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(layoutWeightElement, backgroundColor, shape), 8).j(new VerticalAlignElement());
                     long fontSize = de.d_2.s(14);
                     long textColor;
-                    if (i3 == ((d0.i0_2) scrollHolder.i).j()) {
+                    if (i3 == ((d0.i0_2) scrollHolder.element).j()) {
                         composer3.V(1412612572);
                         textColor = ((t0.s0_2) composer3.l(t0.u0_2.a)).a;
                         composer3.r(false);

@@ -938,7 +938,7 @@ public abstract class FeedUiHelpers {
         return huePasses != 0 && chromaPasses != 0 && tonePasses != 0 ? ra.a_2.c(color.b, color.c, 70.0) : color;
     }
 
-    public static mb.h_2 keyMatchOrNull(mb.h_2 element, mb.i key) {
+    public static kotlin.coroutines.CoroutineContext.Element keyMatchOrNull(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         // Returns element only when its key matches, else null.
         return !wb.k_2.a(element.getKey(), key) ? null : element;
     }
@@ -1106,10 +1106,10 @@ public abstract class FeedUiHelpers {
         return lazy;
     }
 
-    public static mb.j keyMatchOrDefault(mb.h_2 element, mb.i key) {
+    public static kotlin.coroutines.CoroutineContext keyMatchOrDefault(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         // This is the inverse of keyMatchOrNull: a matching key yields mb.k_2.i, any other key
         // yields element itself.
-        return wb.k_2.a(element.getKey(), key) ? mb.k_2.i : element;
+        return wb.k_2.a(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 
     public abstract void execute();

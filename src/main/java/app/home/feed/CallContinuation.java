@@ -55,11 +55,11 @@ public final class CallContinuation implements vb.c_2, vd.f_2 {
         if (realCall.x) {
             return;
         }
-        ((hc.f_2) continuation).resumeWith(new ib.h_2(exception));
+        ((kotlinx.coroutines.CancellableContinuationImpl) continuation).resumeWith(new kotlin.Result.Failure(exception));
     }
 
     @Override
     public void onResponse(vd.e_2 call, vd.i0_2 response) {
-        ((hc.f_2) continuation).resumeWith(response);
+        ((kotlinx.coroutines.CancellableContinuationImpl) continuation).resumeWith(response);
     }
 }

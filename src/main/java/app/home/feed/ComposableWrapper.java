@@ -26,7 +26,7 @@ public final class ComposableWrapper implements vb.e_2 {
 
     public final Object handler;
 
-    public final ib.b_2 content;
+    public final kotlin.Function content;
 
     public final int mode;
 
@@ -34,7 +34,7 @@ public final class ComposableWrapper implements vb.e_2 {
      * The field each argument lands in does not match its role in every mode; the casts below
      * define what each mode expects.
      */
-    public ComposableWrapper(Object extra, Object target, Object source, ib.b_2 holder, int changed, int mode) {
+    public ComposableWrapper(Object extra, Object target, Object source, kotlin.Function holder, int changed, int mode) {
         this.mode = mode;
         state = extra;
         data = target;

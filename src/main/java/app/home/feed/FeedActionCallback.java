@@ -22,8 +22,8 @@ public final class FeedActionCallback implements ActionCallback2 {
     }
 
     @Override
-    public final Object call() {
-        UnitValue result;
+    public final Object invoke() {
+        kotlin.Unit result;
         // Type 0 copies the URL and type 1 the id. Any other value copies the extra URL.
         switch (this.type) {
             case 0: {

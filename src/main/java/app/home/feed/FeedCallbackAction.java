@@ -9,7 +9,7 @@ import com.example.c001apk.compose.logic.model.FeedEntity;
  */
 public final class FeedCallbackAction implements vb.a_2 {
     public final int mode;
-    public final ib.b_2 callback;
+    public final kotlin.Function callback;
     public final Object feedEntity;
     public final Object visibleState;
 
@@ -37,7 +37,7 @@ public final class FeedCallbackAction implements vb.a_2 {
         }
     }
 
-    public FeedCallbackAction(ib.b_2 callback, Object feedEntity, Object visibleState, int mode) {
+    public FeedCallbackAction(kotlin.Function callback, Object feedEntity, Object visibleState, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.feedEntity = feedEntity;

@@ -32,7 +32,7 @@ public final class FeedComposeWrapper implements vb.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int i = this.caseIndex;
-        ib.n_2 unit = ib.n_2.a;
+        kotlin.Unit unit = ib.n_2.a;
         Integer num = (Integer) changedArg;
         z0.o_2 composer = (z0.o_2) composerArg;
         switch (i) {

@@ -84,14 +84,14 @@ public final class HomeFeedCard extends LambdaBase implements ActionCallbackWith
     }
 
     @Override
-    public final Object call(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         boolean starred;
         Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         // Skips only when the flags masked with 11 equal 2 and the composer allows it. For
         // example, flags 2 give 2 & 11 = 2, so the pass skips; flags 3 give 3, so the body runs.
         if ((intValue & 11) != 2 || !composer.canSkip()) {
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
 
             this.visibleState.setValue(unit);
             LayoutScope scope = this.itemScope;

@@ -44,7 +44,7 @@ public final class HomeFeedContent extends wb.l_2 implements vb.e_2 {
          case 0: {
             z0.o_2 composer = (z0.o_2) first;
             int flags = ((Number) second).intValue() & 0xb;
-            ib.n_2 unit = ib.n_2.a;
+            kotlin.Unit unit = ib.n_2.a;
             // When the flags masked with 0xb equal 2 and the composer reports it can skip, the
             // whole body is skipped with P(). In that case the state and the helpers check are not
             // touched.
@@ -198,7 +198,7 @@ public final class HomeFeedContent extends wb.l_2 implements vb.e_2 {
          case 1: {
             z0.o_2 composer = (z0.o_2) first;
             int flags = ((Number) second).intValue() & 0xb;
-            ib.n_2 unit = ib.n_2.a;
+            kotlin.Unit unit = ib.n_2.a;
             if (flags == 2 && composer.A()) {
                composer.P();
             } else {

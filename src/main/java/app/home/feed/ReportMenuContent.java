@@ -23,7 +23,7 @@ public final class ReportMenuContent implements vb.f_2 {
         final List listOf;
         z0.o_2 composer = (z0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        ib.n_2 unit = ib.n_2.a;
+        kotlin.Unit unit = ib.n_2.a;
         // The entries are composed unless the masked flags equal 16 and composer.A() holds.
         if ((intValue & 81) == 16 && composer.A()) {
             composer.P();

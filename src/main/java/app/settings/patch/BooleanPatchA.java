@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the state with one boolean flag set to argument. Both true and false are written exactly
  * as given.
  */
-public final class BooleanPatchA extends SuspendLambda implements Function2 {
+public final class BooleanPatchA extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean argument;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the TextStyle with one flag set to argument. The arity of 2 in super counts the state and
  * the continuation.
  */
-public final class BooleanPatchB extends SuspendLambda implements Function2 {
+public final class BooleanPatchB extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean argument;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One-flag update. create copies argument into each new instance, so every run applies the same
  * value.
  */
-public final class BooleanPatchC extends SuspendLambda implements Function2 {
+public final class BooleanPatchC extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean argument;
 

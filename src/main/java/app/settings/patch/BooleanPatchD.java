@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the TextStyle with one flag set to argument. Every other flag is carried over from the
  * state.
  */
-public final class BooleanPatchD extends SuspendLambda implements Function2 {
+public final class BooleanPatchD extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean argument;
 

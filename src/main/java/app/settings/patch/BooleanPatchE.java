@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies the TextStyle with one flag set to argument, whichever of true or false it holds.
  */
-public final class BooleanPatchE extends SuspendLambda implements Function2 {
+public final class BooleanPatchE extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean argument;
 

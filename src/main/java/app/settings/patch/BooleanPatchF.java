@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the state with one flag set to argument. create gives each run its own instance and its
  * own value.
  */
-public final class BooleanPatchF extends SuspendLambda implements Function2 {
+public final class BooleanPatchF extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean argument;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies the TextStyle with one flag set to argument and returns it without suspending.
  */
-public final class BooleanPatchG extends SuspendLambda implements Function2 {
+public final class BooleanPatchG extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean argument;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the TextStyle with one float field set to argument. There is no range check, so NaN and
  * negative values are stored as given.
  */
-public final class FloatPatchA extends SuspendLambda implements Function2 {
+public final class FloatPatchA extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final float argument;
     public Object value;

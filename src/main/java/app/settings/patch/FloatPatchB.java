@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Float update of one TextStyle field. The value is stored as given, with no clamping and no NaN
  * check.
  */
-public final class FloatPatchB extends SuspendLambda implements Function2 {
+public final class FloatPatchB extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final float argument;
     public Object value;

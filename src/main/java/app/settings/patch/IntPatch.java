@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the TextStyle with one int field set to argument. Any int, including zero and negatives,
  * is stored unchecked.
  */
-public final class IntPatch extends SuspendLambda implements Function2 {
+public final class IntPatch extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int argument;
 

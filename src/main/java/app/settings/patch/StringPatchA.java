@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Turns a TextStyle state into a copy with one String field set to argument. Nothing in the body
  * suspends, so the result is returned directly.
  */
-public final class StringPatchA extends SuspendLambda implements Function2 {
+public final class StringPatchA extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String argument;
 

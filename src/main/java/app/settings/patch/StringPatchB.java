@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Yields a TextStyle equal to the state except for one String field, which becomes argument.
  */
-public final class StringPatchB extends SuspendLambda implements Function2 {
+public final class StringPatchB extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String argument;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One-field String update for a TextStyle. invoke casts the state, so any other type throws
  * ClassCastException.
  */
-public final class StringPatchC extends SuspendLambda implements Function2 {
+public final class StringPatchC extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String argument;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a copy of the incoming TextStyle with one String field set to argument. The copy is what
  * this run returns.
  */
-public final class StringPatchD extends SuspendLambda implements Function2 {
+public final class StringPatchD extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String argument;
 

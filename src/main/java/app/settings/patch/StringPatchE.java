@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Sets one String field of a TextStyle copy to argument. There is no suspension point, so the copy
  * is returned at once.
  */
-public final class StringPatchE extends SuspendLambda implements Function2 {
+public final class StringPatchE extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String argument;
 

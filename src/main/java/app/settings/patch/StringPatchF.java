@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Returns a TextStyle copy whose one String field is argument. The other fields come from the
  * state passed in.
  */
-public final class StringPatchF extends SuspendLambda implements Function2 {
+public final class StringPatchF extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String argument;
 

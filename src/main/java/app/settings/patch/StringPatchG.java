@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * String update for one TextStyle field. Each invoke builds a new instance through create, so runs
  * never share a value field.
  */
-public final class StringPatchG extends SuspendLambda implements Function2 {
+public final class StringPatchG extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String argument;
 

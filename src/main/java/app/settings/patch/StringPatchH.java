@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Sets one String field of a TextStyle copy. value is filled by create, which invoke always calls
  * before invokeSuspend reads it.
  */
-public final class StringPatchH extends SuspendLambda implements Function2 {
+public final class StringPatchH extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String argument;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the TextStyle with one String field set to argument. Because invoke casts the state, it
  * rejects any state that is not a TextStyle.
  */
-public final class StringPatchI extends SuspendLambda implements Function2 {
+public final class StringPatchI extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String argument;
 

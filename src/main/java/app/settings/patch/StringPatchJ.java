@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One-field String update. create carries argument and the state into a fresh instance for each
  * run.
  */
-public final class StringPatchJ extends SuspendLambda implements Function2 {
+public final class StringPatchJ extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String argument;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Produces a copy of the TextStyle state with one String field replaced. Nothing in this body
  * suspends.
  */
-public final class StringPatchK extends SuspendLambda implements Function2 {
+public final class StringPatchK extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String argument;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the state with one String field set to argument. All other fields come over from the
  * incoming TextStyle.
  */
-public final class StringPatchL extends SuspendLambda implements Function2 {
+public final class StringPatchL extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String argument;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One-field String update on a copy of the TextStyle state. There is no suspension point in the
  * body.
  */
-public final class StringPatchM extends SuspendLambda implements Function2 {
+public final class StringPatchM extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String argument;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the TextStyle with one String field set to argument. invoke casts the state to TextStyle
  * before create runs.
  */
-public final class StringPatchN extends SuspendLambda implements Function2 {
+public final class StringPatchN extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String argument;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies the TextStyle with one field set to the captured FollowType, without suspending.
  */
-public final class StylePatch extends SuspendLambda implements Function2 {
+public final class StylePatch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FollowType $argument;
     public Object L$0;
 
@@ -20,7 +20,7 @@ public final class StylePatch extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         StylePatch stylePatch = new StylePatch(this.$argument, $completion);
         stylePatch.L$0 = value;
         return stylePatch;

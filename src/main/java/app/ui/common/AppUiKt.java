@@ -315,7 +315,7 @@ public abstract class AppUiKt {
     }
 
     public static s2.a_2 createStyledText(String text, i0_2 style, long constraints, f3.b_2 density, x2.d_2 fontFamilyResolver, List list, int maxLines, int defaults) {
-        jb.t_2 emptyList = jb.t_2.i;
+        kotlin.collections.EmptyList emptyList = jb.t_2.i;
         // Bit 32 of defaults means list was omitted, so no spans are used. The second span list is
         // always empty.
         List spans = (defaults & 32) != 0 ? emptyList : list;

@@ -9,7 +9,7 @@ import app.navigation.ToolbarAction;
 import app.navigation.ViewFeedFunction;
 import app.ui.UiHelpers;
 
-import ib.b_2;
+import kotlin.Function;
 import ib.n_2;
 
 import app.runner.r_2;
@@ -40,7 +40,7 @@ public final class ContentLambda implements e_2 {
     public final Object dependency;
     public final Object item;
     public final Object extra;
-    public final b_2 stateHolder;
+    public final Function stateHolder;
     public final int changedFlags;
 
     /**
@@ -73,7 +73,7 @@ public final class ContentLambda implements e_2 {
         this.extra = saveAction;
         // Cast at construction, so a scrollAction that is not a b_2 fails here rather than during
         // composition.
-        this.stateHolder = (b_2) scrollAction;
+        this.stateHolder = (Function) scrollAction;
         this.changedFlags = typeFlag;
     }
 
@@ -100,7 +100,7 @@ public final class ContentLambda implements e_2 {
         this.item = description;
         this.callback = internalCompositionDataProvider;
         // clearCallback must also be a b_2, because stateHolder is typed b_2.
-        this.stateHolder = (b_2) clearCallback;
+        this.stateHolder = (Function) clearCallback;
         this.content = contentProvider;
         this.changedFlags = blinkTimeMillis;
     }

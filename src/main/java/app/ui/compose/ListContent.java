@@ -4,7 +4,7 @@ import app.ui.list.TextContent;
 
 import ui.sheet.i0_2;
 
-import hc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ib.n_2;
 
@@ -30,7 +30,7 @@ public final class ListContent implements e_2 {
 
     public final i0_2 pagerState;
     public final List tags;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final s0_2 selectedState;
 
     /**
@@ -40,14 +40,14 @@ public final class ListContent implements e_2 {
     public ListContent(
             List tags,
             d0.e_2 scaffoldState,
-            mc.e_2 viewModel,
+            kotlinx.coroutines.internal.ContextScope viewModel,
             s0_2 selectedState,
             int kind
     ) {
         this.kind = kind;
         this.tags = tags;
         this.pagerState = (i0_2) scaffoldState;
-        this.scope = (w_2) viewModel;
+        this.scope = (CoroutineScope) viewModel;
         this.selectedState = selectedState;
     }
 
@@ -89,7 +89,7 @@ public final class ListContent implements e_2 {
                                 new PageLoadAction(
                                         (d0.e_2) scroll0,
                                         current0,
-                                        (mc.e_2) scope,
+                                        (kotlinx.coroutines.internal.ContextScope) scope,
                                         selectedState,
                                         0
                                 ),
@@ -143,7 +143,7 @@ public final class ListContent implements e_2 {
                                 new PageLoadAction(
                                         (d0.e_2) scroll1,
                                         current1,
-                                        (mc.e_2) scope,
+                                        (kotlinx.coroutines.internal.ContextScope) scope,
                                         selectedState,
                                         1
                                 ),

@@ -7,7 +7,7 @@ import app.ui4.DelayedEmit;
 
 import ui.sheet.i0_2;
 
-import hc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import hc.y_2;
 
 import ib.n_2;
@@ -26,7 +26,7 @@ public final class PageLoadAction implements a_2 {
 
     public final i0_2 pagerState;
     public final int pageIndex;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final s0_2 selectedState;
 
     /**
@@ -36,14 +36,14 @@ public final class PageLoadAction implements a_2 {
     public PageLoadAction(
             d0.e_2 scaffoldState,
             int pageIndex,
-            mc.e_2 viewModel,
+            kotlinx.coroutines.internal.ContextScope viewModel,
             s0_2 selectedState,
             int kind
     ) {
         this.kind = kind;
         this.pagerState = (i0_2) scaffoldState;
         this.pageIndex = pageIndex;
-        this.scope = (w_2) viewModel;
+        this.scope = (CoroutineScope) viewModel;
         this.selectedState = selectedState;
     }
 

@@ -7,7 +7,7 @@ import app.callback.ComposableFunction;
 import app.composable.ComposableLambdaFactory;
 import app.composable.ComposableLambdaState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.defaults.DefaultBackground;
 
@@ -23,7 +23,7 @@ import app.navigation.ItemAction;
 import app.navigation.ToolbarAction;
 import app.navigation.ViewFeedFunction;
 
-import app.provider.ItemProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.recompose.Recomposer;
 
@@ -51,7 +51,7 @@ import app.toolbar.TopAppBar;
 import app.util.ComposeUtils;
 import app.util.CompositionHolder;
 
-import app.viewmodel.ViewModelBase;
+import kotlinx.coroutines.internal.ContextScope;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements ComposableFunction {
     public final NavigationHost navigationState;
     public final ScrollableState scaffoldState;
     public final List items;
-    public final ItemProvider viewModel;
+    public final CoroutineScope viewModel;
     public final ScopeState pagerState;
     public final String title;
     public final List tabs;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements ComposableFunction {
      * composing, so the value passed in must work as both types.
      */
     public ScreenContentLambda(NavigationHost navigationState, ScaffoldState scaffoldState, List items,
-                               ViewModelBase viewModel, ScopeState pagerState, String title,
+                               ContextScope viewModel, ScopeState pagerState, String title,
                                List tabs, ActionCallback primaryAction, CompositionHolder secondaryAction,
                                ActionCallbackWithArg extraAction, ActionCallback tertiaryAction, ActionCallbackWithArg quaternaryAction,
                                int variant) {
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
 
     @Override
-    public final Object compose(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (variant) {
             case 0: {
                 ThemeScope themeScope = (ThemeScope) o;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                             0L,
                             bottomBar2,
                             defaultContent,
-                            ComposableLambdaFactory.create(1715325444, new ListContent(items, (ScaffoldState) scaffoldState, (ViewModelBase) viewModel, pagerState, 0), composer),
+                            ComposableLambdaFactory.create(1715325444, new ListContent(items, (ScaffoldState) scaffoldState, (ContextScope) viewModel, pagerState, 0), composer),
                             composer, 1794048);
 
                     Spacer.render(null, 0.0f, 0L, composer, 0);
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                             0L,
                             bottomBar2,
                             defaultContent,
-                            ComposableLambdaFactory.create(691323481, new ListContent(items, (ScaffoldState) scaffoldState, (ViewModelBase) viewModel, pagerState, 1), composer),
+                            ComposableLambdaFactory.create(691323481, new ListContent(items, (ScaffoldState) scaffoldState, (ContextScope) viewModel, pagerState, 1), composer),
                             composer, 1794048);
 
                     Spacer.render(null, 0.0f, 0L, composer, 0);

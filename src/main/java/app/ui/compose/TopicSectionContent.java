@@ -41,7 +41,7 @@ public final class TopicSectionContent implements e_2 {
 
     @Override
     public final Object f(Object value, Object changed) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         a_2 callbackRef = actionCallback;
         String tagValue = tag;
 

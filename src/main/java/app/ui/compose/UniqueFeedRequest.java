@@ -14,9 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import mb.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Feed view model that keeps one item per id within each list passed to processItems.
@@ -40,7 +40,7 @@ public final class UniqueFeedRequest extends BaseViewModel {
     }
 
     @Override
-    public final f_2 fetchResponse(e_2 coroutineScope) {
+    public final Flow fetchResponse(Continuation coroutineScope) {
         int page = this.page;
         String pageKey = lastItem;
 

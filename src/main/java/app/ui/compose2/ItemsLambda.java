@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
-import base.FunctionBase;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import callbacks.EntityCallback;
 
@@ -52,7 +52,7 @@ import widgets.EntityChip;
  * four-argument constructor, emits one chip per StringEntity in a box.
  */
 public final class ItemsLambda implements ComposableFunction {
-    public final FunctionBase callback;
+    public final Function callback;
     public final Object value;
     public final int kind;
     public final Object items;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import ib.Unit;
+import kotlin.Unit;
 import vb.Function2;
 import wb.Lambda;
 import app.sync.Composer;

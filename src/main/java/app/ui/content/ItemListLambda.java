@@ -5,7 +5,7 @@ import app.navigation.PageSelectionAction;
 import b1.d_2;
 import h1.b_2;
 import h1.c_2;
-import ib.Unit;
+import kotlin.Unit;
 import app.runner.Modifier;
 import app.render2.f4_2;
 import app.render2.p4_2;

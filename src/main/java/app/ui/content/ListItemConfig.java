@@ -12,7 +12,7 @@ import vb.Function2;
  */
 public final class ListItemConfig {
     public final boolean enabled;
-    public final Function0 leadingIcon;
+    public final kotlin.jvm.functions.Function0 leadingIcon;
     public final Function2 content;
     public final Modifier shape;
     public final boolean selected;

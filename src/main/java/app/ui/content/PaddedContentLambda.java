@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.foundation.layout.b_2;
-import ib.Unit;
+import kotlin.Unit;
 import vb.Function2;
 import vb.Function3;
 import wb.Lambda;

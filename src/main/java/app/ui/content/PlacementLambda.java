@@ -2,7 +2,7 @@ package app.ui.content;
 
 import h2.PlacementScope;
 import h2.Placeable;
-import ib.Unit;
+import kotlin.Unit;
 import vb.Function1;
 import wb.Lambda;
 

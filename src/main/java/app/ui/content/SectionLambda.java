@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.navigation.ItemCallback;
-import ib.Unit;
+import kotlin.Unit;
 import app.runner.Modifier;
 import app.render2.i2_2;
 import vb.Function1;

@@ -32,9 +32,9 @@ import g8.ComposeUpdate;
 
 import h2.m0;
 
-import hc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ib.h_2;
+import kotlin.Result;
 import ib.n_2;
 
 import j2.c1_2;
@@ -110,7 +110,7 @@ public abstract class UiUtils {
 	public static final Object runSuspending(
 			m_2 coroutineScope,
 			r1.c_2 scope,
-			mb.e_2 continuation) {
+			kotlin.coroutines.Continuation continuation) {
 		boolean attached = ((q_2) coroutineScope).i_2.u_3;
 		Object result = n_2.a;
 		if (attached) {
@@ -165,8 +165,8 @@ public abstract class UiUtils {
 	 * undeclared.
 	 */
 	public static final void rethrowFailure(Object result) {
-		if (result instanceof h_2) {
-			throw UiUtils.<RuntimeException>sneakyThrow(((h_2) result).i);
+		if (result instanceof Result.Failure) {
+			throw UiUtils.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
 		}
 	}
 
@@ -334,7 +334,7 @@ public abstract class UiUtils {
 			if (entry == lambda) {
 				entry = t.i.c(z0.c_2.B(composer), composer);
 			}
-			w_2 savedState = ((v_2) entry).i;
+			CoroutineScope savedState = ((v_2) entry).i;
 			composer.V(-2014214503);
 			Object r = composer.K();
 			n0 defalt = n0.n;
@@ -348,7 +348,7 @@ public abstract class UiUtils {
 					navController2,
 					pagerState,
 					compiled,
-					(mc.e_2) savedState,
+					(kotlinx.coroutines.internal.ContextScope) savedState,
 					intent,
 					subtitle,
 					tabItems,
@@ -792,7 +792,7 @@ public abstract class UiUtils {
 			if (poster == lambda) {
 				startPoint = t.i.c(z0.c_2.B(composer), composer);
 			}
-			w_2 items = ((v_2) startPoint).i;
+			CoroutineScope items = ((v_2) startPoint).i;
 			composer.V(-678434449);
 			Object listHost = composer.K();
 			if (listHost == lambda) {
@@ -821,7 +821,7 @@ public abstract class UiUtils {
 					host,
 					localContext,
 					query,
-					(mc.e_2) items,
+					(kotlinx.coroutines.internal.ContextScope) items,
 					horizontal
 			);
 			c6_2.a(

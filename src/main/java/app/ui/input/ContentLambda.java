@@ -6,7 +6,7 @@ import app.sync.Composer;
 import app.sync.ComposerHelper;
 import functions.ActionCallbackWithArg;
 import graphics.ShapeSpec;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.LambdaBase;
 import selection.OffsetProvider;
 
@@ -31,7 +31,7 @@ public final class ContentLambda extends LambdaBase implements ActionCallbackWit
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;

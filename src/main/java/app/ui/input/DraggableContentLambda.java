@@ -14,7 +14,7 @@ import app.wrapper.IndexedLambda;
 import functions.ActionCallback;
 import functions.ComposableFunction;
 import interaction.InteractionTracker;
-import lang.Unit;
+import kotlin.Unit;
 import locals.CompositionLocals;
 import runtime.LambdaBase;
 import scrolling.Axis;
@@ -41,7 +41,7 @@ public final class DraggableContentLambda extends LambdaBase implements Composab
     }
 
     @Override
-    public final Object evaluate(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 Modifier modifier = (Modifier) obj;

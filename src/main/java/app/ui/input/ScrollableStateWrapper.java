@@ -2,7 +2,7 @@ package app.ui.input;
 
 import app.sync.ComposerHelper;
 import app.sync.StateValue;
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import functions.ActionCallbackWithArg;
 import mutation.MutationPriority;
 import scrolling.ScrollTarget;
@@ -49,7 +49,7 @@ public final class ScrollableStateWrapper implements ScrollTarget {
      * delegate.
      */
     @Override
-    public final Object scroll(MutationPriority priority, ActionCallbackWithArg block, ResumeHandle continuation) {
+    public final Object scroll(MutationPriority priority, ActionCallbackWithArg block, Continuation continuation) {
         return this.delegate.scroll(priority, block, continuation);
     }
 }

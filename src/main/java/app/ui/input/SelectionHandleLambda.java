@@ -9,7 +9,7 @@ import functions.ActionCallbackWithArg;
 import functions.ComposableFunction;
 import items.ItemScope;
 import items.MenuItems;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.LambdaBase;
 import selection.SelectionManager;
 import semantics.RangeUtil;
@@ -40,7 +40,7 @@ public final class SelectionHandleLambda extends LambdaBase implements Composabl
     }
 
     @Override
-    public final Object evaluate(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object owner = this.owner;
         Object controller = this.controller;
         Object value = this.value;

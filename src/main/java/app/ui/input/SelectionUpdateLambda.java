@@ -8,7 +8,7 @@ import editing.ResetCommand;
 import editing.TextValue;
 import functions.ActionCallback;
 import geometry.OffsetUtil;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.LambdaBase;
 import selection.HandleInfo;
 import selection.OffsetProvider;

@@ -4,7 +4,7 @@ import app.runner.Modifier;
 import app.sync.Composer;
 import app.sync.ComposerHelper;
 import functions.ActionCallbackWithArg;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.LambdaBase;
 
 public final class TextLayoutLambda extends LambdaBase implements ActionCallbackWithArg {
@@ -20,7 +20,7 @@ public final class TextLayoutLambda extends LambdaBase implements ActionCallback
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces the restarted handle placeholder to recompose, and the default mask

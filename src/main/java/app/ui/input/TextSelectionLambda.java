@@ -9,7 +9,7 @@ import editing.EditCommand;
 import editing.InputSession;
 import editing.TextValue;
 import functions.ActionCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.LambdaBase;
 import semantics.PropertyReceiver;
 import semantics.RangeUtil;

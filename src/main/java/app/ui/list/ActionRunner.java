@@ -3,13 +3,13 @@ package app.ui.list;
 import app.collections.CollectionUtils;
 import app.collections.Indexing;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.TaskScope;
-import app.core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.NoArgAction;
 import app.menu.ListMenuAction;
 import app.navigation.ItemAction;
-import app.scope.ViewModelBase;
+import kotlinx.coroutines.internal.ContextScope;
 import app.sorting.Sort;
 import app.sync.ScopeState;
 import app.ui.messages.MessageViewModel;
@@ -29,7 +29,7 @@ public final class ActionRunner implements NoArgAction {
     public final Object callback;
     public final int index;
 
-    public ActionRunner(int index, ScrollableState callback, ViewModelBase target) {
+    public ActionRunner(int index, ScrollableState callback, ContextScope target) {
         this.kind = 0;
         this.target = target;
         this.callback = callback;
@@ -57,7 +57,7 @@ public final class ActionRunner implements NoArgAction {
                 ScrollableState sheet = (ScrollableState) callback;
                 int idx = index;
                 UpdateCoroutine call = new UpdateCoroutine(sheet, idx, null);
-                CoroutineLauncher.launch((TaskScope) target, null, 0, call, 3);
+                CoroutineLauncher.launch((CoroutineScope) target, null, 0, call, 3);
                 return Unit.INSTANCE;
             }
             case 1: {

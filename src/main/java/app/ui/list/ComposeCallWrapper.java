@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialogs.TextDialog;
 import app.functions.ActionCallback;
 import app.functions.ActionCallbackWithArg;
@@ -64,7 +64,7 @@ public final class ComposeCallWrapper implements ActionCallbackWithArg {
     }
 
     @Override
-    public final Object invokeComposable(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0: {
                 Composer c = (Composer) composer;

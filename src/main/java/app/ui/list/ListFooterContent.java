@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.box.BoxMeasure;
 import app.box.ThemeScope;
 import app.content.ContentScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.direction.NavigationHost;
 import app.footer.ActionButton;
 import app.frame.ComposeSupport;

@@ -51,8 +51,8 @@ import app.activity.contracts.PickImageContract;
 import app.collections.EmptyList;
 import app.coroutines.CoroutineScopeHelper;
 import app.coroutines.DispatcherHolder;
-import app.coroutines.ItemProvider;
-import app.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 import app.dialog.DialogProps;
 import app.emotion.EmotionIcons;
 import app.extras.ExtrasDefaults;
@@ -179,7 +179,7 @@ public abstract class ListScreenKt {
         if (($dirty & 0xb6db6db) == 38347922 && d.getSkipping()) {
             d.skipToGroupEnd();
         } else {
-            EmptyList emptyList = EmptyList.instance;
+            kotlin.collections.EmptyList emptyList = EmptyList.instance;
             State inputBarList = UiHelpers.collectAsStateWithLifecycle(vm.inputBarList, emptyList, null, d, 56, 14);
             d.startReplaceGroup(378801550);
             // Remembered values are matched by call order inside this group. These four states
@@ -659,7 +659,7 @@ public abstract class ListScreenKt {
             d.endReplaceGroup(false);
             LazyListState lazyListStateRememberLazyListState = LazyListStateHelper.rememberLazyListState(d);
             Object rememberedValue3 = d.rememberedValue();
-            ItemProvider itemProvider = ((ProviderHolder) (rememberedValue3 == cVarEmpty
+            CoroutineScope itemProvider = ((ProviderHolder) (rememberedValue3 == cVarEmpty
                     ? ScopeFactory.create(ComposerHelper.getCurrentContext(d), d) : rememberedValue3)).provider;
             d.startReplaceGroup(2104827535);
             Object rememberSaved3 = d.rememberedValue();
@@ -786,7 +786,7 @@ public abstract class ListScreenKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
             Object rememberedValue = d.rememberedValue();
-            ItemProvider itemProvider = ((ProviderHolder) (rememberedValue == ComposerDefaults.empty
+            CoroutineScope itemProvider = ((ProviderHolder) (rememberedValue == ComposerDefaults.empty
                     ? ScopeFactory.create(ComposerHelper.getCurrentContext(d), d) : rememberedValue)).provider;
             Modifier weighted = weightScope.weight(companion, 1.0f, true);
             d.startReplaceGroup(-1467008946);

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.ActionCallbackWithArg;
 import app.functions.NoArgAction;
@@ -38,7 +38,7 @@ public final class ListScreenWrapper implements ActionCallbackWithArg {
     }
 
     @Override
-    public final Object invokeComposable(Object arg, Object param) {
+    public final Object invoke(Object arg, Object param) {
         Composer composer = (Composer) arg;
         ((Integer) param).getClass();
         // Bit 0 forces recomposition of the restarted call; changedFlags turns the stored caller

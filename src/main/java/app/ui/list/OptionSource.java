@@ -4,7 +4,7 @@ import app.mojito.EntryStore;
 import app.mojito.ScreenMetrics;
 import app.mojito.UserInfoCache;
 import ib.KeyValue;
-import ib.Unit;
+import kotlin.Unit;
 import jb.EmptyListHolder;
 import jb.ListFactory;
 import l0.StringConcat;
@@ -133,7 +133,7 @@ public final class OptionSource implements ActionCallback2 {
             case 20:
                 return ComposerHelper.stateOf(NotificationType.REPLY, StatePolicy.defaultPolicy);
             default:
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

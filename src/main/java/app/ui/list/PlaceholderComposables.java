@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.box.BoxMeasure;
-import app.core.Unit;
+import kotlin.Unit;
 import app.frame.ComposeSupport;
 import app.functions.ActionCallbackWithArg;
 import app.internal.ComposeUtils;
@@ -41,7 +41,7 @@ public final class PlaceholderComposables implements ActionCallbackWithArg {
     }
 
     @Override
-    public final Object invokeComposable(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0: {
                 Composer c = (Composer) composer;

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.navigation.StringCallback;
 import app.sync.ScopeState;
@@ -11,7 +11,7 @@ import app.sync.ScopeState;
  */
 public final class ResetAndNotifyHandler implements ActionCallback {
     public final int kind;
-    public final ActionCallback delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
     public final ScopeState loadingState;
 
     public ResetAndNotifyHandler(StringCallback stringCallback, ScopeState scopeState, int i) {

@@ -2,7 +2,7 @@ package app.ui.list;
 
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherProvider;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction;
 import app.sync.ScopeState;
 

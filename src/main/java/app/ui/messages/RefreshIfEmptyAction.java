@@ -12,22 +12,22 @@ public final class RefreshIfEmptyAction extends ob.i implements vb.e_2 {
     public final UserState model;
     public final MessageViewModel screen;
 
-    public RefreshIfEmptyAction(UserState model, MessageViewModel screen, mb.e_2 completion) {
+    public RefreshIfEmptyAction(UserState model, MessageViewModel screen, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.model = model;
         this.screen = screen;
     }
 
     @Override
-    public final mb.e_2 create(Object value, mb.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RefreshIfEmptyAction(this.model, this.screen, completion);
     }
 
     @Override
     public final Object f(Object value, Object completion) {
         // Runs the body directly on a fresh copy and always returns unit.
-        RefreshIfEmptyAction action = (RefreshIfEmptyAction) this.create(value, (mb.e_2) completion);
-        ib.n_2 unit = ib.n_2.a;
+        RefreshIfEmptyAction action = (RefreshIfEmptyAction) this.create(value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = ib.n_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

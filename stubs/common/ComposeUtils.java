@@ -1,0 +1,10 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name the minified code uses.
+package common;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

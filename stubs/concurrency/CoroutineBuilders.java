@@ -1,0 +1,17 @@
+// Stand-in: kotlinx.coroutines launch$default under the name the renamed code uses.
+package concurrency;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /** Same shape as hc.y_2.r: start is the unboxed CoroutineStart, mask marks defaulted arguments. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return hc.y_2.r(scope, context, start, block, mask);
+    }
+}

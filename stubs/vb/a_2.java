@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the name the minified code uses (invoke spelled c).
+package vb;
+
+public interface a_2 extends app.functions.ProviderFunction {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}
