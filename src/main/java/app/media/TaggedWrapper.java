@@ -53,7 +53,7 @@ import decay.FrictionConstants;
  * interface method casts value to its own type, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public class TaggedWrapper implements textselect.SelectionObserver, viewer.ViewerCallback, HoverListener,
+public class TaggedWrapper implements textselect.SelectionObserver, androidx.viewpager.widget.ViewPager.OnPageChangeListener, HoverListener,
         webprovider.ProviderFactory, menuimpl.MenuCallback, menuimpl.MenuListener, StateCallback,
         viewcompat.ContentBuilder, viewcompat.ContentSource, htmlwalk.NodeWalker, sketchdisplay.HelperSource,
         animspec.SpecProvider {

@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ApplyDisabledCollector(private val store: TaggedWrapper, private val enabled: Boolean) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(config: CoroutineScope): Any? {
-        return (store.value as Repository).execute(BooleanPatchG(enabled))
+        return (store.value as Repository).execute(BooleanPatchG(enabled, null))
     }
 }

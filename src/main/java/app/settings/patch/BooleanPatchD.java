@@ -1,6 +1,5 @@
 package app.settings.patch;
 
-import app.ui.helpers.UiUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,8 +38,8 @@ public final class BooleanPatchD extends SuspendLambda implements Function2<Obje
      */
     @Override
     public Object invokeSuspend(Object result) {
-        UiUtils.rethrowFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // copy of the state with only this field replaced
-        return TextStyle.copy$default((TextStyle) value, null, false, false, 0.0f, 0.0f, null, 0, false, false, false, this.argument, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -1025, 255);
+        return TextStyle.copy$default((TextStyle) value, null, false, false, 0.0f, 0.0f, null, 0, false, false, false, this.argument, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, -1025, 255);
     }
 }

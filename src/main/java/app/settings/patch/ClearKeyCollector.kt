@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ClearKeyCollector(private val store: TaggedWrapper, private val key: String) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(config: CoroutineScope): Any? {
-        return (store.value as Repository).execute(StringPatchC(key))
+        return (store.value as Repository).execute(StringPatchC(key, null))
     }
 }

@@ -1,6 +1,5 @@
 package app.settings.patch;
 
-import app.ui.helpers.UiUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,8 +37,8 @@ public final class FloatPatchA extends SuspendLambda implements Function2<Object
      */
     @Override
     public Object invokeSuspend(Object result) {
-        UiUtils.rethrowFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // copy of the state with only this field replaced
-        return TextStyle.copy$default((TextStyle) value, null, false, false, 0.0f, argument, null, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, -17, 255);
+        return TextStyle.copy$default((TextStyle) value, null, false, false, 0.0f, argument, null, 0, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, -17, 255);
     }
 }

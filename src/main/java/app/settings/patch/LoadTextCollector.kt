@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class LoadTextCollector(private val store: TaggedWrapper, private val key: String) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(config: CoroutineScope): Any? {
-        return (store.value as Repository).execute(StringPatchA(key))
+        return (store.value as Repository).execute(StringPatchA(key, null))
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class PutKeyCollector(private val store: TaggedWrapper, private val key: String) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(config: CoroutineScope): Any? {
-        return (store.value as Repository).execute(StringPatchB(key))
+        return (store.value as Repository).execute(StringPatchB(key, null))
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ReadFlagCollector(private val store: TaggedWrapper, private val enabled: Boolean) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(config: CoroutineScope): Any? {
-        return (store.value as Repository).execute(BooleanPatchA(enabled))
+        return (store.value as Repository).execute(BooleanPatchA(enabled, null))
     }
 }

@@ -1,7 +1,6 @@
 package app.settings.patch;
 
 import app.media.FollowType;
-import app.ui.helpers.UiUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,9 +36,9 @@ public final class StylePatch extends SuspendLambda implements Function2<Object,
      */
     @Override
     public final Object invokeSuspend(Object o) {
-        UiUtils.rethrowFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         TextStyle $this$set = (TextStyle) this.L$0;
         // copy of the state with only this field replaced
-        return TextStyle.copy$default($this$set, null, false, false, 0.0f, 0.0f, null, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, this.$argument, null, null, null, -1, 251);
+        return TextStyle.copy$default($this$set, null, false, false, 0.0f, 0.0f, null, 0, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, this.$argument, null, 0, null, null, null, -1, 251);
     }
 }

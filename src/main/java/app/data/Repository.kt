@@ -1,0 +1,23 @@
+package app.data
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import app.settings.SettingsSerializer
+import app.settings.patch.TextStyle
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The settings store. execute runs one patch, a suspend transform of the settings value, through
+ * DataStore's updateData and returns the stored value.
+ */
+class Repository(val store: DataStore<TextStyle>) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun execute(transform: Any): Any? = store.updateData(transform as suspend (TextStyle) -> TextStyle)
+}
+
+/** Opens the settings file, files/datastore/settings.pb, in the given scope. */
+fun Context.openSettingsStore(scope: CoroutineScope): Repository = Repository(
+    DataStoreFactory.create(SettingsSerializer, scope = scope, produceFile = { File(filesDir, "datastore/settings.pb") })
+)

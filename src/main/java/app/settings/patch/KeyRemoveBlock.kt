@@ -1,0 +1,10 @@
+package app.settings.patch
+
+/**
+ * Copies the settings value with the Android version (bit 22) set to value; every other field keeps its value.
+ */
+internal class KeyRemoveBlock(private val value: String) : suspend (Any?) -> Any? {
+    override suspend fun invoke(state: Any?): Any? {
+        return TextStyle.`copy$default`(state as TextStyle, null, false, false, 0f, 0f, null, 0, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, value, null, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, -4194305, 255)
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in: a multi-role library class merged by the minifier under the name the minified code uses:
+// Compose's DepthSortedSet (kind 2), Sketch's ViewInfo (kind 3), and two-part records (pointer event: changes + event;
+// disk cache editor: entry + cache, with b = hasErrors).
+package com.google.gson.internal;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+public class f_2 {
+    public final int kind;
+    public boolean b;
+    public Object c;
+    public Object d;
+
+    public f_2(int kind) {
+        this.kind = kind;
+        if (kind == 2) {
+            // The node set; TypedHolder reads it as app.node.NodeSet.
+            this.d = new LinkedHashSet<Object>();
+        }
+    }
+
+    public f_2(Object c, Object d) {
+        this.kind = 0;
+        this.c = c;
+        this.d = d;
+    }
+
+    /** Kind 2: adds a node to the set. */
+    public void e(Object node) {
+        ((Collection<Object>) d).add(node);
+    }
+
+    /** Kind 2: whether the set holds the node. */
+    public boolean g(Object node) {
+        return ((Collection<?>) d).contains(node);
+    }
+
+    /** Kind 3: resets the view info for an image host and its Sketch (both null to clear). */
+    public void m(Object host, Object sketch) {
+        this.c = host;
+        this.d = sketch;
+    }
+}

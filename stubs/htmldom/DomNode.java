@@ -1,0 +1,40 @@
+// Stand-in: jsoup's Node (org.jsoup.nodes.Node) under the name the minified code uses; a view over a real jsoup node.
+package htmldom;
+
+import org.jsoup.nodes.CDataNode;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
+
+public class DomNode {
+    /** The real jsoup node this one stands for. */
+    public final Node node;
+    public DomNode parentNode;
+
+    public DomNode(Node node) {
+        this.node = node;
+    }
+
+    /** Wraps a real jsoup node (and its parents) in the matching view; null gives null. */
+    public static DomNode of(Node node) {
+        if (node == null) {
+            return null;
+        }
+        DomNode view;
+        if (node instanceof CDataNode) {
+            view = new DomCData((CDataNode) node);
+        } else if (node instanceof TextNode) {
+            view = new DomText((TextNode) node);
+        } else if (node instanceof Element) {
+            view = new DomElement((Element) node);
+        } else {
+            view = new DomNode(node);
+        }
+        view.parentNode = of(node.parentNode());
+        return view;
+    }
+
+    public DomNode nextSibling() {
+        return of(node.nextSibling());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's TextRange helpers (packed TextRange: start high 32 bits, end low 32 bits) under the name the minified code uses.
+package textrange;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}
