@@ -16,4 +16,9 @@ public final class n_2 {
     public static String a0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** toLongOrNull(radix) */
+    public static Long d0(int radix, String text) {
+        return StringsKt.toLongOrNull(text, radix);
+    }
 }

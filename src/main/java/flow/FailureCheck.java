@@ -6,8 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import functions.ActionCallbackWithArg;
 
-import app.ui.helpers.UiUtils;
-
 import suspending.ResumableLambda;
 
 public final class FailureCheck extends ResumableLambda
@@ -35,7 +33,7 @@ public final class FailureCheck extends ResumableLambda
 
 	@Override
 	public Object invokeSuspend(Object value) {
-		UiUtils.rethrowFailure(value);
+		kotlin.ResultKt.throwOnFailure(value);
 		var v = (FlowState) this.value;
 		// True for any state that is not an ErrorState, including null.
 		return !(v instanceof ErrorState);

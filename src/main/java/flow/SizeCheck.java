@@ -6,8 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import functions.ActionCallbackWithArg;
 
-import app.ui.helpers.UiUtils;
-
 import suspending.ResumableLambda;
 
 public final class SizeCheck extends ResumableLambda
@@ -37,7 +35,7 @@ public final class SizeCheck extends ResumableLambda
 
 	@Override
 	public Object invokeSuspend(Object value) {
-		UiUtils.rethrowFailure(value);
+		kotlin.ResultKt.throwOnFailure(value);
 		var v = (FlowState) this.value;
 		// Accepts only a ValueState whose version is at most the reference's; an equal version
 		// passes and null fails.

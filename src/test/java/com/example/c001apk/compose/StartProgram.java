@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ public class StartProgram {
     }
 
     static void print(View view, String indent, StringBuilder out) {
+        if (view instanceof ComposeView) {
+            out.append(indent).append("ComposeView\n");
+            ((ComposeView) view).getTree().print(out, indent + "  ");
+            return;
+        }
         out.append(indent).append(view.getClass().getSimpleName());
         if (view instanceof TextView) out.append(" \"").append(((TextView) view).getText()).append('"');
         out.append('\n');

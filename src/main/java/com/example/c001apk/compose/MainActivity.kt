@@ -1,0 +1,71 @@
+package com.example.c001apk.compose
+
+import android.app.Activity
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.View
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.ComposeView
+import app.data.Repository
+import app.image2.ImageCacheHolder
+import app.media.ThemeMode
+import app.settings.patch.TextStyle
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import ui.toggle.ToggleKt
+
+/** The launcher activity: its content is the app theme, from the settings, around the root navigation. */
+class MainActivity : Activity() {
+    lateinit var composeView: ComposeView
+    private val scope = MainScope()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val store = ((application as C001Application).settings.holder.wrapper.value as Repository).store
+        // The settings as a state: the content reads it, and each stored change recomposes.
+        val settings = app.sync.c_2.O(runBlocking { store.data.first() }, app.sync.n0.n)
+        scope.launch { store.data.collect { settings.value = it } }
+        composeView = ComposeView(this)
+        setContentView(composeView)
+        composeView.setContent(MainContent(this, composeView, settings))
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+}
+
+/** The root: provides the platform locals and the settings, then applies the theme around the body. */
+class MainContent(
+    private val activity: Activity,
+    private val view: View,
+    private val settings: app.sync.s0_2,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposerImpl
+        val s = settings.value as TextStyle
+        val configuration = activity.resources.configuration
+        val dark = when (s.a) {
+            ThemeMode.ALWAYS_ON -> true
+            ThemeMode.ALWAYS_OFF -> false
+            else -> configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        }
+        c.startProviding(
+            mapOf(
+                k2.s0_2.a to configuration,
+                k2.s0_2.b to activity,
+                k2.s0_2.f to view,
+                k2.o1_2.f to f3.c_2(activity.resources.displayMetrics.density, configuration.fontScale),
+                ImageCacheHolder.cache to s,
+            )
+        )
+        // The root navigation (LinkRouter.SearchScreen) goes in this body once it comes in.
+        ToggleKt.ToggleSwitch(dark, s.M, s.N, s.b, s.c, s.d, s.e, h1.c_2.c(-1, { _: Any?, _: Any? -> Unit }, c), c, 0)
+        c.endProviding()
+        return Unit
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in: a.a_2, several library statics merged; here only the colour scheme from a seed colour (rememberDynamicColorScheme), made from plain HSL tones of the seed.
+package a;
+
+import app.render2.s0_2;
+import app.render2.w9;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * A colour scheme from seedColor (a packed Color): primary tones keep the seed's hue and
+     * saturation, secondary a third of the saturation, tertiary the hue turned by 60 degrees, and
+     * the neutrals nearly grey; a tone is the HSL lightness in percent.
+     */
+    public static s0_2 E(long seedColor, boolean dark, app.sync.o_2 composer) {
+        int argb = s1.l0_2.C(seedColor);
+        float red = (argb >> 16 & 0xff) / 255.0f;
+        float green = (argb >> 8 & 0xff) / 255.0f;
+        float blue = (argb & 0xff) / 255.0f;
+        float max = Math.max(red, Math.max(green, blue));
+        float min = Math.min(red, Math.min(green, blue));
+        float delta = max - min;
+        float lightness = (max + min) / 2;
+        float saturation = delta == 0 ? 0 : delta / (1 - Math.abs(2 * lightness - 1));
+        float hue;
+        if (delta == 0) {
+            hue = 0;
+        } else if (max == red) {
+            hue = 60 * (((green - blue) / delta) % 6);
+        } else if (max == green) {
+            hue = 60 * ((blue - red) / delta + 2);
+        } else {
+            hue = 60 * ((red - green) / delta + 4);
+        }
+        float h = (hue + 360) % 360;
+        float s = Math.min(1, saturation);
+        w9 palette = new w9(tones(h, s * 0.08f), tones(h, s * 0.16f), tones(h, s), tones(h, s / 3),
+                tones((h + 60) % 360, s / 2));
+        return dark ? palette.darkScheme() : palette.lightScheme();
+    }
+
+    private static w9.Tones tones(float hue, float saturation) {
+        return tone -> {
+            float l = tone / 100;
+            float chroma = (1 - Math.abs(2 * l - 1)) * saturation;
+            float x = chroma * (1 - Math.abs((hue / 60) % 2 - 1));
+            float m = l - chroma / 2;
+            float r;
+            float g;
+            float b;
+            if (hue < 60) {
+                r = chroma; g = x; b = 0;
+            } else if (hue < 120) {
+                r = x; g = chroma; b = 0;
+            } else if (hue < 180) {
+                r = 0; g = chroma; b = x;
+            } else if (hue < 240) {
+                r = 0; g = x; b = chroma;
+            } else if (hue < 300) {
+                r = x; g = 0; b = chroma;
+            } else {
+                r = chroma; g = 0; b = x;
+            }
+            int argb = 0xff000000 | Math.round((r + m) * 255) << 16 | Math.round((g + m) * 255) << 8
+                    | Math.round((b + m) * 255);
+            return s1.l0_2.c(argb);
+        };
+    }
+
+    /** stringResource(id) */
+    public static String L(Integer id, app.sync.Composer composer) {
+        return ((android.content.Context) composer.l(k2.s0_2.b)).getString(id);
+    }
+}

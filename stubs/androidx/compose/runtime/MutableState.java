@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.MutableState.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+}

@@ -1,0 +1,51 @@
+// Stand-in: androidx.compose.ui.platform.ComposeView, the view that hosts a composition. It shows
+// nothing itself; its recorded tree prints as text, and a caller can find a node by text or
+// description, press it, or type into it.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    public final ComposerImpl composer = new ComposerImpl();
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(Function2 content) {
+        composer.setContent(content);
+    }
+
+    public UiNode getTree() {
+        return composer.getTree();
+    }
+
+    public String printTree() {
+        return getTree().toString();
+    }
+
+    public UiNode find(String label) {
+        return getTree().find(label);
+    }
+
+    /** Presses the clickable node that shows label. */
+    public void press(String label) {
+        UiNode node = getTree().findClickable(label);
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing clickable shows " + label);
+        }
+        node.onClick.invoke();
+    }
+
+    /** Types text into the text field that shows label (its value, label or placeholder). */
+    public void type(String label, Object text) {
+        UiNode node = find(label);
+        if (node == null || node.onValueChange == null) {
+            throw new IllegalArgumentException("No text field shows " + label);
+        }
+        node.onValueChange.invoke(text);
+    }
+}

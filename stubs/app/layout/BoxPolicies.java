@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt under the name the minified code uses.
+package app.layout;
+
+import measure.MeasureRule;
+
+public final class BoxPolicies {
+    public static MeasureRule box(l1.d_2 alignment, boolean propagateMinConstraints) {
+        return z.r_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.material3.Typography under the name the minified code uses (readable spelling: bodyText = bodyLarge, likely).
+package app.render2;
+
+public class Typography extends material.TypeScale {
+    /** bodyLarge */
+    public final s2.i0_2 bodyText;
+
+    public Typography(s2.i0_2 a, s2.i0_2 b, s2.i0_2 c, s2.i0_2 d, s2.i0_2 e, s2.i0_2 f, s2.i0_2 g, s2.i0_2 h, s2.i0_2 i, s2.i0_2 j, s2.i0_2 k, s2.i0_2 l, s2.i0_2 m, s2.i0_2 n, s2.i0_2 o) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
+        this.bodyText = j;
+    }
+}
