@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.media.AppEntry;
 
-import effects.EditModeEffect;
+import app.ui.compose2.StatusBarStyler;
 
 import fc.n_2;
 
@@ -227,7 +227,7 @@ public abstract class ToggleKt {
             // The side effect that applies the theme to the host view runs only outside
             // layout-editor previews.
             if (!view.isInEditMode()) {
-                z0.c_2.g(new EditModeEffect(1, view, darkTheme), composer);
+                z0.c_2.g(new StatusBarStyler(1, view, darkTheme), composer);
             }
             composer.r(false);
             t2_2.a(colorScheme, null, ToggleTextStyles.textStyle, h1.c_2.c(1886700961, new ScaledIconContent(widthScale, heightScale, content), composer), composer, 3456);
