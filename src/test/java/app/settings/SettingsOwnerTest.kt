@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.datastore.core.CorruptionException
 import app.data.Repository
 import app.media.AppEntry
 import app.media.FollowType
@@ -11,6 +12,7 @@ import java.io.FileInputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,5 +60,14 @@ class SettingsOwnerTest {
         val reread = FileInputStream(saved).use { SettingsSerializer.readFrom(it) }
         assertEquals(fields(store.data.first()), fields(reread))
         assertEquals(AppEntry.RED, reread.M)
+    }
+
+    @Test
+    fun aDamagedSettingsFileReadsAsCorruption() {
+        val file = File.createTempFile("settings", ".pb")
+        file.writeBytes(byteArrayOf(0x0a, 0x7f, 0x01))
+        assertThrows(CorruptionException::class.java) {
+            runBlocking { FileInputStream(file).use { SettingsSerializer.readFrom(it) } }
+        }
     }
 }
