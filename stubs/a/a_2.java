@@ -1,4 +1,4 @@
-// Stand-in: a.a_2, several library statics merged; here only the colour scheme from a seed colour (rememberDynamicColorScheme), made from plain HSL tones of the seed.
+// Stand-in: a.a_2, several library statics merged; here the colour scheme from a seed colour (rememberDynamicColorScheme), made from plain HSL tones of the seed, stringResource, and LazyColumn / LazyRow.
 package a;
 
 import app.render2.s0_2;
@@ -71,5 +71,46 @@ public final class a_2 {
     /** stringResource(id) */
     public static String L(Integer id, app.sync.Composer composer) {
         return ((android.content.Context) composer.l(k2.s0_2.b)).getString(id);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults):
+     * records a "LazyColumn" node and composes every item the content declares, in order.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, app.wrapper.i0_2 state, Object contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        lazyList("LazyColumn", modifier, content, composer);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, app.wrapper.i0_2 state, Object contentPadding,
+            boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        lazyList("LazyRow", modifier, content, composer);
+    }
+
+    private static void lazyList(String kind, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        a0.i scope = new a0.i();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        composer.startReplaceGroup(kind.hashCode());
+        androidx.compose.ui.platform.UiNode node = c.startNode(kind);
+        if (modifier != null) {
+            j2.j.d.invoke(node, modifier);
+        }
+        try {
+            scope.compose(composer);
+        } finally {
+            c.endNode(node);
+            composer.end(false);
+        }
     }
 }

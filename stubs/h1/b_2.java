@@ -1,20 +1,20 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name the minified
 // code uses: a composable lambda of any arity that runs its block in a group of its key. It passes
-// as every function-type name of arity 2 to 5.
+// as every function-type name of arity 2 to 5; the ComposableLambdaState names extend it.
 package h1;
 
-import app.sync.o_2;
+import androidx.compose.runtime.Composer;
 
 public class b_2 implements vb.e_2, app.functions.ComposableFunction, vb.g_2, vb.h_2 {
     public final int key;
     public Object block;
 
-    public b_2(int key, boolean tracked, Object block) {
+    public b_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
 
-    private Object run(o_2 composer, java.util.function.Supplier<Object> call) {
+    private Object run(Composer composer, java.util.function.Supplier<Object> call) {
         composer.startReplaceGroup(key);
         try {
             return call.get();
@@ -25,21 +25,21 @@ public class b_2 implements vb.e_2, app.functions.ComposableFunction, vb.g_2, vb
 
     @Override
     public Object f(Object composer, Object changed) {
-        return run((o_2) composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
+        return run((Composer) composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return run((o_2) composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed));
+        return run((Composer) composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed));
     }
 
     @Override
     public Object l(Object p1, Object p2, Object composer, Object changed) {
-        return run((o_2) composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
+        return run((Composer) composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
     }
 
     @Override
     public Object n(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return run((o_2) composer, () -> ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed));
+        return run((Composer) composer, () -> ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: several library statics under the name the minified code uses; g and h are string concatenation helpers.
+// Stand-in: several library statics under the name the minified code uses; g and h are string concatenation helpers;
+// f starts a PathBuilder with moveTo(x, y); r sets the composite key hash (Compose runtime).
 package l0;
 
 public final class h0_2 {
@@ -8,5 +9,16 @@ public final class h0_2 {
 
     public static String h(String first, float value, String last) {
         return first + value + last;
+    }
+
+    public static i7.m_2 f(float x, float y) {
+        i7.m_2 path = new i7.m_2(4);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Compose runtime: remembers the composite key hash and sets it on the node. */
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        app.runtime.Recomposer.updateCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: several library statics under the name the minified code uses; m, n, p, q, s are kotlin.ranges coerce functions.
+// Stand-in: several library statics under the name the minified code uses; m, n, p, q, s are kotlin.ranges coerce functions, e is HorizontalPager.
 package ld;
 
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -23,5 +23,21 @@ public final class e_2 {
 
     public static <T extends Comparable<? super T>> T s(T value, ClosedFloatingPointRange<T> range) {
         return RangesKt.coerceIn(value, range);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+     * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults):
+     * the pager (de.d_2.b) laid out horizontally; HorizontalPager's other names call this.
+     */
+    public static void e(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier,
+            Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        de.d_2.b(modifier, state, contentPadding, reverseLayout, null, flingBehavior, userScrollEnabled,
+                beyondViewportPageCount, pageSpacing, pageSize, pageNestedScrollConnection, key, null,
+                verticalAlignment, snapPosition, pageContent, composer, changed, changed1);
     }
 }

@@ -80,7 +80,7 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
     }
 
     /** currentCompositionLocalMap */
-    public final e1_2 n() {
+    public final z0.e1_2 n() {
         return currentCompositionLocalMap();
     }
 

@@ -1,38 +1,9 @@
-// Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl under the name the minified code
-// uses. A read during a composition registers that composition; a write that the policy counts as
-// a change asks each registered composition to recompose.
+// Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl under another name the minified code
+// uses; the class that mutableStateOf makes, so a state passes as a1_2 and as this name.
 package app.sync;
 
-import androidx.compose.runtime.ComposerImpl;
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-public class SnapshotState implements z0.s0_2 {
-    private final n0 policy;
-    private final Set<ComposerImpl> readers = new LinkedHashSet<>();
-    private Object value;
-
-    public SnapshotState(Object value, n0 policy) {
-        this.value = value;
-        this.policy = policy;
-    }
-
-    @Override
-    public Object getValue() {
-        if (ComposerImpl.composing != null) {
-            readers.add(ComposerImpl.composing);
-        }
-        return value;
-    }
-
-    @Override
-    public void setValue(Object newValue) {
-        if (policy.equivalent(value, newValue)) {
-            return;
-        }
-        value = newValue;
-        for (ComposerImpl reader : readers) {
-            reader.invalidate();
-        }
+public class SnapshotState extends z0.a1_2 {
+    public SnapshotState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        super(value, policy);
     }
 }

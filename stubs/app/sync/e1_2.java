@@ -4,7 +4,7 @@ package app.sync;
 
 import java.util.Map;
 
-public class e1_2 {
+public class e1_2 implements ComposeContext {
     private final Map<Object, Object> values;
 
     public e1_2(Map<Object, Object> values) {

@@ -4,7 +4,7 @@ package app.sync;
 
 import kotlin.jvm.functions.Function0;
 
-public class l2 {
+public class l2 extends runtime.ProvidedLocal {
     private final Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean made;

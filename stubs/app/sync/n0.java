@@ -1,9 +1,9 @@
 // Stand-in under one minified name for Compose runtime's sentinel and policy objects: the Empty
 // marker of the slot table (kind 0) and the state equality policies (structural n, referential,
-// never-equal k).
+// never-equal k). It is also every other name the code gives that type (StatePolicy ... SnapshotMutationPolicy).
 package app.sync;
 
-public class n0 {
+public class n0 implements StatePolicy {
     public static final z0.n0 EMPTY_MARKER = new z0.n0(0);
     /** structuralEqualityPolicy */
     public static final z0.n0 n = new z0.n0(1);
@@ -19,6 +19,7 @@ public class n0 {
     }
 
     /** Whether a write of b over a leaves the state unchanged. */
+    @Override
     public boolean equivalent(Object a, Object b) {
         switch (kind) {
             case 1:

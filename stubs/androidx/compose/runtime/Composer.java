@@ -13,7 +13,7 @@ public abstract class Composer {
     public int compoundKeyHash;
     public int compoundHash;
     public int P;
-    /** The applier; this stand-in records nodes itself, so it stays null (also a). */
+    /** The applier (also a); this stand-in records nodes itself, so the applier does no work. */
     public Object applier;
     public Object a;
 
@@ -148,25 +148,25 @@ public abstract class Composer {
         return consume(local);
     }
 
-    public abstract app.sync.e1_2 currentCompositionLocalMap();
+    public abstract z0.e1_2 currentCompositionLocalMap();
 
-    public app.sync.e1_2 currentContext() {
+    public z0.e1_2 currentContext() {
         return currentCompositionLocalMap();
     }
 
-    public app.sync.e1_2 currentComposeContext() {
+    public z0.e1_2 currentComposeContext() {
         return currentCompositionLocalMap();
     }
 
-    public app.sync.e1_2 currentCompositionContext() {
+    public z0.e1_2 currentCompositionContext() {
         return currentCompositionLocalMap();
     }
 
-    public app.sync.e1_2 getCompositionContext() {
+    public z0.e1_2 getCompositionContext() {
         return currentCompositionLocalMap();
     }
 
-    public app.sync.e1_2 currentLocals() {
+    public z0.e1_2 currentLocals() {
         return currentCompositionLocalMap();
     }
 

@@ -2,6 +2,8 @@
 // Plain: groups keyed by key and position hold the remembered slots, so state survives a
 // recomposition; bodies always run; composition locals nest; what shows is recorded as UiNodes.
 // A write to a state that a composition read recomposes it from the root on the main looper.
+// Remember observers (app.sync.q1_2) hear, after the pass, when they are remembered and when their
+// slot is replaced or their group leaves the composition.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -40,10 +42,22 @@ public final class ComposerImpl extends z0.o_2 {
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayList<Map<Object, Object>> providers = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    private final ArrayList<app.sync.q1_2> remembering = new ArrayList<>();
+    private final ArrayList<app.sync.q1_2> forgetting = new ArrayList<>();
     private Group current = root;
     private Function2 content;
     private UiNode tree = new UiNode("root");
     private boolean scheduled;
+    /** Whether the last slot operation read a slot (so an update writes that slot). */
+    private boolean slotRead;
+
+    /** The applier that node code checks for; nodes are recorded as UiNodes instead. */
+    private static final class NodeApplier implements z0.d_2 {
+    }
+
+    public ComposerImpl() {
+        applier = a = new NodeApplier();
+    }
 
     /** Composes content now, and again whenever a state it read changes. */
     public void setContent(Function2 content) {
@@ -72,6 +86,16 @@ public final class ComposerImpl extends z0.o_2 {
             composing = outer;
         }
         trim(root);
+        List<app.sync.q1_2> forgotten = new ArrayList<>(forgetting);
+        List<app.sync.q1_2> remembered = new ArrayList<>(remembering);
+        forgetting.clear();
+        remembering.clear();
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            forgotten.get(i).d();
+        }
+        for (app.sync.q1_2 observer : remembered) {
+            observer.a();
+        }
         List<Runnable> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
         for (Runnable effect : effects) {
@@ -147,6 +171,7 @@ public final class ComposerImpl extends z0.o_2 {
         child.childIndex = 0;
         child.slotIndex = 0;
         current = child;
+        slotRead = false;
         inserting = O = inserted;
         compoundKeyHash = compoundHash = P = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
     }
@@ -159,15 +184,31 @@ public final class ComposerImpl extends z0.o_2 {
             nodes.pop();
         }
         current = group.parent == null ? root : group.parent;
+        slotRead = false;
         inserting = O = false;
     }
 
-    private static void trim(Group group) {
+    /** Drops the groups and slots that this pass did not reach; their remember observers are forgotten. */
+    private void trim(Group group) {
         while (group.children.size() > group.childIndex) {
-            group.children.remove(group.children.size() - 1);
+            forget(group.children.remove(group.children.size() - 1));
         }
         while (group.slots.size() > group.slotIndex) {
-            group.slots.remove(group.slots.size() - 1);
+            forget(group.slots.remove(group.slots.size() - 1));
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof app.sync.q1_2) {
+            forgetting.add((app.sync.q1_2) value);
+        } else if (value instanceof Group) {
+            Group group = (Group) value;
+            for (Object slot : group.slots) {
+                forget(slot);
+            }
+            for (Group child : group.children) {
+                forget(child);
+            }
         }
     }
 
@@ -179,6 +220,7 @@ public final class ComposerImpl extends z0.o_2 {
 
     @Override
     public Object rememberedValue() {
+        slotRead = true;
         Group group = current;
         if (group.slotIndex < group.slots.size()) {
             return group.slots.get(group.slotIndex++);
@@ -190,7 +232,18 @@ public final class ComposerImpl extends z0.o_2 {
 
     @Override
     public void updateRememberedValue(Object value) {
-        current.slots.set(current.slotIndex - 1, value);
+        if (!slotRead) {
+            // An update with no read first (as when inserting) takes the next slot.
+            rememberedValue();
+        }
+        slotRead = false;
+        Object previous = current.slots.set(current.slotIndex - 1, value);
+        if (previous != value) {
+            forget(previous);
+            if (value instanceof app.sync.q1_2) {
+                remembering.add((app.sync.q1_2) value);
+            }
+        }
     }
 
     @Override
@@ -205,12 +258,12 @@ public final class ComposerImpl extends z0.o_2 {
     }
 
     @Override
-    public app.sync.e1_2 currentCompositionLocalMap() {
+    public z0.e1_2 currentCompositionLocalMap() {
         Map<Object, Object> values = new HashMap<>();
         for (Map<Object, Object> provided : providers) {
             values.putAll(provided);
         }
-        return new app.sync.e1_2(values);
+        return new z0.e1_2(values);
     }
 
     @Override

@@ -40,7 +40,7 @@ import pe.s_2;
 
 import q1.n_2;
 
-import app.link.q_2;
+import app.link.LinkRouter;
 
 import r5.y_2;
 
@@ -185,7 +185,7 @@ public abstract class AppHelpers {
 
             s0_2 blacklistChangedDialogActive$delegate = (s0_2) dialogActive$iv;
             $composer2.r(false);
-            c2_2 scrollState = q_2.A($composer2);
+            c2_2 scrollState = LinkRouter.rememberScrollState($composer2);
             c6_2.a(
                androidx.compose.foundation.layout.c_2.c,
                h1.c_2.c(

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements app.layout.ThemeScope {
+public class PaddingValuesImpl implements app.lazy.ScrollPosition {
     public final float start;
     public final float top;
     public final float end;

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.saveable.Saver under a name the minified code uses (decodeValue = save).
+package app.saveable;
+
+public interface ValueSaver {
+    Object decodeValue(SaverScope scope, Object value);
+}

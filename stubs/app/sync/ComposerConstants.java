@@ -1,0 +1,9 @@
+// Stand-in: holder of androidx.compose.runtime.Composer.Empty under a name the minified code uses.
+package app.sync;
+
+public final class ComposerConstants {
+    public static final z0.n0 EMPTY = app.sync.l_2.a;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.CompositionLocal under a name the minified code uses; the
+// locals themselves are app.sync.l2 objects (ProvidableCompositionLocal), which pass as this.
+package app.sync;
+
+public abstract class CompositionLocal {
+}

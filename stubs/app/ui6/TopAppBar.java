@@ -1,0 +1,19 @@
+// Stand-in: app.ui6.TopAppBar, several library pieces merged under one minified name; here only
+// HorizontalPager (lazyRow).
+package app.ui6;
+
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class TopAppBar {
+    /** HorizontalPager (see ld.e_2.e) */
+    public static void lazyRow(PagerState state, Modifier modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
+        ld.e_2.e(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+                flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition,
+                pageContent, composer, changed, changed1, defaults);
+    }
+}

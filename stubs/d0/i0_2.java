@@ -1,0 +1,45 @@
+// Stand-in: androidx.compose.foundation.pager.PagerState under the name the minified code uses
+// (currentPage j, pageCount l, coerceInPageRange i, programmaticScrollTargetPage r, settledPageState
+// s, remeasurement w_3; scroll r and animateScrollToPage s as static calls).
+package d0;
+
+import app.sync.x0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+public abstract class i0_2 extends androidx.compose.foundation.pager.PagerState {
+    /** The page a programmatic scroll goes to, or -1 when none is pending (scrolls end at once). */
+    public final x0_2 r = new x0_2(-1);
+    /** The settled page: the current page, since nothing animates. */
+    public final x0_2 s;
+    /** The remeasurement handle; nothing is measured here. */
+    public final z0.s0_2 w_3 = (z0.s0_2) z0.c_2.O(null, app.sync.n0.k);
+
+    protected i0_2(int initialPage, Function0<?> pageCount) {
+        super(initialPage, pageCount);
+        this.s = currentPageState();
+    }
+
+    public final int j() {
+        return getCurrentPage();
+    }
+
+    public final int l() {
+        return getPageCount();
+    }
+
+    public final int i(int page) {
+        return coercePage(page);
+    }
+
+    /** scroll(state, priority, block): gestures do no work here, so the block is not run. */
+    public static Object r(i0_2 state, Object scrollPriority, Object block, Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateScrollToPage$default(state, page): the page is set at once. */
+    public static Object s(i0_2 state, int page, Continuation<?> continuation) {
+        state.scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
+}

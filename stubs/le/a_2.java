@@ -1,0 +1,10 @@
+// Stand-in: several library pieces under one minified name; here the material icons' caches
+// (d = AutoMirrored.Outlined.ArrowBack, e = Filled.Home, f = Filled.Visibility, c_3 = AutoMirrored.Filled.Message).
+package le;
+
+public abstract class a_2 {
+    public static y1.e_2 d;
+    public static y1.e_2 e;
+    public static y1.e_2 f;
+    public static y1.e_2 c_3;
+}

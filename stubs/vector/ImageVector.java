@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the name the minified code uses.
+package vector;
+
+import androidx.compose.ui.graphics.vector.VectorPath;
+import java.util.List;
+
+public class ImageVector extends app.vector.ImageVector {
+    public ImageVector(String name, boolean autoMirror, List<VectorPath> paths) {
+        super(name, autoMirror, paths);
+    }
+}
