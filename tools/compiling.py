@@ -71,13 +71,13 @@ while True:
     incl = [f for f in allfiles if f not in excluded]
     kb, kt = run_kotlin(incl)
     stubbad = [b for b in kb if b.startswith("STUB:")]
-    if stubbad: print(kt[-5000:]); sys.exit("stub errors")
+    if stubbad: print(kt[-5000:]); sys.exit("stub errors: %s" % stubbad)
     if kb:
         print("kotlin drops", len(kb)); excluded |= kb; continue
     if "error:" in kt and not kb and "e: " in kt: print(kt[-3000:]); sys.exit("unattributed kotlin error")
     jb, jt = run_java(incl)
     stubbad = [b for b in jb if b.startswith("STUB:")]
-    if stubbad: print(jt[-5000:]); sys.exit("stub errors")
+    if stubbad: print(jt[-5000:]); sys.exit("stub errors: %s" % stubbad)
     if jb:
         print("java drops", len(jb)); excluded |= jb; continue
     if jt.strip() and "error" in jt: print(jt[-3000:]); sys.exit("unattributed java error")

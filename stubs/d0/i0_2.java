@@ -7,7 +7,7 @@ import app.sync.x0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public abstract class i0_2 extends androidx.compose.foundation.pager.PagerState {
+public abstract class i0_2 extends androidx.compose.foundation.pager.PagerState implements w.v1_2 {
     /** The page a programmatic scroll goes to, or -1 when none is pending (scrolls end at once). */
     public final x0_2 r = new x0_2(-1);
     /** The settled page: the current page, since nothing animates. */

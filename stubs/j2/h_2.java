@@ -1,12 +1,13 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode's setters (SetMeasurePolicy,
 // SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) under the name the minified
-// code uses. The node is the UiNode being composed: SetModifier records a clickable's onClick
-// on it; the others have nothing to record.
+// code uses. The node is the UiNode being composed: SetModifier records a clickable's onClick and
+// a semantics block's description and click action on it; the others have nothing to record.
 package j2;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UiNode;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 public final class h_2 implements node.HashUpdater {
     public static final int SET_MEASURE_POLICY = 0;
@@ -30,6 +31,8 @@ public final class h_2 implements node.HashUpdater {
                     if (clickable.enabled) {
                         target.onClick = clickable.onClick;
                     }
+                } else if (element instanceof AppendedSemanticsElement) {
+                    ((AppendedSemanticsElement) element).recordOn(target);
                 }
                 return target;
             });

@@ -1,10 +1,16 @@
 // Stand-in: several library statics under the name the minified code uses; C is kotlin.ResultKt.throwOnFailure;
-// r is Icons.AutoMirrored.Outlined.Message (built once and cached).
+// r is Icons.AutoMirrored.Outlined.Message (built once and cached); k is Modifier.clip(shape), which
+// adds nothing since nothing is drawn.
 package ne;
 
 public final class b_2 {
     public static void C(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Modifier.clip(shape) */
+    public static l1.r_2 k(androidx.compose.ui.Modifier modifier, Object shape) {
+        return (l1.r_2) modifier;
     }
 
     private static y1.e_2 message;

@@ -5,7 +5,7 @@ package app.wrapper;
 
 import kotlin.coroutines.Continuation;
 
-public class i0_2 {
+public class i0_2 implements w.v1_2 {
     /** scrollPosition */
     public final y_2 d;
 

@@ -456,7 +456,7 @@ public abstract class AppHelpers {
    }
 
    public static final y_2 createImageLoader(final Context context) {
-      y_2 it = new y_2(context);
+      y_2 it = new androidx.navigation.NavHostController(context);
       r5.h0_2 registry = it.v;
       // The first component receives the registry it is added to.
       registry.a(new s5.g_2(registry));

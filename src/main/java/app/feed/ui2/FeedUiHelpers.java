@@ -31,9 +31,9 @@ import com.example.c001apk.compose.logic.model.FeedEntity;
 
 import app.feed.ui.ApplyStyleLambda;
 import common.ClickModifierLambda;
-import common.ConstraintInvalidateLambda;
+import app.feed.ui.ToggleFlagLambda;
 import common.ConstraintMeasureLambda;
-import common.ConstraintSemanticsLambda;
+import app.feed.ui.ApplyStyleLambda;
 import app.feed.ui.FeedScreen;
 import common.ToggleItem;
 
@@ -570,9 +570,9 @@ public abstract class FeedUiHelpers {
             z0.s0_2 tracker = contentTracker = (z0.s0_2) trackerSlot;
             ConstraintMeasureLambda measurePolicy = new ConstraintMeasureLambda(contentTracker, measurer,
                     constraintSet, remeasureRequested, 10);
-            ConstraintInvalidateLambda onHelpersChanged = new ConstraintInvalidateLambda(remeasureRequested,
+            ToggleFlagLambda onHelpersChanged = new ToggleFlagLambda(remeasureRequested,
                     constraintSet, 10);
-            b1_2.a(q2.m_2.a(fillWidth, false, new ConstraintSemanticsLambda(measurer, 10)),
+            b1_2.a(q2.m_2.a(fillWidth, false, new ApplyStyleLambda(measurer, 10)),
                     h1.c_2.b(composer, -1908965773, new FeedEntityLambda(tracker, layoutScope, onHelpersChanged,
                             entity, dirtyAll, itemAction, expanded, clickHandler, actionCallback, context,
                             actionCallback2)),
@@ -724,11 +724,11 @@ public abstract class FeedUiHelpers {
             z0.s0_2 tracker = contentTracker = (z0.s0_2) trackerSlot;
             ConstraintMeasureLambda measurePolicy = new ConstraintMeasureLambda(contentTracker, measurer,
                     constraintSet, remeasureRequested, 0);
-            ConstraintInvalidateLambda onHelpersChanged = new ConstraintInvalidateLambda(remeasureRequested,
+            ToggleFlagLambda onHelpersChanged = new ToggleFlagLambda(remeasureRequested,
                     constraintSet, 0);
-            b1_2.a(q2.m_2.a(clickModifier, false, new ConstraintSemanticsLambda(measurer, 0)),
-                    h1.c_2.b(composer, -1908965773, new ApplyStyleLambda(tracker, layoutScope, onHelpersChanged,
-                            text, color, icon, dirty, textSize, composer, emphasized)),
+            b1_2.a(q2.m_2.a(clickModifier, false, new ApplyStyleLambda(measurer, 0)),
+                    h1.c_2.b(composer, -1908965773, new app.feed.ui.LabelContent(tracker, layoutScope, onHelpersChanged,
+                            text, color, icon, dirty, textSize, (z0.o_2) composer, emphasized)),
                     measurePolicy, composer, 48);
             composer.r(false);
         }

@@ -1,0 +1,15 @@
+// Stand-in: a merged class under the name the minified code uses; here only
+// NavBackStackEntry.Companion.create(context, destination, arguments, hostLifecycleState,
+// viewModelStoreProvider) as h (each entry keeps its own view model store).
+package qa;
+
+import android.content.Context;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+
+public class h_2 {
+    public static r5.h_2 h(Context context, r5.t_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState,
+            Object viewModelStoreProvider) {
+        return new r5.h_2(destination, arguments);
+    }
+}
