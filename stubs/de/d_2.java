@@ -1,4 +1,4 @@
-// Stand-in: de.d_2, several library statics merged; here Compose's TextUnit functions (Int.sp, Double.sp, pack) and the pager (Pager, which HorizontalPager's names call).
+// Stand-in: de.d_2, several library statics merged; here Compose's TextUnit functions (Int.sp, Double.sp, pack) the pager (Pager, which HorizontalPager's names call) and lifecycle-viewmodel-compose's viewModel() (H).
 package de;
 
 public final class d_2 {
@@ -53,5 +53,25 @@ public final class d_2 {
             c.endNode(node);
             composer.end(false);
         }
+    }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, extras): the view model under key (or the class's
+     * default key) in the owner's ViewModelStore, made by factory (or the owner's default factory)
+     * when missing.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T H(Class<T> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        if (factory == null) {
+            factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
+        }
+        androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.create(
+                owner.getViewModelStore(), factory, extras);
+        kotlin.reflect.KClass<T> kClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass);
+        return key != null ? provider.get(key, kClass) : provider.get(kClass);
     }
 }

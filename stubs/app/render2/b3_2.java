@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.material3's merged top-level functions under the name the minified code uses; here only the dynamic colour ones (dynamicDarkColorScheme, dynamicTonalPalette).
+// Stand-in: androidx.compose.material3's merged top-level functions under the name the minified code uses: the dynamic colour ones (dynamicDarkColorScheme, dynamicTonalPalette) and SnackbarHost here, the composables inherited from t0.b3_2.
 package app.render2;
 
 import android.content.Context;
 import android.os.Build;
 
-public class b3_2 {
+public class b3_2 extends t0.b3_2 {
     /** dynamicDarkColorScheme(context): the system's dark scheme (API 31 and later). */
     public static s0_2 q(Context context) {
         if (Build.VERSION.SDK_INT < 34) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.actions.NavActions;
+import app.link.LinkRouter;
 import r5.y_2;
 import vb.e_2;
 import app.sync.s0_2;
@@ -40,74 +40,74 @@ public final class CallbackHandler implements e_2 {
             case 0:
                 string = (String) string;
                 boolean1 = ((Boolean) object).booleanValue();
-                NavActions.handleResult(this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
                 // Returns the shared ib.n_2.a value rather than null, so callers of f always get a
                 // non-null result.
                 return ib.n_2.a;
             case 1:
                 string = (String) string;
                 boolean1 = ((Boolean) object).booleanValue();
-                NavActions.handleResult(this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
                 return ib.n_2.a;
             case 2:
                 string = (String) string;
                 boolean1 = ((Boolean) object).booleanValue();
-                NavActions.handleResult(this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
                 return ib.n_2.a;
             case 3:
                 string = (String) string;
                 boolean1 = ((Boolean) object).booleanValue();
-                NavActions.handleResult(this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
                 return ib.n_2.a;
             case 4:
                 string = (String) string;
                 boolean1 = ((Boolean) object).booleanValue();
-                NavActions.handleResult(this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
                 return ib.n_2.a;
             case 5:
                 string = (String) string;
                 boolean1 = ((Boolean) object).booleanValue();
-                NavActions.handleResult(this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
                 return ib.n_2.a;
             case 6:
                 string = (String) string;
                 boolean1 = ((Boolean) object).booleanValue();
-                NavActions.handleResult(this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
                 return ib.n_2.a;
             case 7:
                 string = (String) string;
                 boolean1 = ((Boolean) object).booleanValue();
-                NavActions.handleResult(this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
                 return ib.n_2.a;
             case 8:
                 string = (String) string;
                 boolean1 = ((Boolean) object).booleanValue();
-                NavActions.handleResult(this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
                 return ib.n_2.a;
             case 9:
                 string = (String) string;
                 boolean1 = ((Boolean) object).booleanValue();
-                NavActions.handleResult(this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
                 return ib.n_2.a;
             case 10:
                 string = (String) string;
                 boolean1 = ((Boolean) object).booleanValue();
-                NavActions.handleResult(this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
                 return ib.n_2.a;
             case 11:
                 string = (String) string;
                 boolean1 = ((Boolean) object).booleanValue();
-                NavActions.handleResult(this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
                 return ib.n_2.a;
             case 12:
                 string = (String) string;
                 boolean1 = ((Boolean) object).booleanValue();
-                NavActions.handleResult(this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
                 return ib.n_2.a;
             default:
                 string = (String) string;
                 boolean1 = ((Boolean) object).booleanValue();
-                NavActions.handleResult(this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) this.controller, this.sharedState, this.eventFlow, this.firstState, this.secondState, (String) string, boolean1);
                 return ib.n_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import android.content.Context;
-import app.actions.NavActions;
+import app.link.LinkRouter;
 import r5.y_2;
 import vb.e_2;
 import app.sync.s0_2;
@@ -46,73 +46,73 @@ public final class ClickHandler implements e_2 {
                 // The false flag and the trailing 8 are passed unchanged in every branch; changing
                 // one branch alone would make variants differ. A fresh CallbackHandler is created
                 // per click, sharing this handler's controller and state objects.
-                NavActions.launchForResult(this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 0), 8);
+                LinkRouter.routeUrl((app.routing.Navigator) this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 0), 8);
                 // Returns the shared ib.n_2.a value, never null.
                 return ib.n_2.a;
             case 1:
                 first = (String) first;
                 second = (String) second;
-                NavActions.launchForResult(this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 1), 8);
+                LinkRouter.routeUrl((app.routing.Navigator) this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 1), 8);
                 return ib.n_2.a;
             case 2:
                 first = (String) first;
                 second = (String) second;
-                NavActions.launchForResult(this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 2), 8);
+                LinkRouter.routeUrl((app.routing.Navigator) this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 2), 8);
                 return ib.n_2.a;
             case 3:
                 first = (String) first;
                 second = (String) second;
-                NavActions.launchForResult(this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 3), 8);
+                LinkRouter.routeUrl((app.routing.Navigator) this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 3), 8);
                 return ib.n_2.a;
             case 4:
                 first = (String) first;
                 second = (String) second;
-                NavActions.launchForResult(this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 4), 8);
+                LinkRouter.routeUrl((app.routing.Navigator) this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 4), 8);
                 return ib.n_2.a;
             case 5:
                 first = (String) first;
                 second = (String) second;
-                NavActions.launchForResult(this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 5), 8);
+                LinkRouter.routeUrl((app.routing.Navigator) this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 5), 8);
                 return ib.n_2.a;
             case 6:
                 first = (String) first;
                 second = (String) second;
-                NavActions.launchForResult(this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 6), 8);
+                LinkRouter.routeUrl((app.routing.Navigator) this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 6), 8);
                 return ib.n_2.a;
             case 7:
                 first = (String) first;
                 second = (String) second;
-                NavActions.launchForResult(this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 7), 8);
+                LinkRouter.routeUrl((app.routing.Navigator) this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 7), 8);
                 return ib.n_2.a;
             case 8:
                 first = (String) first;
                 second = (String) second;
-                NavActions.launchForResult(this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 8), 8);
+                LinkRouter.routeUrl((app.routing.Navigator) this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 8), 8);
                 return ib.n_2.a;
             case 9:
                 first = (String) first;
                 second = (String) second;
-                NavActions.launchForResult(this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 9), 8);
+                LinkRouter.routeUrl((app.routing.Navigator) this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 9), 8);
                 return ib.n_2.a;
             case 10:
                 first = (String) first;
                 second = (String) second;
-                NavActions.launchForResult(this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 10), 8);
+                LinkRouter.routeUrl((app.routing.Navigator) this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 10), 8);
                 return ib.n_2.a;
             case 11:
                 first = (String) first;
                 second = (String) second;
-                NavActions.launchForResult(this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 11), 8);
+                LinkRouter.routeUrl((app.routing.Navigator) this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 11), 8);
                 return ib.n_2.a;
             case 12:
                 first = (String) first;
                 second = (String) second;
-                NavActions.launchForResult(this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 12), 8);
+                LinkRouter.routeUrl((app.routing.Navigator) this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 12), 8);
                 return ib.n_2.a;
             default:
                 first = (String) first;
                 second = (String) second;
-                NavActions.launchForResult(this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 13), 8);
+                LinkRouter.routeUrl((app.routing.Navigator) this.controller, this.context, (String) first, (String) second, false, new CallbackHandler(this.controller, this.sharedState, (ib.k_2) this.eventFlow, this.firstState, this.secondState, 13), 8);
                 return ib.n_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.main.MainNavigationKt;
+import app.link.LinkRouter;
 
 import app.sync.s0_2;
 import app.sync.x0_2;
@@ -48,44 +48,44 @@ public final /* synthetic */ class ViewFeedFunction extends wb.i implements vb.e
         // Every variant forwards to the same onViewFeed function
         switch (variant) {
             case 0:
-                MainNavigationKt.MainNavigation_EQ0vyms$onViewFeed(navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
                 // Every branch returns ib.n_2.a as its result, never the outcome of onViewFeed.
                 return ib.n_2.a;
             case 1:
-                MainNavigationKt.MainNavigation_EQ0vyms$onViewFeed(navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
                 return ib.n_2.a;
             case 2:
-                MainNavigationKt.MainNavigation_EQ0vyms$onViewFeed(navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
                 return ib.n_2.a;
             case 3:
-                MainNavigationKt.MainNavigation_EQ0vyms$onViewFeed(navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
                 return ib.n_2.a;
             case 4:
-                MainNavigationKt.MainNavigation_EQ0vyms$onViewFeed(navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
                 return ib.n_2.a;
             case 5:
-                MainNavigationKt.MainNavigation_EQ0vyms$onViewFeed(navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
                 return ib.n_2.a;
             case 6:
-                MainNavigationKt.MainNavigation_EQ0vyms$onViewFeed(navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
                 return ib.n_2.a;
             case 7:
-                MainNavigationKt.MainNavigation_EQ0vyms$onViewFeed(navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
                 return ib.n_2.a;
             case 8:
-                MainNavigationKt.MainNavigation_EQ0vyms$onViewFeed(navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
                 return ib.n_2.a;
             case 9:
-                MainNavigationKt.MainNavigation_EQ0vyms$onViewFeed(navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
                 return ib.n_2.a;
             case 10:
-                MainNavigationKt.MainNavigation_EQ0vyms$onViewFeed(navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
                 return ib.n_2.a;
             case 11:
-                MainNavigationKt.MainNavigation_EQ0vyms$onViewFeed(navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
                 return ib.n_2.a;
             default:
-                MainNavigationKt.MainNavigation_EQ0vyms$onViewFeed(navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
+                LinkRouter.setSearchOrOpenFeed((app.routing.Navigator) navController, feedIndex, feedLazy, feedState, feedFlag, key, booleanValue);
                 return ib.n_2.a;
         }
     }

@@ -133,7 +133,7 @@ public abstract class AppHelpers {
             // An owner with its own default factory supplies the base extras, and any other owner
             // starts from n5.a_2.b. onClear is added in both cases.
             n5.d_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-               ? n7.h_2.Y(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).f(), onClear)
+               ? n7.h_2.Y(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras(), onClear)
                : n7.h_2.Y(n5.a_2.b, onClear);
             $composer2.W(1729797275);
             ViewModel viewModel = de.d_2.H(BlacklistViewModel.class, viewModelStoreOwner, timelineId, viewModelFactory, extras, $composer2);

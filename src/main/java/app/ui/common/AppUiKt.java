@@ -161,7 +161,7 @@ public abstract class AppUiKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             f_2 providerFactory = h_2.x(owner, composer);
-            d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? h_2.Y(((HasDefaultViewModelProviderFactory) owner).f(), factory) : h_2.Y(n5.a_2.b, factory);
+            d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? h_2.Y(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), factory) : h_2.Y(n5.a_2.b, factory);
             composer.W(1729797275);
             ViewModel viewModel = de.d_2.H(FeedViewModel.class, owner, key, providerFactory, extras, composer);
             composer.r(false);

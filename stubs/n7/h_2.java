@@ -1,0 +1,12 @@
+// Stand-in: merged library statics under the name the minified code uses; here createHiltViewModelFactory (x) and withCreationCallback (Y), as app.feed.ui2.h_2.
+package n7;
+
+public class h_2 {
+    public static ab.f_2 x(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return app.feed.ui2.h_2.x(owner, composer);
+    }
+
+    public static n5.d_2 Y(androidx.lifecycle.viewmodel.CreationExtras extras, kotlin.jvm.functions.Function1 callback) {
+        return app.feed.ui2.h_2.Y(extras, callback);
+    }
+}

@@ -1,0 +1,103 @@
+// Stand-in: androidx.compose.material3's merged top-level composables (Card, Button, TextButton, IconButton, DropdownMenu(Item), HorizontalDivider) under the name the minified code uses; they record nodes, draw nothing.
+package t0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class b3_2 {
+    /** Runs a composable () -> Unit slot, if any. */
+    public static void slot(Object content, Composer composer) {
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** Runs a composable Scope.() -> Unit (or (arg) -> Unit) slot, if any. */
+    public static void slot(Object content, Object arg, Composer composer) {
+        if (content != null) {
+            ((Function3) content).invoke(arg, composer, 0);
+        }
+    }
+
+    /** A node with onClick and the given slots' content nested in it. */
+    public static UiNode clickable(String kind, Object onClick, Composer composer, Object content, Object arg) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode node = c.startNode(kind);
+        node.onClick = (Function0<?>) onClick;
+        if (arg == null) {
+            slot(content, composer);
+        } else {
+            slot(content, arg, composer);
+        }
+        c.endNode(node);
+        return node;
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed) {
+        slot(content, null, composer);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+     *  tonalElevation, shadowElevation, border, content): the content shows only while expanded. */
+    public static void d(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        if (expanded) {
+            ComposerImpl c = (ComposerImpl) composer;
+            UiNode node = c.startNode("DropdownMenu");
+            slot(content, null, composer);
+            c.endNode(node);
+        }
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) */
+    public static void e(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode node = c.startNode("MenuItem");
+        node.onClick = (Function0<?>) onClick;
+        slot(leadingIcon, composer);
+        slot(text, composer);
+        slot(trailingIcon, composer);
+        c.endNode(node);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        clickable("Button", onClick, composer, content, null);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void i(Object modifier, float thickness, long color, Composer composer, int changed) {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode node = c.startNode("IconButton");
+        node.onClick = (Function0<?>) onClick;
+        slot(content, composer);
+        c.endNode(node);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        clickable("TextButton", onClick, composer, content, null);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with defaults */
+    public static void o(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+}
