@@ -3,7 +3,7 @@ package app.login;
 import app.render2.IconRenderer;
 import app.render2.TextRenderer;
 
-import app.render.IconSet;
+import app.ui.common.AppUiKt;
 
 import app.sync.Composer;
 
@@ -52,7 +52,7 @@ public final class AuthScreens implements ActionCallbackWithArg {
                     c.skipToGroupEnd();
                 } else {
                     // Kinds 2 and 4 render the same icon with the same arguments.
-                    IconRenderer.render(IconSet.icon(), null, null, 0L, c, 48, 12);
+                    IconRenderer.render(AppUiKt.createCancelIcon(), null, null, 0L, c, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -66,7 +66,7 @@ public final class AuthScreens implements ActionCallbackWithArg {
                 if ((((Number) flags).intValue() & 11) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    IconRenderer.render(IconSet.icon(), null, null, 0L, c, 48, 12);
+                    IconRenderer.render(AppUiKt.createCancelIcon(), null, null, 0L, c, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

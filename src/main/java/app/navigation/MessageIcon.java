@@ -3,7 +3,7 @@ package app.navigation;
 import app.media.Strings;
 import i7.m_2;
 import le.a_2;
-import ne.b_2;
+import app.ui.helpers.UiUtils;
 import s1.r0_2;
 import s1.t_2;
 import y1.a0_2;
@@ -12,7 +12,7 @@ import y1.e_2;
 
 /**
  * Navigation entry for the message destination; only the filled icon is built here, while the
- * outlined one comes from b_2.r().
+ * outlined one comes from UiUtils.getMessageIcon().
  */
 public final class MessageIcon extends NavItem {
 
@@ -20,7 +20,7 @@ public final class MessageIcon extends NavItem {
 
     static {
         Integer label = Strings.message;
-        e_2 outlined = b_2.r();
+        e_2 outlined = UiUtils.getMessageIcon();
         // Build the filled icon only once and keep it in its shared cache.
         e_2 filled = a_2.c_3;
         // The filled icon is built only while the a_2.c_3 cache is null and then stored there, so
