@@ -3,7 +3,7 @@
 // topEnd) with square bottom corners c. A plain value: nothing is drawn or clipped.
 package g0;
 
-public final class e_2 {
+public final class e_2 implements s1.p0 {
     public static final e_2 a = new e_2(50, 50, 50, 50, true);
 
     /** The corners' sizes: dp, or percent of the shorter side when percent is set. */
@@ -23,6 +23,11 @@ public final class e_2 {
 
     public static e_2 a(int percent) {
         return new e_2(percent, percent, percent, percent, true);
+    }
+
+    /** RoundedCornerShape(size): all four corners size dp. */
+    public static e_2 dp(float size) {
+        return new e_2(size, size, size, size, false);
     }
 
     public static e_2 c(float topStart, float topEnd) {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3's merged top-level composables (Card, Button, TextButton, IconButton, DropdownMenu(Item), HorizontalDivider) under the name the minified code uses; they record nodes, draw nothing.
+// Stand-in: androidx.compose.material3's merged top-level composables (Card, Button, TextButton, IconButton, DropdownMenu(Item), HorizontalDivider, ListItem, TextField, RadioButton, Switch, Badge, PullToRefreshBox) under the name the minified code uses; they record nodes, draw nothing.
 package t0;
 
 import androidx.compose.runtime.Composer;
@@ -99,5 +99,94 @@ public class b3_2 {
 
     /** HorizontalDivider(modifier, thickness, color) with defaults */
     public static void o(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+
+    /** ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent,
+     *  colors, tonalElevation, shadowElevation): a "ListItem" node with its slots inside; it is clickable only
+     *  through a clickable modifier the caller passes. */
+    public static void listItem(Object headline, Object modifier, Object overline, Object supporting, Object leading,
+            Object trailing, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode node = c.startNode("ListItem");
+        slot(leading, composer);
+        slot(overline, composer);
+        slot(headline, composer);
+        slot(supporting, composer);
+        slot(trailing, composer);
+        c.endNode(node);
+    }
+
+    /** The text a text field shows: a String value, or a TextFieldValue's text. */
+    public static String fieldText(Object value) {
+        if (value == null) {
+            return "";
+        }
+        if (value instanceof editortext.EditorValue) {
+            return ((editortext.EditorValue) value).annotated.text;
+        }
+        return value.toString();
+    }
+
+    /** TextField / OutlinedTextField: a "TextField" node with text = value and onValueChange; the label,
+     *  icons, prefix, suffix and supporting text are composed inside, the placeholder only while empty. */
+    @SuppressWarnings("unchecked")
+    public static void textField(Object value, Object onValueChange, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode node = c.startNode("TextField");
+        node.text = fieldText(value);
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
+        slot(label, composer);
+        slot(leadingIcon, composer);
+        slot(prefix, composer);
+        if (node.text.isEmpty()) {
+            slot(placeholder, composer);
+        }
+        slot(suffix, composer);
+        slot(trailingIcon, composer);
+        slot(supportingText, composer);
+        c.endNode(node);
+    }
+
+    /** RadioButton(selected, onClick, ...): a "RadioButton" node, text "selected" or "". */
+    public static void radioButton(boolean selected, Object onClick, Composer composer) {
+        UiNode node = ((ComposerImpl) composer).emit("RadioButton");
+        node.text = selected ? "selected" : "";
+        node.onClick = (Function0<?>) onClick;
+    }
+
+    /** Switch(checked, onCheckedChange, ...): a "Switch" node, text "on" or "off"; pressing it hands
+     *  !checked to onCheckedChange (a null callback makes it not clickable). */
+    @SuppressWarnings("unchecked")
+    public static void switchButton(boolean checked, Object onCheckedChange, Object thumbContent, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode node = c.startNode("Switch");
+        node.text = checked ? "on" : "off";
+        if (onCheckedChange != null) {
+            kotlin.jvm.functions.Function1<Object, ?> change = (kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange;
+            node.onClick = () -> change.invoke(!checked);
+        }
+        slot(thumbContent, composer);
+        c.endNode(node);
+    }
+
+    /** Badge(modifier, containerColor, contentColor, content): a "Badge" node with its content inside. */
+    public static void badge(Object content, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode node = c.startNode("Badge");
+        slot(content, null, composer);
+        c.endNode(node);
+    }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): a
+     *  "Refresh" node whose onClick is onRefresh (a pull), then the content and the indicator in the box. */
+    public static void pullToRefreshBox(boolean isRefreshing, Object onRefresh, Object indicator, Object content,
+            Composer composer) {
+        UiNode node = ((ComposerImpl) composer).emit("Refresh");
+        node.onClick = (Function0<?>) onRefresh;
+        Object scope = androidx.compose.foundation.layout.b_2.a;
+        slot(content, scope, composer);
+        slot(indicator, scope, composer);
     }
 }

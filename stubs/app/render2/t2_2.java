@@ -12,7 +12,7 @@ public final class t2_2 {
 
     /**
      * MaterialTheme(colorScheme, shapes, typography, content): content sees the scheme and the
-     * typography given (a null one keeps the current value; shapes are not provided here).
+     * typography and shapes given (a null one keeps the current value).
      */
     public static void a(t0.s0_2 colorScheme, Object shapes, t0.aa_2 typography, Object content, app.sync.o_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -22,6 +22,9 @@ public final class t2_2 {
         }
         if (typography != null) {
             values.put(ba_2.a, typography);
+        }
+        if (shapes != null) {
+            values.put(i6_2.a, shapes);
         }
         // The theme shows nothing itself; its node names the scheme's background and primary colours.
         androidx.compose.ui.platform.UiNode node = c.startNode("MaterialTheme");

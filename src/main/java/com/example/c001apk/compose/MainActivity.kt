@@ -1,6 +1,5 @@
 package com.example.c001apk.compose
 
-import android.app.Activity
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
@@ -18,7 +17,7 @@ import kotlinx.coroutines.runBlocking
 import ui.toggle.ToggleKt
 
 /** The launcher activity: its content is the app theme, from the settings, around the root navigation. */
-class MainActivity : Activity() {
+class MainActivity : b.p_2() {
     lateinit var composeView: ComposeView
     private val scope = MainScope()
 
@@ -39,9 +38,9 @@ class MainActivity : Activity() {
     }
 }
 
-/** The root: provides the platform locals and the settings, then applies the theme around the body. */
+/** The root: provides the platform locals, the view model owner and the settings, then applies the theme around the body. */
 class MainContent(
-    private val activity: Activity,
+    private val activity: b.p_2,
     private val view: View,
     private val settings: app.sync.s0_2,
 ) : (Any?, Any?) -> Any? {
@@ -58,6 +57,7 @@ class MainContent(
             mapOf(
                 k2.s0_2.a to configuration,
                 k2.s0_2.b to activity,
+                o5.b_2.LocalViewModelStoreOwner to activity,
                 k2.s0_2.f to view,
                 k2.o1_2.f to f3.c_2(activity.resources.displayMetrics.density, configuration.fontScale),
                 ImageCacheHolder.cache to s,
