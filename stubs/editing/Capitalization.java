@@ -1,15 +1,9 @@
 // Stand-in: androidx.compose.ui.text.input.KeyboardCapitalization (an int value class) under the name the minified code uses.
 package editing;
 
-public final class Capitalization {
-    public final int value;
-
+public final class Capitalization extends IntValueClass {
     public Capitalization(int value) {
-        this.value = value;
-    }
-
-    public static boolean same(int a, int b) {
-        return a == b;
+        super(value);
     }
 
     public static String describe(int value) {
@@ -27,16 +21,6 @@ public final class Capitalization {
             default:
                 return "Invalid";
         }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Capitalization && ((Capitalization) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
     }
 
     @Override

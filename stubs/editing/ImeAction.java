@@ -1,15 +1,9 @@
 // Stand-in: androidx.compose.ui.text.input.ImeAction (an int value class) under the name the minified code uses.
 package editing;
 
-public final class ImeAction {
-    public final int value;
-
+public final class ImeAction extends IntValueClass {
     public ImeAction(int value) {
-        this.value = value;
-    }
-
-    public static boolean same(int a, int b) {
-        return a == b;
+        super(value);
     }
 
     public static String describe(int value) {
@@ -35,16 +29,6 @@ public final class ImeAction {
             default:
                 return "Invalid";
         }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ImeAction && ((ImeAction) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
     }
 
     @Override

@@ -1,15 +1,9 @@
 // Stand-in: androidx.compose.ui.text.input.KeyboardType (an int value class) under the name the minified code uses.
 package editing;
 
-public final class KeyboardType {
-    public final int value;
-
+public final class KeyboardType extends IntValueClass {
     public KeyboardType(int value) {
-        this.value = value;
-    }
-
-    public static boolean same(int a, int b) {
-        return a == b;
+        super(value);
     }
 
     public static String describe(int value) {
@@ -37,16 +31,6 @@ public final class KeyboardType {
             default:
                 return "Invalid";
         }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof KeyboardType && ((KeyboardType) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
     }
 
     @Override
