@@ -16,6 +16,10 @@ public final class j0_2 implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 7:
+                // The side sheet's settle task (= tasks.BottomSheetSettleTask).
+                tasks.BottomSheetSettleTask.settle((sheet.SheetSettler) target);
+                return;
             case 16: {
                 // SoftwareKeyboardControllerCompat.Impl20.show: shows the keyboard for the focused view.
                 View view = (View) target;
