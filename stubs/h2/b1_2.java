@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.layout.LayoutKt (Layout) under the name the minified code uses: a
 // layout node (its modifier's clickable recorded on it) with the content composed inside; the
-// measure policy is not run (nothing is measured).
+// measure policy is not run (nothing is measured); l is Size.times(ScaleFactor).
 package h2;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,10 @@ public final class b1_2 {
         j2.j.d.invoke(((ComposerImpl) composer).currentNode(), modifier);
         content.invoke(composer, 0);
         composer.end(true);
+    }
+
+    /** Size * ScaleFactor: each packed float of the size times the matching one of the scale */
+    public static long l(long size, long scale) {
+        return qa.b_2.c(r1.e_2.d(size) * r1.e_2.d(scale), r1.e_2.b(size) * r1.e_2.b(scale));
     }
 }

@@ -13,4 +13,8 @@ public final class b_2 extends c_2 {
     public long h() {
         return 9205357640488583168L;
     }
+
+    @Override
+    public void i(u1.d_2 drawScope) {
+    }
 }
