@@ -17,8 +17,9 @@ import org.robolectric.shadows.ShadowLooper;
 /** The program's start: launches the main activity as the launcher does, lets it settle and prints its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
-    /** Starts the activity that the manifest names for the launcher. */
+    /** Starts the site's replacement (stubs/server), then the activity that the manifest names for the launcher. */
     public static Activity launch() throws Exception {
+        server.SiteServer.start();
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -1,0 +1,54 @@
+package network
+
+import app.network.ApiRepository
+import app.network.RequestLambda
+import com.example.c001apk.compose.logic.model.CheckResponse
+import kotlinx.coroutines.flow.Flow
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Url
+import uc.RequestInterceptor
+import vd.ClientBuilder
+import vd.HttpClient
+
+/** The app's client for its site. The base URL is the "site.baseUrl" setting (the site's replacement sets it when it starts). */
+class ApiClient(baseUrl: String = System.getProperty("site.baseUrl", "http://127.0.0.1:8080/")) {
+    val service: SiteService = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .client(HttpClient(ClientBuilder().apply { interceptors.add(RequestInterceptor()) }))
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(SiteService::class.java)
+
+    /** The flow that the view models collect: the request's result, once. */
+    fun <T> request(request: suspend () -> Response<T>): Flow<Result<Response<T>>> = ApiRepository.requestFlow(request)
+
+    fun checkLoginInfo(): Flow<Result<Response<CheckResponse>>> = request { service.checkLoginInfo() }
+}
+
+interface SiteService {
+    @GET
+    suspend fun get(@Url url: String): Response<ResponseBody>
+
+    @FormUrlEncoded
+    @POST
+    suspend fun post(@Url url: String, @FieldMap fields: Map<String, String>): Response<ResponseBody>
+
+    @GET("/v6/account/checkLoginInfo")
+    suspend fun checkLoginInfo(): Response<CheckResponse>
+}
+
+/** Loads a page of the site (the login page: its request hash and cookie). */
+class LoginRequest(path: String, api: ApiClient) : RequestLambda(path, null, api)
+
+/** Loads a captcha image. */
+class CaptchaImageRequest(path: String, api: ApiClient) : RequestLambda(path, null, api)
+
+/** Submits the login form that the screen filled in. */
+class PrefetchRequest(api: ApiClient, fields: Map<String, Any?>) : RequestLambda("/auth/loginByCoolApk", fields, api)
