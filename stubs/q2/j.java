@@ -5,7 +5,7 @@ package q2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class j implements semantics.PropertyReceiver {
+public class j implements semantics.PropertyReceiver {
     public final Map<Object, Object> i = new LinkedHashMap<>();
 
     /** set(key, value) */

@@ -1,22 +1,17 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under the name the minified code uses; a plain holder of the fields the code sets (other names: text.TextStyle, text.TextStyleSpec, app.text.TextColor).
+// Stand-in: androidx.compose.ui.text.TextStyle under the name the minified code uses; app.text.TextStyle holds its span and paragraph styles (other names: text.TextStyle, text.TextStyleSpec, app.text.TextColor).
 package s2;
 
+import app.text.ParagraphStyle;
+import app.text.SpanStyle;
+import app.text.style.TextForegroundStyle;
 import x2.k_2;
 import x2.p_2;
 
-public final class i0_2 implements text.TextStyle, text.TextStyleSpec, app.text.TextColor {
+public final class i0_2 extends app.text.TextStyle implements text.TextStyle, text.TextStyleSpec, app.text.TextColor {
     /** Color.Unspecified */
     private static final long UNSPECIFIED_COLOR = 16L;
     /** TextUnit.Unspecified */
     private static final long UNSPECIFIED_UNIT = 0x7fc00000L;
-
-    public final long color;
-    public final long fontSize;
-    public final k_2 fontWeight;
-    public final p_2 fontFamily;
-    public final long letterSpacing;
-    public final int textAlign;
-    public final long lineHeight;
 
     /**
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight):
@@ -24,13 +19,9 @@ public final class i0_2 implements text.TextStyle, text.TextStyleSpec, app.text.
      * that field's default.
      */
     public i0_2(long color, long fontSize, k_2 fontWeight, p_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;
-        this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
-        this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
-        this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
-        this.letterSpacing = (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
-        this.textAlign = textAlign;
-        this.lineHeight = lineHeight;
+        super(new SpanStyle((mask & 1) != 0 ? UNSPECIFIED_COLOR : color, (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize,
+                        (mask & 4) != 0 ? null : fontWeight, (mask & 32) != 0 ? null : fontFamily, (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing),
+                new ParagraphStyle(textAlign, lineHeight), null);
     }
 
     /**
@@ -39,14 +30,15 @@ public final class i0_2 implements text.TextStyle, text.TextStyleSpec, app.text.
      * left as they are.
      */
     public static i0_2 a(i0_2 style, long color, long fontSize, k_2 fontWeight, p_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
+        TextForegroundStyle foreground = style.a.a;
         return new i0_2(
-                (mask & 1) != 0 ? style.color : color,
-                (mask & 2) != 0 ? style.fontSize : fontSize,
-                (mask & 4) != 0 ? style.fontWeight : fontWeight,
-                (mask & 32) != 0 ? style.fontFamily : fontFamily,
-                (mask & 128) != 0 ? style.letterSpacing : letterSpacing,
-                (mask & (1 << 15)) != 0 ? style.textAlign : textAlign,
-                (mask & (1 << 17)) != 0 ? style.lineHeight : lineHeight,
+                (mask & 1) != 0 ? (foreground instanceof TextForegroundStyle.ColorStyle colorStyle ? colorStyle.color() : UNSPECIFIED_COLOR) : color,
+                (mask & 2) != 0 ? style.a.b : fontSize,
+                (mask & 4) != 0 ? (k_2) style.a.c : fontWeight,
+                (mask & 32) != 0 ? (p_2) style.a.f : fontFamily,
+                (mask & 128) != 0 ? style.a.h : letterSpacing,
+                (mask & (1 << 15)) != 0 ? style.b.a : textAlign,
+                (mask & (1 << 17)) != 0 ? style.b.c : lineHeight,
                 0);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight under the name the minified code uses.
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the name the minified code uses (also passes as app.text.font.FontWeight).
 package x2;
 
-public final class k_2 {
+public final class k_2 implements app.text.font.FontWeight {
     /** FontWeight.Normal (W400) */
     public static final k_2 k = new k_2(400);
     /** FontWeight.Bold (W700, likely) */

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.font.FontFamily (and its companion's families) under the name the minified code uses.
 package x2;
 
-public abstract class p_2 {
+public abstract class p_2 implements app.text.font.FontFamily {
     /** FontFamily.Default */
     public static final b_2 a = new b_2();
     /** FontFamily.SansSerif */

@@ -1,12 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name the minified code uses.
+// Stand-in: kotlin.jvm.functions.Function1 under the name the minified code uses.
 package app.callbacks;
 
-public interface ActionCallback extends app.functions.NoArgAction {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object runAction() {
-        return invoke();
-    }
+public interface ActionCallback extends app.functions.ActionCallback {
 }

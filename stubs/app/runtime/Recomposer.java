@@ -1,6 +1,6 @@
-// Stand-in under a name the minified code uses for several library statics; here the Compose
-// runtime's part: updateCompositeKeyHash / r, the outlined "remember the composite key hash and
-// set it on the node" of the Layout inlines.
+// Stand-in under a name the minified code uses for several library statics (as l0.h0_2): the Compose
+// runtime's updateCompositeKeyHash / r, the outlined "remember the composite key hash and set it on
+// the node" of the Layout inlines; f starts a PathBuilder with moveTo; l starts a string concatenation.
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,13 @@ public final class Recomposer {
 
     public static void r(int hash, Composer composer, int value, Function2 setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static i7.m_2 f(float x, float y) {
+        return l0.h0_2.f(x, y);
+    }
+
+    public static StringBuilder l(String a, String b, String c, String d, String e) {
+        return l0.StringConcat.start(a, b, c, d, e);
     }
 }

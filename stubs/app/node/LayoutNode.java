@@ -1,0 +1,29 @@
+// Stand-in: androidx.compose.ui.node.LayoutNode under the name the minified code uses: its chain of modifier nodes (E, head f) and its semantics.
+package app.node;
+
+import app.link.SemanticConfig;
+import app.modifier.ModifierNode;
+
+public class LayoutNode {
+    public final NodeChain E = new NodeChain();
+
+    /** androidx.compose.ui.node.NodeChain: head f */
+    public static final class NodeChain {
+        public ModifierNode f;
+    }
+
+    /** collapsedSemantics: what the chain's semantics nodes write, or null when it has none. */
+    public SemanticConfig o() {
+        SemanticConfig config = null;
+        for (ModifierNode node = E.f; node != null; node = node.child) {
+            if (node instanceof SemanticsModifierNode semantics) {
+                if (config == null) {
+                    config = new SemanticConfig();
+                }
+                config.mergingDescendants |= semantics.n0();
+                semantics.applySemantics(config);
+            }
+        }
+        return config;
+    }
+}
