@@ -1,0 +1,34 @@
+// Stand-in: androidx.viewpager2.widget.ViewPager2 (called members): its adapter and current page.
+package androidx.viewpager2.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class ViewPager2 extends ViewGroup {
+    private v5.y_2 adapter;
+    private int currentItem;
+
+    public ViewPager2(Context context) {
+        super(context);
+    }
+
+    public v5.y_2 getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(v5.y_2 adapter) {
+        this.adapter = adapter;
+    }
+
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
+    public void setCurrentItem(int item) {
+        currentItem = item;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}
