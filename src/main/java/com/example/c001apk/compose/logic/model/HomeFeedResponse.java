@@ -39,9 +39,24 @@ public final class HomeFeedResponse {
         private UserAction userAction;
         private ExtraDataArr extraDataArr;
         private List<Entities> entities;
+        private Long likenum;
+        private Long replynum;
+        private String pic;
 
         public String getId() {
             return id;
+        }
+
+        public Long getLikenum() {
+            return likenum;
+        }
+
+        public Long getReplynum() {
+            return replynum;
+        }
+
+        public String getPic() {
+            return pic;
         }
 
         public String getEntityId() {

@@ -1,0 +1,99 @@
+package app.feed.ui
+
+import androidx.compose.runtime.Composer
+import app.feed.model.FeedItem
+import com.example.c001apk.compose.logic.model.HomeFeedResponse
+import kotlinx.coroutines.CoroutineScope
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * A feed list's row: the card of the item at the index (user, time, text, counts, like, reply and
+ * its menu); the last row asks for the next page once it shows.
+ */
+class FeedItemsLambda(
+    private val items: List<*>,
+    private val onOpenLink: (Any?, Any?) -> Any?,
+    private val onViewUser: (Any?) -> Any?,
+    private val onViewFeed: (Any?, Any?) -> Any?,
+    private val onCopyText: (Any?) -> Any?,
+    private val onReport: (Any?, Any?) -> Any?,
+    private val onLike: (Any?, Any?, Any?) -> Any?,
+    onLikeReply: ((Any?, Any?, Any?) -> Any?)?,
+    private val onBlockUser: (Any?, Any?) -> Any?,
+    isFeedContent: Boolean,
+    showEmptyState: Boolean,
+    onDeleteAll: ((Any?, Any?, Any?) -> Any?)?,
+    onStageWriteComplete: ((Any?, Any?, Any?, Any?) -> Any?)?,
+    private val isHomeFeed: Boolean,
+    private val onDelete: (Any?, Any?) -> Any?,
+    extraContent: ((Any?, Any?, Any?, Any?) -> Any?)?,
+    extraCallback: ((Any?) -> Any?)?,
+    extraHandler: ((Any?, Any?) -> Any?)?,
+    extraMenu: ((Any?, Any?, Any?) -> Any?)?,
+    stageWriter: ((Any?, Any?, Any?, Any?) -> Any?)?,
+    shownItems: List<*>,
+    private val isLoadingMore: Boolean,
+    private val loadMore: () -> Any?,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val position = index as Int
+        val data = items[position] as HomeFeedResponse.Data
+        card(data, position, c)
+        if (position == items.lastIndex && !isLoadingMore) {
+            app.sync.c_2.f(position, NextPage(loadMore), c)
+        }
+        return Unit
+    }
+
+    private fun card(data: HomeFeedResponse.Data, position: Int, c: Composer) {
+        val id = data.id ?: ""
+        val uid = data.uid ?: ""
+        val likes = c.rememberedValue() as? FeedItem
+            ?: FeedItem(data.userAction?.like == 1, data.likenum ?: 0).also { c.updateRememberedValue(it) }
+        val menu = c.rememberedValue() as? app.sync.SnapshotState
+            ?: app.sync.ComposerHelper.mutableStateOf(false, app.sync.StatePolicies.STRUCTURAL).also { c.updateRememberedValue(it) }
+        text(data.username ?: "", { onViewUser(uid) }, c)
+        data.dateline?.let { text(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(Date(it * 1000)), null, c) }
+        text(data.message ?: "", { onViewFeed(id, false) }, c)
+        if (!data.pic.isNullOrEmpty()) text("[picture]", { onOpenLink(data.pic, "") }, c)
+        val liked = likes.liked.value == true
+        button((if (liked) "Liked " else "Like ") + likes.likeCount.value, { onLike(id, if (liked) 1 else 0, likes) }, c)
+        button("Reply " + (data.replynum ?: 0), { onViewFeed(id, true) }, c)
+        t0.b3_2.j({ menu.value = true }, null, true, null, null,
+            h1.c_2.c(0x4d454e55, { composer: Any?, _: Any? -> text("More", null, composer as Composer); Unit }, c), c, 0, 0)
+        t0.b3_2.d(menu.value == true, { menu.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null,
+            h1.c_2.c(0x4d454e56, { _: Any?, composer: Any?, _: Any? ->
+                val entries = mutableListOf<Pair<String, () -> Any?>>(
+                    "Copy" to { onCopyText(data.message ?: "") },
+                    "Block ${data.username ?: uid}" to { onBlockUser(uid, data.username ?: "") },
+                    "Report" to { onReport(id, "feed") },
+                )
+                if (uid == app.mojito.UserInfoCache.uid && uid.isNotEmpty()) entries += "Delete" to { onDelete(id, position) }
+                for ((label, action) in entries) {
+                    t0.b3_2.e(h1.c_2.c(label.hashCode(), { cc: Any?, _: Any? -> text(label, null, cc as Composer); Unit }, composer as Composer),
+                        { menu.value = false; action() }, null, null, null, true, null, null, null, composer, 0, 0)
+                }
+                Unit
+            }, c), c, 0, 0)
+    }
+
+    private fun text(value: String, onClick: (() -> Any?)?, c: Composer) {
+        val modifier = if (onClick == null) l1.o_2.i else androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, onClick, 0)
+        t0.r9_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
+    }
+
+    private fun button(label: String, onClick: () -> Any?, c: Composer) {
+        t0.b3_2.n(onClick, null, true, null, null, null, null, null, null,
+            h1.c_2.c(label.hashCode(), { composer: Any?, _: Any? -> text(label, null, composer as Composer); Unit }, c), c, 0, 0)
+    }
+
+    /** Asks for the next page once the last row has shown. */
+    private class NextPage(private val loadMore: () -> Any?) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            loadMore()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.state;
+
+public class SuccessState extends UiState {
+    public final Object data;
+
+    public SuccessState(Object data) {
+        this.data = data;
+    }
+}

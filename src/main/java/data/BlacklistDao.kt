@@ -1,0 +1,40 @@
+package data
+
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+
+/** One block list table: its entries, newest first, as a flow that follows each change. */
+class BlacklistDao(private val database: BlacklistDatabase, private val table: String) {
+    private val version = MutableStateFlow(0)
+
+    fun observeAll(): Flow<List<String>> = version.map { all() }
+
+    fun all(): List<String> =
+        database.readableDatabase.query(table, arrayOf("data"), null, null, null, null, "time DESC").use { cursor ->
+            List(cursor.count) { cursor.moveToPosition(it); cursor.getString(0) }
+        }
+
+    fun contains(data: String): Boolean =
+        database.readableDatabase.query(table, arrayOf("data"), "data = ?", arrayOf(data), null, null, null).use { it.count > 0 }
+
+    fun insert(data: String) {
+        val values = ContentValues()
+        values.put("data", data)
+        values.put("time", System.currentTimeMillis())
+        database.writableDatabase.insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_REPLACE)
+        version.value++
+    }
+
+    fun delete(data: String) {
+        database.writableDatabase.delete(table, "data = ?", arrayOf(data))
+        version.value++
+    }
+
+    fun deleteAll() {
+        database.writableDatabase.delete(table, null, null)
+        version.value++
+    }
+}

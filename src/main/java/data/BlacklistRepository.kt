@@ -1,0 +1,15 @@
+package data
+
+import repository.PageConfig
+
+/** The block lists of users and topics. */
+open class BlacklistRepository(database: BlacklistDatabase) : PageConfig {
+    @JvmField val users: BlacklistDao = database.users
+    @JvmField val topics: BlacklistDao = database.topics
+
+    override fun checkUid(uid: String): Boolean = users.contains(uid)
+
+    override fun saveUid(uid: String) = users.insert(uid)
+
+    fun deleteUid(uid: String) = users.delete(uid)
+}
