@@ -1,5 +1,6 @@
 // Stand-in: several library statics under the name the minified code uses; g and h are string concatenation helpers;
-// f starts a PathBuilder with moveTo(x, y); r sets the composite key hash (Compose runtime).
+// f starts a PathBuilder with moveTo(x, y); r sets the composite key hash and n remembers a new
+// MutableInteractionSource (Compose runtime).
 package l0;
 
 public final class h0_2 {
@@ -20,5 +21,12 @@ public final class h0_2 {
     /** Compose runtime: remembers the composite key hash and sets it on the node. */
     public static void r(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         app.runtime.Recomposer.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The new value of remember { MutableInteractionSource() }, stored in the slot just read. */
+    public static y.k_2 n(androidx.compose.runtime.Composer composer) {
+        y.k_2 source = new y.k_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

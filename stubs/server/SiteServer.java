@@ -152,6 +152,7 @@ public final class SiteServer {
                 return ok(out);
             }
             case "/v6/main/indexV8":
+            case "/v6/page/dataList":
                 return page(feeds(null, null), q);
             case "/v6/topic/newTagDetail":
                 return ok(find("topics", "title", q.getOrDefault("tag", "")));
@@ -200,6 +201,12 @@ public final class SiteServer {
                 JsonObject out = new JsonObject();
                 out.addProperty("count", likes.size());
                 return ok(out);
+            }
+            case "/v6/feed/deleteFeed": {
+                JsonObject post = find("posts", "id", id);
+                if (post == null || !post.get("uid").getAsString().equals(uid)) return error("只能删除自己的动态");
+                data.getAsJsonArray("posts").remove(post);
+                return ok(null);
             }
             case "/v6/feed/reply": {
                 JsonObject reply = item(uid, q.getOrDefault("message", ""));

@@ -1,18 +1,11 @@
 package repository
 
-import com.example.c001apk.compose.logic.model.HomeFeedResponse
+import app.data.ListRequest
 
 /** A page of the site's data list named by url and title, after the item lastItem. */
-class PageRequest(
-    private val store: SessionStore,
-    private val url: String?,
-    private val title: String?,
-    private val subTitle: String?,
-    private val lastItem: String?,
-    private val page: Int,
-) : suspend () -> List<HomeFeedResponse.Data> {
-    override suspend fun invoke(): List<HomeFeedResponse.Data> = (store as app.data.SessionStore).list(
+class PageRequest(store: SessionStore, url: String?, title: String?, subTitle: String?, lastItem: String?, page: Int) :
+    ListRequest(
+        store as app.data.SessionStore,
         "/v6/page/dataList",
         mapOf("url" to url, "title" to title, "subTitle" to subTitle, "lastItem" to lastItem, "page" to page),
     )
-}

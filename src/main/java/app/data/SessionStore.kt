@@ -41,6 +41,11 @@ open class SessionStore(@JvmField val client: ApiClient) : repository.SessionSto
         get(if (unlike) "/v6/feed/unlike" else "/v6/feed/like", mapOf("id" to id)).asJsonObject["count"].asLong
     }
 
+    /** Deletes the user's own feed id. */
+    suspend fun delete(id: String) {
+        withContext(Dispatchers.IO) { get("/v6/feed/deleteFeed", mapOf("id" to id)) }
+    }
+
     /** The items of a list page. */
     suspend fun list(path: String, parameters: Map<String, Any?>): List<HomeFeedResponse.Data> =
         get(path, parameters).asJsonArray.map { gson.fromJson(it, HomeFeedResponse.Data::class.java) }
@@ -62,9 +67,9 @@ open class SessionStore(@JvmField val client: ApiClient) : repository.SessionSto
 
         /** A request's page as a flow of one state: the items, empty when none came, or the error. */
         @JvmStatic
-        fun createFlow(request: suspend () -> List<HomeFeedResponse.Data>): Flow<UiState> = flow {
+        fun createFlow(request: ListRequest): Flow<UiState> = flow {
             val state = try {
-                val items = request()
+                val items = request.load()
                 if (items.isEmpty()) InitialState.INSTANCE else LoadedState(items)
             } catch (e: Exception) {
                 ErrorState(e.message)

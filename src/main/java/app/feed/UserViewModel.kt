@@ -50,5 +50,5 @@ class UserViewModel(
     }
 
     override suspend fun fetchResponse(): Flow<*> =
-        SessionStore.createFlow { repository.list("/v6/user/feedList", mapOf("uid" to uid, "page" to page, "lastItem" to lastItem)) }
+        SessionStore.createFlow(app.data.ListRequest(repository, "/v6/user/feedList", mapOf("uid" to uid, "page" to page, "lastItem" to lastItem)))
 }

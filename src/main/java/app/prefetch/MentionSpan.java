@@ -42,7 +42,7 @@ public final class MentionSpan extends PagingViewModel {
 		// Either a launched PageRequestJob on the main dispatcher or a direct loadFirstPage call
 		// starts loading, never both.
 		if (useRequestJob) {
-			CoroutineBuilders.launch(d1_2.j(this), CoroutineDispatchers.MAIN, 0, new PageRequestJob(this, null), 2);
+			CoroutineBuilders.launch(d1_2.j(this), CoroutineDispatchers.MAIN, 0, new PageRequestJob(this), 2);
 		} else {
 			this.loadFirstPage();
 		}
@@ -72,7 +72,7 @@ public final class MentionSpan extends PagingViewModel {
 	public Flow createPageFlow(Continuation continuation) {
 		// Each request carries firstCursor and the current pageCount, which FeedFilter updates
 		// after every loaded page.
-		PageRequest request = new PageRequest(this.store, this.uid, this.type, null, this.firstCursor, this.pageCount, null);
+		PageRequest request = new PageRequest(this.store, this.uid, this.type, null, this.firstCursor, this.pageCount);
 		return SessionStore.fetchPage(request);
 	}
 }

@@ -3,7 +3,6 @@ package app.feed.ui
 import androidx.compose.runtime.Composer
 import app.feed.model.FeedItem
 import com.example.c001apk.compose.logic.model.HomeFeedResponse
-import kotlinx.coroutines.CoroutineScope
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -43,7 +42,7 @@ class FeedItemsLambda(
         val data = items[position] as HomeFeedResponse.Data
         card(data, position, c)
         if (position == items.lastIndex && !isLoadingMore) {
-            app.sync.c_2.f(position, NextPage(loadMore), c)
+            app.sync.c_2.g({ loadMore() }, c)
         }
         return Unit
     }
@@ -88,12 +87,5 @@ class FeedItemsLambda(
     private fun button(label: String, onClick: () -> Any?, c: Composer) {
         t0.b3_2.n(onClick, null, true, null, null, null, null, null, null,
             h1.c_2.c(label.hashCode(), { composer: Any?, _: Any? -> text(label, null, composer as Composer); Unit }, c), c, 0, 0)
-    }
-
-    /** Asks for the next page once the last row has shown. */
-    private class NextPage(private val loadMore: () -> Any?) : suspend (CoroutineScope) -> Unit {
-        override suspend fun invoke(scope: CoroutineScope) {
-            loadMore()
-        }
     }
 }

@@ -89,7 +89,7 @@ public abstract class FeedScreen {
         w0.r_2 snackbarHostState = w0.h_2.d(composer);
         a0.i0_2 listState = a0.l0_2.a(composer);
         // The effect restarts whenever refreshTrigger changes.
-        z0.c_2.f(refreshTrigger, new RefreshEffect(refreshTrigger, onNavigateBack, view, viewModel, listState, null), composer);
+        z0.c_2.f(refreshTrigger, new RefreshEffect(refreshTrigger, onNavigateBack, view, viewModel, listState), composer);
         composer.V(1123663082);
         // The observer is created only when a callback was given, inside its own group, so the
         // slot layout stays the same either way.

@@ -54,8 +54,7 @@ public final class UniqueFeedRequest extends BaseViewModel {
                         primaryId,
                         secondaryId,
                         page,
-                        pageKey,
-                        null
+                        pageKey
                 )
         );
     }

@@ -2,13 +2,12 @@ package app.ui.list;
 
 import intrinsics.CompositionHolder;
 import kotlin.Unit;
-import functions.ActionCallback2;
 
 /**
  * The function references to a view model's no-argument methods (loadMore, refresh), merged into
  * one class; the kind tells them apart, and each calls the method that it names on its receiver.
  */
-public final class LoadMoreReference extends CompositionHolder implements ActionCallback2 {
+public final class LoadMoreReference extends CompositionHolder implements app.functions.ActionCallback2 {
     public final int kind;
     private final Class owner;
 

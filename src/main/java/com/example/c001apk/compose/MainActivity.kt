@@ -60,6 +60,7 @@ class MainContent(
                 o5.b_2.LocalViewModelStoreOwner to activity,
                 k2.s0_2.f to view,
                 k2.o1_2.f to f3.c_2(activity.resources.displayMetrics.density, configuration.fontScale),
+                k2.o1_2.l to f3.k_2.Ltr,
                 ImageCacheHolder.cache to s,
             )
         )
