@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.painter.Painter under the name the minified code uses
-// (c = applyAlpha, e = applyColorFilter, h = intrinsicSize, i = onDraw, g = draw).
+// (c = applyAlpha, e = applyColorFilter, f = applyLayoutDirection, h = intrinsicSize, i = onDraw, g = draw).
 package x1;
 
 public abstract class c_2 extends drawing.Border {
@@ -12,6 +12,9 @@ public abstract class c_2 extends drawing.Border {
 
     public boolean e(s1.l_2 colorFilter) {
         return false;
+    }
+
+    public void f(f3.k_2 layoutDirection) {
     }
 
     public abstract long h();
