@@ -1,4 +1,5 @@
-// Stand-in: several library statics under the name the minified code uses; m, n, p, q, s are kotlin.ranges coerce functions, e is HorizontalPager.
+// Stand-in: several library statics under the name the minified code uses; m, n, p, q, s are kotlin.ranges coerce functions, e is HorizontalPager,
+// M is material-color-utilities' Contrast.ratioOfYs.
 package ld;
 
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -39,5 +40,12 @@ public final class e_2 {
         de.d_2.b(modifier, state, contentPadding, reverseLayout, null, flingBehavior, userScrollEnabled,
                 beyondViewportPageCount, pageSpacing, pageSize, pageNestedScrollConnection, key, null,
                 verticalAlignment, snapPosition, pageContent, composer, changed, changed1);
+    }
+
+    /** Contrast.ratioOfYs: the contrast ratio of two luminances Y (0 to 100), the lighter first or not */
+    public static double M(double y1, double y2) {
+        double lighter = Math.max(y1, y2);
+        double darker = lighter == y2 ? y1 : y2;
+        return (lighter + 5.0) / (darker + 5.0);
     }
 }

@@ -41,6 +41,8 @@ public final class ComposerImpl extends z0.o_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayList<Map<Object, Object>> providers = new ArrayList<>();
+    /** The composition locals the host provides (context, view, density, ...). */
+    public final Map<Object, Object> hostLocals = new HashMap<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private final ArrayList<app.sync.q1_2> remembering = new ArrayList<>();
     private final ArrayList<app.sync.q1_2> forgetting = new ArrayList<>();
@@ -78,6 +80,7 @@ public final class ComposerImpl extends z0.o_2 {
         nodes.clear();
         nodes.push(tree);
         providers.clear();
+        providers.add(hostLocals);
         ComposerImpl outer = composing;
         composing = this;
         try {

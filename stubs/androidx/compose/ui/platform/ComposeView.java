@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.platform.ComposeView, the view that hosts a composition. It shows
 // nothing itself; its recorded tree prints as text, and a caller can find a node by text or
-// description, press it, or type into it.
+// description, press it, or type into it. It provides the platform's composition locals.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -13,6 +13,11 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
+        composer.hostLocals.put(k2.s0_2.a, context.getResources().getConfiguration());
+        composer.hostLocals.put(k2.s0_2.b, context);
+        composer.hostLocals.put(k2.s0_2.f, this);
+        composer.hostLocals.put(k2.o1_2.f, new f3.c_2(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale));
+        composer.hostLocals.put(k2.o1_2.l, f3.k_2.Ltr);
     }
 
     public void setContent(Function2 content) {

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt under the name the minified code uses; app.saveable.Saveables has the work.
+package b2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) */
+    public static Object T(Object[] inputs, app.saveable.ValueSaver saver, String key, kotlin.jvm.functions.Function0<?> init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return app.saveable.Saveables.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+}
