@@ -7,9 +7,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 /**
- * Hands creation to the app's factories: a class whose name is among the Hilt view model keys
- * goes to the view model component's factory, any other to the delegate (the owner's default
- * factory). The creation callback (withCreationCallback) rides in the extras under
+ * Hands creation to the app's factories: the view model component's builder makes the classes
+ * that its graph binds, the delegate (the owner's default factory) any other. The creation callback (withCreationCallback) rides in the extras under
  * CREATION_CALLBACK_KEY for the factory that makes the view model.
  */
 public class f_2 implements app.viewmodel.ViewModelFactory, app.factory.ViewModelFactory,
@@ -32,10 +31,11 @@ public class f_2 implements app.viewmodel.ViewModelFactory, app.factory.ViewMode
 
     @Override
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-        String name = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getName();
-        if (componentBuilder instanceof ViewModelProvider.Factory && keys instanceof java.util.Map
-                && ((java.util.Map<?, ?>) keys).containsKey(name)) {
-            return ((ViewModelProvider.Factory) componentBuilder).create(modelClass, extras);
+        if (componentBuilder instanceof ViewModelProvider.Factory) {
+            T model = ((ViewModelProvider.Factory) componentBuilder).create(modelClass, extras);
+            if (model != null) {
+                return model;
+            }
         }
         return ((ViewModelProvider.Factory) delegate).create(modelClass, extras);
     }

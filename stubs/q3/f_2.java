@@ -8,8 +8,11 @@ public final class f_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** EntryPoints.get(component, entryPoint): the component itself, as the entry point type. */
+    /** EntryPoints.get(component, entryPoint): the component, or a holder's generated component, as the entry point type. */
     public static <T> T o(Class<T> entryPoint, Object component) {
+        if (!entryPoint.isInstance(component) && component instanceof components.ComponentManager) {
+            component = ((components.ComponentManager) component).generatedComponent();
+        }
         if (entryPoint.isInstance(component)) {
             return entryPoint.cast(component);
         }

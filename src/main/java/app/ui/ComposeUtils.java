@@ -884,9 +884,9 @@ public abstract class ComposeUtils {
 
     public static f_2 createInjectedViewModel(b.p_2 activity, l1_2 delegateFactory) {
         FeatureFlags component = (FeatureFlags) q3.f_2.o(ab.a_2.class, activity);
-        fb.b_2 viewModelKeys = component.viewModelKeys();
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component.appComponent, 25,
-                component.retainedComponent);
+        fb.b_2 viewModelKeys = component.buildFlags();
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component.config, 25,
+                component.component);
         // A null delegateFactory throws NullPointerException here, before the factory is built.
         return new f_2(viewModelKeys, Objects.requireNonNull(delegateFactory), builder);
     }

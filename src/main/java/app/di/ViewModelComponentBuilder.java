@@ -1,0 +1,50 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.media.ComponentHolder;
+import app.media.ProviderGraph;
+import app.media.ProviderModule;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+/**
+ * Builds the view model component over the app and retained components, and makes a view model
+ * from its binding: a view model of the graph, or the one that the creation callback makes from
+ * its assisted factory. A class that the graph doesn't bind gives null.
+ */
+public final class ViewModelComponentBuilder implements ViewModelProvider.Factory {
+    /** The graph's view models (or their assisted factories' view models) by class, to their binding index. */
+    static final Map<Class<?>, Integer> BINDINGS = new HashMap<>();
+
+    public final ProviderModule appComponent;
+    public final int size;
+    public final ComponentHolder retainedComponent;
+
+    public ViewModelComponentBuilder(ProviderModule appComponent, int size, ComponentHolder retainedComponent) {
+        this.appComponent = appComponent;
+        this.size = size;
+        this.retainedComponent = retainedComponent;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        Integer index = BINDINGS.get(JvmClassMappingKt.getJavaClass(modelClass));
+        if (index == null) {
+            return null;
+        }
+        ProviderGraph graph = new ProviderGraph(appComponent, retainedComponent);
+        Object value;
+        try {
+            value = ((supply.ValueProvider) ProviderGraph.class.getField("binding" + index).get(graph)).get();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Function1<Object, Object> callback = extras.get(ab.f_2.CREATION_CALLBACK_KEY);
+        return (T) (callback != null ? callback.invoke(value) : value);
+    }
+}

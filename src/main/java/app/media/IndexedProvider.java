@@ -1,0 +1,22 @@
+package app.media;
+
+/** The view model component's switching provider: the binding index picks what get() makes from the app component. */
+public final class IndexedProvider implements inject.InstanceProvider {
+    public final ProviderModule component;
+    public final int index;
+    public final int kind;
+
+    public IndexedProvider(ProviderModule component, int index, int kind) {
+        this.component = component;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (index) {
+            default:
+                throw new AssertionError(index);
+        }
+    }
+}
