@@ -136,7 +136,7 @@ public final class ImagePickCallback implements e.b_2 {
                             q6.f_2 imageLoader = q6.a_2.a(imageView.getContext());
                             c7.g_2 builder = new c7.g_2(imageView.getContext());
                             builder.c = uri;
-                            builder.d = new e7.b_2(imageView);
+                            builder.d = new imageloader.ImageViewDrawableTarget(imageView);
                             builder.c();
                             builder.b(100);
                             c7.h_2 request = builder.a();

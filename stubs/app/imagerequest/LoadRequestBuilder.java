@@ -1,0 +1,39 @@
+// Stand-in: Coil's ImageRequest.Builder under the name the code uses. The decode size is resolved from the
+// target's view (its layout size, else the screen's) when the request is built; clearResolved drops it.
+package app.imagerequest;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
+
+import imageloader.ImageViewDrawableTarget;
+
+public class LoadRequestBuilder {
+    public final Context context;
+    public Object data;
+    public imageloader.Target target;
+    public int crossfadeMillis;
+    public int[] resolvedSize;
+
+    public LoadRequestBuilder(Context context) {
+        this.context = context;
+    }
+
+    public void clearResolved() {
+        resolvedSize = null;
+    }
+
+    public c7.h_2 build() {
+        if (resolvedSize == null) {
+            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            resolvedSize = new int[]{metrics.widthPixels, metrics.heightPixels};
+            if (target instanceof ImageViewDrawableTarget) {
+                ViewGroup.LayoutParams params = ((ImageViewDrawableTarget) target).imageView.getLayoutParams();
+                if (params != null && params.width > 0 && params.height > 0) {
+                    resolvedSize = new int[]{params.width, params.height};
+                }
+            }
+        }
+        return new c7.h_2(this);
+    }
+}
