@@ -3,7 +3,7 @@ package s1;
 
 import android.graphics.ColorFilter;
 
-public final class l_2 {
+public class l_2 {
     public final long color;
     public final int blendMode;
     public final ColorFilter a;

@@ -10,4 +10,5 @@ public class InsetsHolder {
     public final z.c_2 barsInsets = new z.c_2("systemBars");
     public final z.c_2 cutoutInsets = new z.c_2("displayCutout");
     public final z.c_2 navigationBarsInsets = new z.c_2("navigationBars");
+    public final z.c_2 imeInsets = new z.c_2("ime");
 }

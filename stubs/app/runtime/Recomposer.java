@@ -1,6 +1,6 @@
 // Stand-in under a name the minified code uses for several library statics (as l0.h0_2): the Compose
 // runtime's updateCompositeKeyHash / r, the outlined "remember the composite key hash and set it on
-// the node" of the Layout inlines; f starts a PathBuilder with moveTo; l starts a string concatenation.
+// the node" of the Layout inlines; f starts a PathBuilder with moveTo; l and buildMessage start a string concatenation.
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,9 @@ public final class Recomposer {
 
     public static StringBuilder l(String a, String b, String c, String d, String e) {
         return l0.StringConcat.start(a, b, c, d, e);
+    }
+
+    public static StringBuilder buildMessage(String first, float value, String last) {
+        return new StringBuilder(first).append(value).append(last);
     }
 }

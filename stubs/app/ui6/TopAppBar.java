@@ -1,5 +1,5 @@
-// Stand-in: app.ui6.TopAppBar, several library pieces merged under one minified name; here only
-// HorizontalPager (lazyRow).
+// Stand-in: app.ui6.TopAppBar, several library pieces merged under one minified name; here
+// HorizontalPager (lazyRow) and Dialog (hostComposition).
 package app.ui6;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -15,5 +15,11 @@ public class TopAppBar {
         ld.e_2.e(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
                 flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition,
                 pageContent, composer, changed, changed1, defaults);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) (see app.widgets.Widgets.dialog) */
+    public static void hostComposition(Object onDismissRequest, app.dialog.DialogProps properties, Object content,
+            Composer composer, int changed, int defaults) {
+        app.widgets.Widgets.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

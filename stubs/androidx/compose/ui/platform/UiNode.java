@@ -15,6 +15,8 @@ public final class UiNode {
     public String description;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
+    /** A dialog's onDismissRequest. */
+    public Function0<?> onDismiss;
 
     public UiNode(String kind) {
         this.kind = kind;

@@ -54,7 +54,6 @@ import app.coroutines.DispatcherHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 import app.dialog.DialogProps;
-import app.emotion.EmotionIcons;
 import app.extras.ExtrasDefaults;
 import app.extras.ViewModelExtras;
 import app.feed.ui2.SendIconCache;
@@ -312,7 +311,7 @@ public abstract class ListScreenKt {
                 Recomposer.updateCompositeKeyHash(currentCompositeKeyHash3, d, currentCompositeKeyHash3, composer3);
             }
             ComposerHelper.updateNode(materialized2, composer4, d);
-            ImageVector emotionIcon = EmotionIcons.getEmojiEmotionsIcon();
+            ImageVector emotionIcon = app.ui.ComposeUtils.getEmojiEmotionsIcon();
             CompositionLocal localColorScheme = ColorSchemeLocals.localColorScheme;
             long primary = ((ColorScheme) d.consume(localColorScheme)).primary;
             int sdkInt = Build.VERSION.SDK_INT;
@@ -339,7 +338,7 @@ public abstract class ListScreenKt {
             float weight = Widgets.coerceAtMost(1.0f, Float.MAX_VALUE);
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
             float fieldPadding = 6;
-            Modifier wrapContentHeight$default = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(UiUtils.clipToShape(androidx.compose.foundation.layout.a_2.k(layoutWeightElement,
+            Modifier wrapContentHeight$default = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(UiUtils.clip(androidx.compose.foundation.layout.a_2.k(layoutWeightElement,
                     0.0f, fieldPadding, 1), CornerShapes.rounded(4)), ((ColorScheme) d.consume(localColorScheme)).background, ColorUtils.rectangleShape), fieldPadding, 0.0f, 2);
             d.startReplaceGroup(1939271108);
             Object rememberedValue2 = d.rememberedValue();
