@@ -135,14 +135,13 @@ import app.ui.list.ContentLambda;
 import app.ui.list.IndexStateFactory;
 import app.ui.list.KeyedCallback;
 import app.ui.list.OptionSource;
-import app.ui.list.ScreenConfig;
+import app.ui.list.LoadMoreReference;
 import app.ui.list.ScreenLambda;
 import app.ui3.ContentStateFactory;
 import app.ui3.ScrollState;
 import app.ui5.ComposeExtensions;
 import app.ui6.TopAppBar;
 import app.util.ComposeUtils;
-import app.util.ValueRef;
 import app.vector.ImageVector;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
@@ -380,10 +379,10 @@ public abstract class LinkRouter {
      * Lays out a column in which the nav host takes weight 1. Under some conditions a second
      * weighted pane sits below it: either the search bar for a pending feed or a placeholder icon.
      */
-    public static final void SearchScreen(Navigator navigator, int selectedTab, ScreenConfig config, int initialPage, Composer composer, int changed) {
+    public static final void SearchScreen(Navigator navigator, int selectedTab, LoadMoreReference config, int initialPage, Composer composer, int changed) {
         composer.X(-1934356215);
         Context context = (Context) composer.l(PlatformLocals.context);
-        ValueRef valueRef = new ValueRef();
+        kotlin.jvm.internal.Ref.IntRef valueRef = new kotlin.jvm.internal.Ref.IntRef();
         IntState pagerState = (IntState) Saveables.rememberSaveable(new Object[0], null, null, new OptionSource(9), composer, 3080, 6);
         composer.V(1608036839);
         // The cached page factory depends on initialPage. It is rebuilt when the caller's bits for

@@ -53,7 +53,7 @@ public final class IndexedItemsContent implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            Settings settings = (Settings) next;
+            NavItem settings = (NavItem) next;
             // indexOf returns the first equal element, so with duplicate pages every duplicate
             // takes the first one's index and selection state. For pages [A, B, A] with
             // selectedIndex 0, both A items show as selected.

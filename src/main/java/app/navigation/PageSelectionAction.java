@@ -15,14 +15,14 @@ import app.ui.list.LoadMoreReference;
  */
 public final class PageSelectionAction implements Function0 {
     public final List pages;
-    public final Settings page;
+    public final NavItem page;
     public final int selectedIndex;
     public final int flags;
     public final Function0 onLoadMore;
     public final Function1 onSelect;
     public final MutableState reselectState;
 
-    public PageSelectionAction(List pages, Settings page, int selectedIndex, int flags, LoadMoreReference onLoadMore, Function1 onSelect, MutableState reselectState) {
+    public PageSelectionAction(List pages, NavItem page, int selectedIndex, int flags, LoadMoreReference onLoadMore, Function1 onSelect, MutableState reselectState) {
         this.pages = pages;
         this.page = page;
         this.selectedIndex = selectedIndex;
