@@ -11,7 +11,7 @@ import app.sync.x0_2;
  * Two-argument handler that starts NavActions.launchForResult with two strings and attaches a new
  * CallbackHandler for the result.
  */
-public final class ClickHandler implements e_2 {
+public class ClickHandler implements e_2 {
     public final int variant;
     public final y_2 controller;
     public final Context context;

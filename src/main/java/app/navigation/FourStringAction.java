@@ -4,10 +4,10 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import session.SessionActions;
+import app.link.LinkRouter;
 
 /**
- * Four-string callback that passes its arguments in order to SessionActions.saveWithLabel; a
+ * Four-string callback that passes its arguments in order to LinkRouter.addFfffListLink; a
  * non-String argument throws ClassCastException.
  */
 public final class FourStringAction implements Function4 {
@@ -24,7 +24,7 @@ public final class FourStringAction implements Function4 {
     String p2Received = (String) p2;
     String p3Received = (String) p3;
     String p4Received = (String) p4;
-    SessionActions.saveWithLabel(session, p1Received, p2Received, p3Received, p4Received);
+    LinkRouter.addFfffListLink(session, p1Received, p2Received, p3Received, p4Received);
     return Unit.INSTANCE;
   }
 }

@@ -5,13 +5,13 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
-import session.SessionActions;
+import app.link.LinkRouter;
 
 /**
- * Three-string callback that resets the shared counter to zero and then saves the three strings
- * through SessionActions.saveFields.
+ * Three-string callback that resets the shared counter to zero and then opens the search for the
+ * three strings through LinkRouter.addSearchLink.
  */
-public final class StringActionHandler implements Function3 {
+public class StringActionHandler implements Function3 {
     public final int variant;
     public final Ref.IntRef counter;
     public final NavHostController navController;
@@ -28,21 +28,21 @@ public final class StringActionHandler implements Function3 {
         String feedId = (String) param;
         String feedType = (String) param2;
         String appState = (String) param3;
-        // All variants, including unknown ones, do the same thing: reset the counter, then save.
+        // All variants, including unknown ones, do the same thing: reset the counter, then search.
         switch (variant) {
             case 0:
-                // The reset happens before the save, so saveFields already observes a counter of
+                // The reset happens before the save, so addSearchLink already observes a counter of
                 // zero.
                 this.counter.element = 0;
-                SessionActions.saveFields(this.navController, feedId, feedType, appState);
+                LinkRouter.addSearchLink(this.navController, feedId, feedType, appState);
                 return Unit.INSTANCE;
             case 1:
                 this.counter.element = 0;
-                SessionActions.saveFields(this.navController, feedId, feedType, appState);
+                LinkRouter.addSearchLink(this.navController, feedId, feedType, appState);
                 return Unit.INSTANCE;
             default:
                 this.counter.element = 0;
-                SessionActions.saveFields(this.navController, feedId, feedType, appState);
+                LinkRouter.addSearchLink(this.navController, feedId, feedType, appState);
                 return Unit.INSTANCE;
         }
     }

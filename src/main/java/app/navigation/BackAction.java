@@ -1,0 +1,48 @@
+package app.navigation;
+
+import kotlin.Unit;
+import navigation.NavigationCallback;
+
+/**
+ * The destinations' no-argument actions, told apart by kind (built as NavAction or SessionAction).
+ * Most kinds are a screen's back action and pop the back stack; the others open a destination
+ * without arguments.
+ */
+public class BackAction implements NavigationCallback {
+    public final int kind;
+    public final r5.y_2 navController;
+
+    public BackAction(r5.y_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // Guess: the home screen's three actions (its search, login and settings entries); no
+            // text of those screens is in the code, so the route names are chosen here.
+            case 0:
+                this.navController.navigate("LOGIN");
+                return Unit.INSTANCE;
+            case 1:
+                this.navController.navigate("SEARCH");
+                return Unit.INSTANCE;
+            case 2:
+                this.navController.navigate("SETTINGS");
+                return Unit.INSTANCE;
+            // Guess: the second action of DualActionScreen and NavigationScreen opens the next page
+            // of the settings chain.
+            case 10:
+                this.navController.navigate("ABOUT");
+                return Unit.INSTANCE;
+            case 12:
+                this.navController.navigate("LICENSE");
+                return Unit.INSTANCE;
+            default:
+                // The first action of every destination (3 to 9, 11, 13 to 25) is its back action.
+                this.navController.popBackStack();
+                return Unit.INSTANCE;
+        }
+    }
+}
