@@ -13,4 +13,8 @@ public class v1_2 {
     public boolean n() {
         return insets.isConsumed();
     }
+
+    public boolean isConsumed() {
+        return n();
+    }
 }
