@@ -1,17 +1,21 @@
-// Stand-in: Compose's DrawContext (a draw scope's canvas and transform) under the name the minified code uses.
+// Stand-in: a class the minifier merged from several libraries under the name the minified code uses: Compose's
+// DrawContext (k = canvas, j = transform) and Sketch's DisplayResult (j = drawable, k = image attributes,
+// l = where the image came from).
 package a3;
 
 public class l_2 {
-    public final s1.q_2 canvas;
-    /** transform */
     public final Object j;
+    public final Object k;
+    public final Object l;
 
-    public l_2(s1.q_2 canvas, Object transform) {
-        this.canvas = canvas;
-        this.j = transform;
+    public l_2(Object j, Object k, Object l) {
+        this.j = j;
+        this.k = k;
+        this.l = l;
     }
 
+    /** DrawContext.canvas */
     public s1.q_2 p() {
-        return canvas;
+        return (s1.q_2) k;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import net.mikaelzero.mojito.view.sketch.core.viewfun.ViewFunctions;
 
-public class FunctionImageView extends ImageView implements sketchcore.ImageHost {
+public class FunctionImageView extends ImageView implements sketchcore.ImageHost, sd.b_2 {
     private final ViewFunctions functions = new ViewFunctions();
     private final sketchdisplay.DisplayOptions options = new sketchdisplay.DisplayOptions();
     public pd.g_2 displayListener;

@@ -1,4 +1,4 @@
-// Stand-in: merged statics under the name the minified code uses (= a0.w_2); here the ConstrainScope helper t and a string builder's append-append-toString n.
+// Stand-in: merged statics under the name the minified code uses (= a0.w_2); here the ConstrainScope helper t a string builder's append-append-toString n, and s, a null check (likely: the code follows it with throw null).
 package app.wrapper;
 
 public final class w_2 {
@@ -8,5 +8,9 @@ public final class w_2 {
 
     public static String n(StringBuilder builder, String middle, String end) {
         return builder.append(middle).append(end).toString();
+    }
+
+    public static void s(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 }

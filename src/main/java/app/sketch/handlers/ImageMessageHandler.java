@@ -156,7 +156,7 @@ public final class ImageMessageHandler implements Handler.Callback {
                         if (!isFinishedOrCanceled) {
                             i listener = job.u;
                             if (listener != null) {
-                                ((b0_2) listener).A(total, done);
+                                ((app.media.TaggedWrapper) listener).propagateSize(total, done);
                             }
                         }
                         return handled;
