@@ -28,4 +28,9 @@ public final class HostFunctions {
         destination.content.invoke(androidx.compose.animation.AnimatedContentScope.SCOPE, entry, composer, 0);
         composer.end(false);
     }
+
+    /** OkHttp's TlsVersion.forJavaName, merged into this class by the minifier. */
+    public static app.http.TlsVersion tlsVersionOf(String javaName) {
+        return new app.http.TlsVersion(okhttp3.TlsVersion.Companion.forJavaName(javaName));
+    }
 }
