@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import androidx.compose.animation.core.Animatable
@@ -25,7 +27,7 @@ import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import org.jsoup.Jsoup
 import retrofit2.Response
-import state.Session
+import app.mojito.UserInfoCache as Session
 import ui.PageViewModel
 
 // One collector class for several flows; `type` selects what emit does with ta and tb.
@@ -113,7 +115,7 @@ internal class FlowEmitter(
                     // Runs for every successful response, stale or not. With no cookie header,
                     // indexing throws and the error return skips the login handling below.
                     try {
-                        val cookie = response.headers().cookieHeaders()[0] as String
+                        val cookie = response.headers().values("Set-Cookie")[0] as String
                         // Keep only the cookie itself, without its attributes
                         val end = cookie.indexOf(";")
                         // Given "sid=abc; Path=/", this stores "sid=abc".
@@ -126,7 +128,7 @@ internal class FlowEmitter(
                     // A successful login-page response marks the session and reloads the page the
                     // user was on.
                     if (url == viewModel.loginUrl) {
-                        Session.loggedIn = true
+                        Session.isLogin = true
                         PageViewModel.loadPage(viewModel, viewModel.currentUrl)
                     }
                 } else {

@@ -7,7 +7,7 @@ import common.AppState
 
 import hc.g0_2
 
-import kc.t_2
+import app.flow.FlowEmitter
 
 import kotlinx.coroutines.launch
 
@@ -19,14 +19,16 @@ import network.StoreHolder
 import app.sync.c_2
 import app.sync.n0
 
+import ui.PageViewModel
+
 /**
  * Holds the login screen state and starts the mobile login request as soon as the view model is
  * created.
  */
 class AuthViewModel(
     val api: ApiClient,
-    private val preferences: StoreHolder
-) : ViewModel() {
+    val preferences: StoreHolder
+) : ViewModel(), PageViewModel {
 
     val phone = c_2.O("", n0.n)
     val error = c_2.O<String?>(null, n0.n)
@@ -34,6 +36,13 @@ class AuthViewModel(
 
     private val loginPath = "/auth/login?type=mobile"
     private val loginByCoolApkPath = "/auth/loginByCoolApk"
+
+    // The login page's request hash is kept in phone, which the login form sends as requestHash.
+    override val requestHash get() = phone as androidx.compose.runtime.MutableState<Any?>
+    override val currentUrl get() = loginPath
+    override val loginUrl get() = loginByCoolApkPath
+    override fun showError(message: String) { error.value = message }
+    override fun loadPage(url: String) { viewModelScope.launch(g0_2.b) { requestLogin(url) } }
 
     init {
         // Set before the first request launches, so the flag is already true while the login flow
@@ -51,7 +60,7 @@ class AuthViewModel(
 
     private suspend fun requestLogin(path: String) {
         val loginFlow = api.request(LoginRequest(path, api))
-        loginFlow.a(t_2(path, 4, this))
+        loginFlow.collect(FlowEmitter(path, 4, this))
     }
 
     fun refreshCaptcha() {
@@ -64,7 +73,7 @@ class AuthViewModel(
                 val captchaPath = "/auth/showCaptchaImage?$timestamp"
                 val captchaFlow = api.request(CaptchaImageRequest(captchaPath, api))
                 // Tag 0 marks captcha results; PrefetchStateJob uses tag 1.
-                captchaFlow.a(StateCollector(this@AuthViewModel, 0))
+                captchaFlow.collect(StateCollector(this@AuthViewModel, 0))
             }
         }
     }

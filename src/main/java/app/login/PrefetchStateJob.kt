@@ -9,6 +9,6 @@ class PrefetchStateJob(private val viewModel: AuthViewModel) {
     suspend fun run() {
         val flow = viewModel.api.request(PrefetchRequest(viewModel.api, viewModel.cache))
         // Tag 1 marks prefetch results.
-        flow.a(StateCollector(viewModel, 1))
+        flow.collect(StateCollector(viewModel, 1))
     }
 }

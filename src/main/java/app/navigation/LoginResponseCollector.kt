@@ -43,7 +43,7 @@ class LoginResponseCollector(
         }
         // 保存首个头部值中分号前的部分
         try {
-            val header = response.headers().j()[0] as String
+            val header = response.headers().values("Set-Cookie")[0] as String
             // With no ';' indexOf gives -1 and substring throws; the catch keeps the previous
             // cookie.
             UserInfoCache.cookie = header.substring(0, header.indexOf(";"))
