@@ -45,12 +45,10 @@ public final class SiteServer {
     static final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     static int nextId = 10000;
 
-    /** Starts the server once (later calls reload the data) and returns its base URL. */
+    /** Starts the server with the data file's contents, once; returns its base URL. */
     public static synchronized String start() throws IOException {
-        data = JsonParser.parseString(Files.readString(new File(folder, "site.json").toPath())).getAsJsonObject();
-        tokens.clear();
-        sessions.clear();
         if (http == null) {
+            data = JsonParser.parseString(Files.readString(new File(folder, "site.json").toPath())).getAsJsonObject();
             System.setProperty("java.awt.headless", "true");
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             http.createContext("/", SiteServer::handle);

@@ -21,7 +21,9 @@ class StoreHolder(val settings: Repository) {
     suspend fun saveAvatar(value: String) = save(StringPatchE(value, null))
 
     // isLogin is the field at bit 26 of the first mask
-    suspend fun setLoggedIn(value: Boolean) = save({ state: TextStyle ->
-        TextStyle.`copy$default`(state, null, false, false, 0f, 0f, null, 0, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, value, null, null, null, null, null, null, null, null, null, 0, null, null, null, (1 shl 26).inv(), 255)
-    })
+    suspend fun setLoggedIn(value: Boolean) = save(LoginPatch(value))
+
+    private class LoginPatch(val value: Boolean) : suspend (TextStyle) -> TextStyle {
+        override suspend fun invoke(state: TextStyle) = TextStyle.`copy$default`(state, null, false, false, 0f, 0f, null, 0, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, value, null, null, null, null, null, null, null, null, null, 0, null, null, null, (1 shl 26).inv(), 255)
+    }
 }

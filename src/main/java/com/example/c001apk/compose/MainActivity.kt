@@ -5,6 +5,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.data.Repository
 import app.image2.ImageCacheHolder
 import app.media.ThemeMode
@@ -26,7 +29,12 @@ class MainActivity : b.p_2() {
         val store = ((application as C001Application).settings.holder.wrapper.value as Repository).store
         // The settings as a state: the content reads it, and each stored change recomposes.
         val settings = app.sync.c_2.O(runBlocking { store.data.first() }, app.sync.n0.n)
-        scope.launch { store.data.collect { settings.value = it } }
+        scope.launch { store.data.collect { settings.value = it; app.mojito.UserInfoCache.update(it) } }
+        // The startup login check: stores the user and the counts, or clears the refused login.
+        val repository = (application as C001Application).settings.holder.wrapper.value as Repository
+        ViewModelProvider.create(this, viewModelFactory {
+            initializer { app.navigation.LoginViewModel(network.ApiClient(), network.StoreHolder(repository)) }
+        })[app.navigation.LoginViewModel::class]
         composeView = ComposeView(this)
         setContentView(composeView)
         composeView.setContent(MainContent(this, composeView, settings))
