@@ -18,7 +18,7 @@ public class BackAction implements NavigationCallback {
     }
 
     @Override
-    public final Object c() {
+    public final Object runAction() {
         switch (this.kind) {
             // Guess: the home screen's three actions (its search, login and settings entries); no
             // text of those screens is in the code, so the route names are chosen here.
