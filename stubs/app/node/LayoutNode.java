@@ -4,7 +4,7 @@ package app.node;
 import app.link.SemanticConfig;
 import app.modifier.ModifierNode;
 
-public class LayoutNode {
+public class LayoutNode extends j2.f0_2 {
     public final NodeChain E = new NodeChain();
 
     /** androidx.compose.ui.node.NodeChain: head f */

@@ -8,6 +8,19 @@ import kotlin.coroutines.Continuation;
 public class i0_2 implements w.v1_2 {
     /** scrollPosition */
     public final y_2 d;
+    /** remeasurement, set when the list's layout node is ready */
+    public j2.f0_2 j;
+    /** placementScopeInvalidator */
+    public final PlacementInvalidator m = new PlacementInvalidator();
+
+    /** ObservableScopeInvalidator: a never-equal state whose write makes its readers place again. */
+    public static final class PlacementInvalidator {
+        private final z0.s0_2 state = (z0.s0_2) z0.c_2.O(kotlin.Unit.INSTANCE, app.sync.n0.k);
+
+        public void e() {
+            state.setValue(kotlin.Unit.INSTANCE);
+        }
+    }
 
     public i0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.d = new y_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
