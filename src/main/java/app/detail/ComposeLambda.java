@@ -27,7 +27,7 @@ import app.ui.main.MainViewModel;
 import app.ui.main.MenuItemClick;
 import app.ui.main.MenuItemText;
 import app.ui.messages.MessageViewModel;
-import app.ui.profile.ProfileViewModel;
+import app.profile.ProfileViewModel;
 import app.ui.recent.RecentViewModel;
 import app.ui.status.LoadStateView;
 import app.ui.tasks.FabIcons;

@@ -21,6 +21,10 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
     /** The graph's view models (or their assisted factories' view models) by class, to their binding index. */
     static final Map<Class<?>, Integer> BINDINGS = new HashMap<>();
 
+    static {
+        BINDINGS.put(app.profile.ProfileViewModel.class, 10);
+    }
+
     public final ProviderModule appComponent;
     public final int size;
     public final ComponentHolder retainedComponent;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /** A user's page: the profile, whether the user is blocked, and the user's feed list. */
-class UserViewModel(
+open class UserViewModel(
     @JvmField var uid: String,
     sessionStore: SessionStore,
     @JvmField val blackListRepository: FeedRepository,

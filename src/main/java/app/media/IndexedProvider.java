@@ -15,6 +15,9 @@ public final class IndexedProvider implements inject.InstanceProvider {
     @Override
     public Object get() {
         switch (index) {
+            case 10:
+                return (app.profile.ProfileViewModel.Factory) uid -> new app.profile.ProfileViewModel(uid,
+                        (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get());
             default:
                 throw new AssertionError(index);
         }
