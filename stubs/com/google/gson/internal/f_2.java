@@ -1,6 +1,6 @@
 // Stand-in: a multi-role library class merged by the minifier under the name the minified code uses:
 // Compose's DepthSortedSet (kind 2), Sketch's ViewInfo (kind 3), and two-part records (pointer event: changes + event;
-// disk cache editor: entry + cache, with b = hasErrors).
+// disk cache editor: entry + cache, with b = hasErrors and a = abort).
 package com.google.gson.internal;
 
 import java.util.Collection;
@@ -40,5 +40,10 @@ public class f_2 {
     public void m(Object host, Object sketch) {
         this.c = host;
         this.d = sketch;
+    }
+
+    /** Disk cache editor: abort (the edit's file is dropped). */
+    public void a() throws java.io.IOException, rd.e_2, rd.c_2 {
+        rd.f_2.b((rd.f_2) d, this, false);
     }
 }
