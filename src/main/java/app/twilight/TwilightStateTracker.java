@@ -10,7 +10,7 @@ import android.util.Log;
 import java.util.Calendar;
 
 import compat.PermissionHelper;
-import daylight.TwilightSource;
+import app.dispatch.MediaHelper;
 
 /**
  * One tracker type serves two sources, chosen by constructor: mode 0 watches power-save mode
@@ -22,7 +22,7 @@ public final class TwilightStateTracker extends ModeTracker {
     public final ModeDelegate owner;
     public final Object source;
 
-    public TwilightStateTracker(ModeDelegate delegate, TwilightSource twilightSource) {
+    public TwilightStateTracker(ModeDelegate delegate, MediaHelper twilightSource) {
         super(delegate);
         this.mode = 1;
         this.owner = delegate;
@@ -55,8 +55,8 @@ public final class TwilightStateTracker extends ModeTracker {
                 // encoding as the twilight branch.
                 return PowerSaveHelper.isPowerSaveMode((PowerManager) this.source) ? 2 : 1;
             default:
-                TwilightSource twilightSource = (TwilightSource) this.source;
-                TwilightState twilightState = (TwilightState) twilightSource.state;
+                MediaHelper twilightSource = (MediaHelper) this.source;
+                TwilightInfo twilightState = (TwilightInfo) twilightSource.aux;
                 long nextUpdate = twilightState.nextUpdate;
                 long currentTimeMillis = System.currentTimeMillis();
                 boolean isNight = false;
@@ -65,9 +65,9 @@ public final class TwilightStateTracker extends ModeTracker {
                 if (nextUpdate > currentTimeMillis) {
                     isNight = twilightState.isNight;
                 } else {
-                    Context context = (Context) twilightSource.context;
+                    Context context = (Context) twilightSource.base;
                     int coarsePermission = PermissionHelper.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION");
-                    LocationManager locationManager = (LocationManager) twilightSource.locationManager;
+                    LocationManager locationManager = (LocationManager) twilightSource.extra;
                     Location location = null;
                     // A value of 0 means the permission is granted. Without it, that provider is
                     // skipped and its fix stays null.
