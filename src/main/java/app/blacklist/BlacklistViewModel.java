@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.Flow;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the stream of entries for one list type plus a UI state that starts as null.

@@ -11,7 +11,7 @@ import layouts.ThemeScope;
 import app.sync.Composer;
 import app.sync.ComposerHelper;
 
-import screens.ApiFeedScreen;
+import app.ui.common.AppUiKt;
 
 import app.runner.Modifier;
 
@@ -75,7 +75,7 @@ public final class HomeFeedContent implements ActionCallbackWithArg {
 
 		// The captured fields go out in the same order as the constructor parameters, so the two
 		// must be kept in step.
-		ApiFeedScreen.bindViewModelContent(
+		AppUiKt.bindViewModelContent(
 				modifier, title, subtitle, scope,
 				enabled,
 				onRefresh, onRetry, header, content,

@@ -25,7 +25,7 @@ import app.sync.Composer;
 import runtime.ComposerConstants;
 import app.sync.ScopeState;
 
-import screens.ApiFeedScreen;
+import app.ui.common.AppUiKt;
 
 import toggles.ToggleAction;
 
@@ -73,7 +73,7 @@ public final class TopicList implements FourArgAction {
 		composer.endGroup(false);
 		var onRefresh = (ActionCallback2) remembered;
 
-		ApiFeedScreen.bindViewModelContent(
+		AppUiKt.bindViewModelContent(
 				null, title, subtitle, modifier, (Boolean) loading, onRefresh,
 				onTopicClick, header, footer, onRetry, false, empty, composer, 196608,
 				0, 1025

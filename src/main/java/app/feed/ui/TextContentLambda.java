@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import android.text.TextUtils;
-import app.text.TextComposables;
+import app.ui.ComposeUtils;
 import java.util.List;
 
 /**
@@ -64,7 +64,7 @@ public final class TextContentLambda implements vb.e_2 {
         // unchanged.
         int updatedChanged = z0.c_2.a0(this.changed | 1);
         int updatedChanged2 = z0.c_2.a0(this.changed2);
-        TextComposables.styledText(
+        ComposeUtils.TextView(
                 this.modifier, this.text, this.textSize,
                 this.bold, this.lineSpacing, this.maxLines,
                 this.ellipsize, this.color, this.onClick, this.enabled,

@@ -74,7 +74,7 @@ import app.render2.u0_2;
 
 import theme.CardColors;
 
-import util.ToastUtils;
+import app.mojito.ContextUtils;
 
 import viewmodel.FeedViewModel;
 
@@ -368,7 +368,7 @@ public abstract class FeedUiHelpers {
                 // The message is cleared before the toast so the next pass through this branch
                 // does not show it again. A null message shows nothing.
                 feedViewModel.setLastMessage(null);
-                ToastUtils.showToast(context, message);
+                ContextUtils.showToast(context, message);
             }
         }
         i1_2 scope = composer.t();

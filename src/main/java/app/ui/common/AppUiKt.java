@@ -13,8 +13,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.feed.FeedContentModel;
 import app.feed.ui.FeedScreen;
-import app.mojito.UserMessages;
-import app.prefetch.FeedViewModel;
+import app.mojito.ContextUtils;
+import app.prefetch.MentionSpan;
 import app.prefetch.HomeFeedContent;
 import app.ui.compose.DispatchingFactory;
 
@@ -163,10 +163,10 @@ public abstract class AppUiKt {
             f_2 providerFactory = h_2.x(owner, composer);
             d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? h_2.Y(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), factory) : h_2.Y(n5.a_2.b, factory);
             composer.W(1729797275);
-            ViewModel viewModel = de.d_2.H(FeedViewModel.class, owner, key, providerFactory, extras, composer);
+            ViewModel viewModel = de.d_2.H(MentionSpan.class, owner, key, providerFactory, extras, composer);
             composer.r(false);
             composer.r(false);
-            FeedContentModel model = (FeedViewModel) viewModel;
+            FeedContentModel model = (MentionSpan) viewModel;
             int shifted = dirty >> 6;
             // Slots are moved to match the parameter order of show. For example, (dirty >> 6) &
             // 896 carries optionalFlag from bits 13-15 to bits 7-9, the third argument's slot, and
@@ -178,7 +178,7 @@ public abstract class AppUiKt {
             // again.
             if (message != null) {
                 model.setPendingMessage(null);
-                UserMessages.show(context, message);
+                ContextUtils.showToast(context, message);
             }
         }
         // Registers a restart with the same arguments so this call can recompose on its own.

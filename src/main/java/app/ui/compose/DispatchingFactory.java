@@ -10,7 +10,7 @@ import app.media.TabFeedViewModelFactory;
 import app.media.TopicDetailViewModelFactory;
 import app.media.UniqueFeedRequestFactory;
 
-import app.prefetch.FeedListViewModel;
+import app.prefetch.MentionSpan;
 
 import app.viewmodel2.TabFeedViewModel;
 import app.viewmodel2.TopicDetailViewModel;
@@ -100,7 +100,7 @@ public final class DispatchingFactory implements c_2 {
 
                     // false here and true in the default branch, which is the only branch that
                     // URL-decodes the tag.
-                    return new FeedListViewModel(false, tag, productId, store4, repo4);
+                    return new MentionSpan(false, tag, productId, store4, repo4);
                 default:
                     FeedListViewModelFactory wrapper5 = (FeedListViewModelFactory) input;
                     // Decodes percent escapes and '+' as a space, e.g. "a%20b+c" becomes "a b c".
@@ -112,7 +112,7 @@ public final class DispatchingFactory implements c_2 {
                     SessionStore store5 = (SessionStore) provider5.component.sessionStoreProvider.get();
                     FeedRepository repo5 = (FeedRepository) provider5.component.feedRepositoryProvider.get();
 
-                    return new FeedListViewModel(true, decodedTag, productId, store5, repo5);
+                    return new MentionSpan(true, decodedTag, productId, store5, repo5);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
