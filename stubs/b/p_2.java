@@ -17,7 +17,7 @@ import app.activity.ActivityResultLauncher;
 
 import java.util.HashMap;
 
-public class p_2 extends Activity implements LifecycleOwner, androidx.lifecycle.o1_2, androidx.lifecycle.k_2 {
+public class p_2 extends Activity implements LifecycleOwner, androidx.lifecycle.y_2, androidx.lifecycle.o1_2, androidx.lifecycle.k_2 {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;

@@ -1,9 +1,12 @@
-// Stand-in: Compose graphics' top-level colour functions (ColorKt, AndroidColorFilter's blend-mode mapping, TransformOrigin) merged under the name the minified code uses.
+// Stand-in: Compose graphics' top-level colour functions (ColorKt, AndroidColorFilter's blend-mode mapping, TransformOrigin, RectangleShape a) merged under the name the minified code uses.
 package s1;
 
 import android.graphics.PorterDuff;
 
 public final class l0_2 {
+    /** RectangleShape */
+    public static final p0 a = app.graphics.Shapes.rectangle;
+
     private l0_2() {
     }
 

@@ -1,0 +1,8 @@
+// Stand-in: androidx.core.view.ViewCompat's statics under the name the minified code uses (app.view.walk.e0_2 extends it); i is getElevation.
+package p4;
+
+public class e0_2 {
+    public static float i(android.view.View view) {
+        return view.getElevation();
+    }
+}
