@@ -66,7 +66,8 @@ fun log(
     queue: TaskQueue,
     message: String
 ) {
-    TaskRunner.logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name)
+    // TaskQueue's name is internal to okhttp; its toString() returns it.
+    TaskRunner.logger.fine(queue.toString() + " " + String.format("%-22s", message) + ": " + task.name)
 }
 
 // Animates a scroll by the given amount and returns how much of it was consumed.
