@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import app.footer.LoadMoreFooter;
-import app.home.feed.ItemClickLambda;
+import app.home.feed.FeedCallbackAction;
 import app.state.LoadMoreError;
 import app.state.LoadMoreState;
 
@@ -73,7 +73,7 @@ public final class ContentLambda implements vb.f_2 {
                     value2 = l0.h0_2.n(composer2);
                 }
                 composer2.r(false);
-                ItemClickLambda onValueChangedHandler = new ItemClickLambda(
+                FeedCallbackAction onValueChangedHandler = new FeedCallbackAction(
                         (vb.e_2) modifier,
                         (String) content,
                         (String) onClick, 2);

@@ -356,7 +356,7 @@ public abstract class FeedUiHelpers {
             // onAction and paddingValues keep their bits (0xff80). itemAction onward sits one slot
             // later there, so its group moves up 3 bits: itemAction's 131072 becomes 1048576.
             int shifted = dirtyAll << 3;
-            FeedScreen.fetchFeed(null, screenViewModel, enabledValue, onAction, paddingValues, false, itemAction,
+            FeedScreen.show(null, screenViewModel, enabledValue, onAction, paddingValues, false, itemAction,
                     viewFeedFunction, linkClickHandler, secondItemAction, false, clickHandler, null, null, null, null,
                     null, null, composer,
                     dirtyAll & 0xff80 | 0x380000 & shifted | shifted & 0x1c00000 | shifted & 0xe000000

@@ -1,7 +1,7 @@
 package app.home.feed;
 
 import android.content.Context;
-import app.checks.NavigateCallback;
+import app.mojito.ContextUtils;
 import app.mojito.CopyUtils;
 import com.example.c001apk.compose.logic.model.FeedEntity;
 
@@ -27,12 +27,12 @@ public final class FeedItemClickAction implements vb.a_2 {
                 onNavigate.invoke(f.getUrl());
             }
         } else {
-            CopyUtils.copyText(context, CopyUtils.prepareText(1, f.getMessage()), true);
+            ContextUtils.copyText(context, CopyUtils.prepareText(1, f.getMessage()), true);
         }
         return ib.n_2.a;
     }
 
-    public FeedItemClickAction(int clickType, Context context, FeedEntity feedEntity, NavigateCallback onNavigate, z0.s0_2 loadingState) {
+    public FeedItemClickAction(int clickType, Context context, FeedEntity feedEntity, vb.c_2 onNavigate, z0.s0_2 loadingState) {
         this.clickType = clickType;
         this.context = context;
         this.feedEntity = feedEntity;

@@ -1,0 +1,30 @@
+package cards;
+
+import com.example.c001apk.compose.logic.model.FeedEntity;
+
+/**
+ * A stored entry's card clicks: kind 4 (a click) hands its link to the callback, kind 5 (a long
+ * click) opens it as a feed with the two-argument callback.
+ */
+public final class ItemClickLambda implements vb.a_2 {
+    public final Object callback;
+    public final int kind;
+    public final FeedEntity entity;
+
+    public ItemClickLambda(Object callback, int kind, FeedEntity entity) {
+        this.callback = callback;
+        this.kind = kind;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object c() {
+        if (kind == 4) {
+            ((vb.c_2) callback).invoke(entity.getUrl());
+        } else {
+            // Guess: the long click's callback is the feed opener (key, isReply), given the link.
+            ((vb.e_2) callback).f(entity.getUrl(), Boolean.FALSE);
+        }
+        return ib.n_2.a;
+    }
+}
