@@ -20,9 +20,21 @@ import kotlinx.coroutines.runBlocking
 import ui.toggle.ToggleKt
 
 /** The launcher activity: its content is the app theme, from the settings, around the root navigation. */
-class MainActivity : b.p_2() {
+class MainActivity : b.p_2(), components.ComponentManager {
     lateinit var composeView: ComposeView
     private val scope = MainScope()
+    private val component by lazy {
+        val graph = (application as C001Application).graph
+        app.media.FeatureFlags(graph, app.media.ComponentHolder(graph))
+    }
+
+    /** The activity's component, for the entry points of its view model factory. */
+    override fun generatedComponent(): Any = component
+
+    /** The Hilt view model factory: the graph's view models, and the default factory's for the others. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ab.f_2(component.buildFlags(), super.defaultViewModelProviderFactory,
+            app.di.ViewModelComponentBuilder(component.config, 25, component.component))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
