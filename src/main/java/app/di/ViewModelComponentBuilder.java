@@ -23,6 +23,7 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
 
     static {
         BINDINGS.put(app.profile.ProfileViewModel.class, 10);
+        BINDINGS.put(app.ui.messages.MessageViewModel.class, 11);
     }
 
     public final ProviderModule appComponent;

@@ -18,6 +18,10 @@ public final class IndexedProvider implements inject.InstanceProvider {
             case 10:
                 return (app.profile.ProfileViewModel.Factory) uid -> new app.profile.ProfileViewModel(uid,
                         (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get());
+            case 11:
+                return new app.ui.messages.MessageViewModel((app.data.SessionStore) component.sessionStoreProvider.get(),
+                        (app.data.FeedRepository) component.feedRepositoryProvider.get(), new network.StoreHolder((app.data.Repository)
+                        ((com.example.c001apk.compose.C001Application) component.application).settings.holder.wrapper.value));
             default:
                 throw new AssertionError(index);
         }
