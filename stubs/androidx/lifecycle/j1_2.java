@@ -21,9 +21,9 @@ public final class j1_2 {
 
     public q6.m_2 g() {
         Context context = (Context) j;
-        kotlin.Lazy memoryCache = kotlin.LazyKt.lazy(() -> new LruCache<String, Bitmap>((int) (Runtime.getRuntime().maxMemory() / 8)) {
+        kotlin.Lazy memoryCache = kotlin.LazyKt.lazy(() -> new LruCache<a7.c_2, Bitmap>((int) (Runtime.getRuntime().maxMemory() / 8)) {
             @Override
-            protected int sizeOf(String key, Bitmap value) {
+            protected int sizeOf(a7.c_2 key, Bitmap value) {
                 return value.getAllocationByteCount();
             }
         });

@@ -1,7 +1,7 @@
 // Stand-in: Coil's RealImageLoader under the name the code uses. enqueue runs a request in the loader's scope
 // (the main thread, with the first commit's LoadExceptionHandler); execute, a suspend function whose frame is
 // the first commit's BitmapDecodeContinuation, takes the bitmap from the memory cache or fetches and decodes
-// it off the main thread, keeps it, and hands it to the target (cross-faded when the request asks).
+// it off the main thread, keeps it (by the request's key and cache policies), and hands it to the target (cross-faded when the request asks).
 package app.image;
 
 import android.content.Context;
@@ -66,7 +66,8 @@ public class ImageLoaderImpl implements q6.f_2 {
                 case 0: {
                     frame.holder = loader;
                     frame.request = request;
-                    Bitmap cached = ((LruCache<String, Bitmap>) loader.memoryCacheLazy.getValue()).get(String.valueOf(request.data));
+                    int memoryPolicy = request.memoryCachePolicy;
+                    Bitmap cached = memoryPolicy == 1 || memoryPolicy == 2 ? ((LruCache<a7.c_2, Bitmap>) loader.memoryCacheLazy.getValue()).get(request.memoryCacheKey) : null;
                     if (cached != null) {
                         frame.bitmap = cached;
                         return loader.deliver(request, cached);
@@ -96,7 +97,9 @@ public class ImageLoaderImpl implements q6.f_2 {
                 case 2: {
                     ResultKt.throwOnFailure(value);
                     frame.bitmap = (Bitmap) value;
-                    ((LruCache<String, Bitmap>) frame.holder.memoryCacheLazy.getValue()).put(String.valueOf(frame.request.data), frame.bitmap);
+                    if (frame.request.memoryCachePolicy == 1 || frame.request.memoryCachePolicy == 3) {
+                        ((LruCache<a7.c_2, Bitmap>) frame.holder.memoryCacheLazy.getValue()).put(frame.request.memoryCacheKey, frame.bitmap);
+                    }
                     return frame.holder.deliver(frame.request, frame.bitmap);
                 }
                 default:

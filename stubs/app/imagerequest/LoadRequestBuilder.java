@@ -1,5 +1,6 @@
 // Stand-in: Coil's ImageRequest.Builder under the name the code uses. The decode size is resolved from the
-// target's view (its layout size, else the screen's) when the request is built; clearResolved drops it.
+// target's view (its layout size, else the screen's) when the request is built; clearResolved drops it. Cache
+// policies: 1 enabled, 2 read only, 3 write only, 4 disabled; a null key falls back to the data's text.
 package app.imagerequest;
 
 import android.content.Context;
@@ -13,6 +14,11 @@ public class LoadRequestBuilder {
     public Object data;
     public imageloader.Target target;
     public int crossfadeMillis;
+    public app.memory.CacheKey memoryCacheKey;
+    public String diskCacheKey;
+    public int memoryCachePolicy = 1;
+    public int diskCachePolicy = 1;
+    public int networkCachePolicy = 1;
     public int[] resolvedSize;
 
     public LoadRequestBuilder(Context context) {
