@@ -48,7 +48,7 @@ import app.lambda.ComposableLambdaFactory;
 import app.lambda.ComposableLambdaState;
 import app.lazy.ScrollPosition;
 import app.mojito.ToastState;
-import app.mojito.ToastUtils;
+import app.mojito.ContextUtils;
 import app.navcore.NavigationHost;
 import app.navhost.GraphBuilder;
 import app.navhost.NamedArgument;
@@ -218,7 +218,7 @@ public abstract class LoginUi {
 
             // This is checked on every composition. If settings already report a login, onSuccess
             // fires again on each recomposition while that stays true.
-            if (settings.loggedIn) {
+            if (settings.A) {
                 onSuccess.invoke();
             }
 
@@ -226,7 +226,7 @@ public abstract class LoginUi {
             // toast from repeating on the next recomposition.
             String captchaError = (String) authViewModel.captcha.getValue();
             if (captchaError != null) {
-                ToastUtils.show(context, captchaError);
+                ContextUtils.showToast(context, captchaError);
                 authViewModel.setCaptcha(null);
             }
         }
@@ -251,7 +251,7 @@ public abstract class LoginUi {
             ScopeState captchaInput) {
 
         if (((String) phoneInput.getValue()).length() > 0 && ((String) passwordInput.getValue()).length() > 0) {
-            ToastUtils.show(context, "正在登录...");
+            ContextUtils.showToast(context, "正在登录...");
             authViewModel.cache.put("submit", "1");
 
             // loginParams is the view model's own cache map, not a copy. Values written here
@@ -277,7 +277,7 @@ public abstract class LoginUi {
             CoroutineLaunch.launch(ViewModelKt.getViewModelScope(authViewModel), WorkDispatchers.BACKGROUND, 0,
                     new PrefetchStateJob(authViewModel, null), 2);
         } else {
-            ToastUtils.show(context, "用户名或密码为空");
+            ContextUtils.showToast(context, "用户名或密码为空");
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class LoginUi {
             String msg = feedViewModel.getMessage();
             if (msg != null) {
                 feedViewModel.setMessage(null);
-                ToastUtils.show(context, msg);
+                ContextUtils.showToast(context, msg);
             }
         } else {
             composer.skipToGroupEnd();
