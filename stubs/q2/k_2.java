@@ -1,10 +1,17 @@
-// Stand-in: Compose's merged statics under the name the minified code uses; here only
-// TextRange(start, end) (packed).
+// Stand-in: Compose's merged statics under the name the minified code uses; here TextRange(start, end)
+// (packed) and Image(painter), recorded like an icon.
 package q2;
 
 public final class k_2 {
     /** TextRange(start, end) */
     public static long f(int start, int end) {
         return semantics.RangeUtil.pack(start, end);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void d(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.render2.g2.b(painter, contentDescription, modifier, 0L, composer, changed, defaults);
     }
 }
