@@ -2,5 +2,5 @@
 // callbacks are the first commit's DrawableCallback.
 package imageloader;
 
-public interface Target extends DrawableCallback {
+public interface Target extends DrawableCallback, app.target.LoadTarget {
 }

@@ -27,7 +27,7 @@ class Fetcher(private val loader: ImageLoaderImpl, private val request: app.requ
 
     private fun download(url: String, cache: app.disk.DiskCache, diskPolicy: Int): File {
         if (request.networkCachePolicy == 3 || request.networkCachePolicy == 4) throw IOException("Network reads are off for $url")
-        return (loader.callFactoryLazy.value as okhttp3.Call.Factory).newCall(okhttp3.Request.Builder().url(url).build()).execute().use { response ->
+        return (loader.callFactoryLazy.value as okhttp3.Call.Factory).newCall(okhttp3.Request.Builder().url(url).headers(request.headers).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $url")
             val body = response.body!!.byteStream()
             if (diskPolicy == 1 || diskPolicy == 3) cache.put(request.diskCacheKey, body)
