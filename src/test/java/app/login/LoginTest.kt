@@ -5,6 +5,7 @@ import app.mojito.UserInfoCache
 import app.settings.patch.TextStyle
 import com.example.c001apk.compose.C001Application
 import com.example.c001apk.compose.StartProgram
+import common.AppState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.ApiClient
@@ -39,6 +40,11 @@ class LoginTest {
         server.SiteServer.start()
         val viewModel = AuthViewModel(ApiClient(), store)
         await { (viewModel.phone.value as String).isNotEmpty() }
+        viewModel.refreshCaptcha()
+        await { AppState.captchaImage.value != null }
+        val first = AppState.captchaImage.value
+        viewModel.refreshCaptcha()
+        await { AppState.captchaImage.value !== first }
         assertEquals("密码错误", submit(viewModel, "wrong"))
         assertEquals("登录成功", submit(viewModel, "alice123"))
         assertEquals(listOf("1001", "alice", "/pic/avatar1.png", true), settings().let { listOf(it.G, it.C, it.B, it.A) })
