@@ -38,9 +38,12 @@ open class UserViewModel(
 
     fun fetchFeed() = loadData()
 
-    /** Blocks the user, or unblocks a blocked one. */
+    /** Blocks the user, or unblocks a blocked one and loads their feed. */
     fun toggleBlock() {
-        viewModelScope.launch { BlockUserJob(this@UserViewModel, uid).invoke() }
+        viewModelScope.launch {
+            BlockUserJob(this@UserViewModel, uid).invoke()
+            if (!isBlocked()) fetchFeed()
+        }
     }
 
     /** Shows the loading mark briefly and loads the feed again. */

@@ -35,8 +35,14 @@ abstract class FeedViewModel(
     private val refreshing: SnapshotState = ComposerHelper.mutableStateOf(false, StatePolicies.STRUCTURAL)
     private var ended = false
 
-    /** A message for the screen to show once. */
-    var lastMessage: String? = null
+    private val message: SnapshotState = ComposerHelper.mutableStateOf(null, StatePolicies.STRUCTURAL)
+
+    /** A message for the screen to show once (a state, so that setting it recomposes the screen). */
+    var lastMessage: String?
+        get() = message.value as String?
+        set(value) {
+            message.value = value
+        }
 
     val sessionStore: SessionStore get() = repository
 
