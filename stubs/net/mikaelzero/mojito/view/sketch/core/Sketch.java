@@ -4,4 +4,6 @@ package net.mikaelzero.mojito.view.sketch.core;
 public class Sketch {
     // getConfiguration()
     public final Configuration a = new Configuration();
+    // The same configuration under its readable name.
+    public final Configuration configuration = a;
 }
