@@ -49,7 +49,7 @@ public final class FeedLayout {
         c.end(false);
         List pages = Arrays.asList(HomeIcon.home, MessageIcon.message);
         Function2 content = new ComposableLambdaImpl(-1412186600, new PageContent(page, reselect, onOpenItem,
-                onItemClick, clickHandler, onOpenReader, onToolbarAction), true);
+                onItemClick, clickHandler, onOpenReader, onToolbarAction, onBack, onToolbarSecondary, onOpenDetails, onOpenList), true);
         NavigationSuiteScaffoldKt.NavigationSuiteScaffold(
                 new IndexedItemsContent(pages, page, badge, onResetBadge, onPageChange, reselect), null, content, c, 0);
         z0.i1_2 scope = c.endRestartGroup();
@@ -61,7 +61,7 @@ public final class FeedLayout {
         }
     }
 
-    /** The selected page: Home is the followed feed, refreshed when its item is tapped again. */
+    /** The selected page: Home is the followed feed, refreshed when its item is tapped again; Message the user's messages. */
     static final class PageContent implements vb.e_2 {
         final int page;
         final MutableState reselect;
@@ -70,9 +70,14 @@ public final class FeedLayout {
         final ClickHandler onOpenLink;
         final ItemAction onCopy;
         final ToolbarAction onMenu;
+        final SessionAction onLogin;
+        final ToolbarAction onViewList;
+        final ItemAction onWidget;
+        final ItemAction onTabSelected;
 
         PageContent(int page, MutableState reselect, ItemAction onOpenUser, ViewFeedFunction onOpenFeed,
-                ClickHandler onOpenLink, ItemAction onCopy, ToolbarAction onMenu) {
+                ClickHandler onOpenLink, ItemAction onCopy, ToolbarAction onMenu, SessionAction onLogin,
+                ToolbarAction onViewList, ItemAction onWidget, ItemAction onTabSelected) {
             this.page = page;
             this.reselect = reselect;
             this.onOpenUser = onOpenUser;
@@ -80,6 +85,10 @@ public final class FeedLayout {
             this.onOpenLink = onOpenLink;
             this.onCopy = onCopy;
             this.onMenu = onMenu;
+            this.onLogin = onLogin;
+            this.onViewList = onViewList;
+            this.onWidget = onWidget;
+            this.onTabSelected = onTabSelected;
         }
 
         @Override
@@ -88,6 +97,9 @@ public final class FeedLayout {
                 de.ComposeUtils.FollowTabContent((Boolean) reselect.getValue(),
                         new app.navigation.ClearStateAction(reselect, 1), m8.ListType.FOLLOW, onOpenUser, onOpenFeed,
                         onOpenLink, onCopy, onMenu, null, (z0.o_2) composer, 0);
+            } else {
+                app.ui.messages.MessageScreen.show(onLogin, onOpenUser, onOpenFeed, onOpenLink, onCopy, onMenu, onViewList,
+                        onWidget, onTabSelected, (androidx.compose.runtime.Composer) composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -8,12 +8,12 @@ import app.feed.ui.FeedContentBuilder;
 import app.detail.ComposeLambda;
 import app.detail.DetailFunction;
 
-import app.paging.ListState;
-import app.paging.LoadState;
+import app.state.UiState;
+import app.state.LoadMoreState;
 
-import app.ui.footer.LoadMoreFooter;
+import app.paging.LoadMoreFooterItem;
 
-import app.viewmodel.PagedViewModel;
+import app.feed.model.FeedViewModel;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class MessageListContent implements vb.c_2 {
         // fail.
         a0.i.Q(scope, 5, new h1.b_2(1178443424, itemsContent, true));
         
-        ListState g = viewModel.getListState();
+        UiState g = viewModel.getState();
         // Two separate references to loadMore are made, one for the feed items and one for the
         // footer.
         LoadMoreReference adapter = new LoadMoreReference(0, viewModel, MessageViewModel.class, "loadMore", "loadMore()V", 0, 25);
@@ -86,13 +86,13 @@ public final class MessageListContent implements vb.c_2 {
         
         // Many feature flags and handlers are passed as null or false; the final int encodes which
         // defaults apply.
-        FeedContentBuilder.addFeedItems(scope, g, this.items, adapter, z, this.onLoadMore, this.onViewFeed, this.onClick, this.onItemAction, null, false, this.onToolbarAction, false, false, null, null, null, onDelete, null, null, null, null, errorContent, null, 6224640);
+        FeedContentBuilder.buildFeedContent(scope, g, this.items, adapter, z, this.onLoadMore, this.onViewFeed, this.onClick, this.onItemAction, null, false, this.onToolbarAction, false, false, null, null, null, onDelete, null, null, null, null, errorContent, null, 6224640);
         
         l1.r_2 loadMoreItem = androidx.compose.foundation.layout.a_2.k(l1.o_2.i, 10, 0.0F, 2);
-        PagedViewModel pagedViewModel = viewModel;
+        FeedViewModel pagedViewModel = viewModel;
         // The footer reads loadState at composition time, so it recomposes when that state
         // changes.
-        LoadMoreFooter.addFooter(scope, loadMoreItem, (LoadState) pagedViewModel.loadState.getValue(), new LoadMoreReference(0, pagedViewModel, MessageViewModel.class, "loadMore", "loadMore()V", 0, 26), false);
+        LoadMoreFooterItem.add(scope, loadMoreItem, (LoadMoreState) pagedViewModel.loadMoreState.getValue(), new LoadMoreReference(0, pagedViewModel, MessageViewModel.class, "loadMore", "loadMore()V", 0, 26), false);
         return ib.n_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.account.UserState;
 import app.detail.ComposeLambda;
 
 import app.navigation.ClickHandler;
-import app.navigation.HeaderAction;
+import app.navigation.SessionAction;
 import app.navigation.ItemAction;
 import app.navigation.StateAction;
 import app.navigation.ToolbarAction;
@@ -46,7 +46,7 @@ public final class MessageScreenContent implements vb.f_2 {
     public final vb.c_2 onTabSelected;
     public final s0_2 dialogState;
 
-    public MessageScreenContent(f3.k_2 layoutDirection, UserState model, HeaderAction headerAction, ItemAction onLoadMore, MessageViewModel viewModel, w0.r_2 refreshState, s0_2 headerState, List list, ViewFeedFunction onViewFeed, ClickHandler onClick, ItemAction onItemAction, ToolbarAction onToolbarAction, ToolbarAction onHeaderToolbarAction, ItemAction onWidgetAction, ItemAction onTabSelected, s0_2 dialogState) {
+    public MessageScreenContent(f3.k_2 layoutDirection, UserState model, SessionAction headerAction, ItemAction onLoadMore, MessageViewModel viewModel, w0.r_2 refreshState, s0_2 headerState, List list, ViewFeedFunction onViewFeed, ClickHandler onClick, ItemAction onItemAction, ToolbarAction onToolbarAction, ToolbarAction onHeaderToolbarAction, ItemAction onWidgetAction, ItemAction onTabSelected, s0_2 dialogState) {
         this.layoutDirection = layoutDirection;
         this.model = model;
         this.headerAction = headerAction;
@@ -131,7 +131,7 @@ public final class MessageScreenContent implements vb.f_2 {
             vb.a_2 refreshAction = (vb.a_2) objCreate;
             composer.r(false);
             
-            HeaderAction onHeader = (HeaderAction) this.headerAction;
+            SessionAction onHeader = (SessionAction) this.headerAction;
             ItemAction onLoadMore = (ItemAction) this.onLoadMore;
             
             // Header fields come straight from the user state, so a logged-out state still passes

@@ -2,7 +2,7 @@ package app.ui.messages;
 
 import app.navigation.ItemAction;
 
-import app.ui.list.TabSelectAction;
+import app.ui.list.ActionRunner;
 
 import app.ui.tabs.MessageTabs;
 
@@ -41,7 +41,7 @@ public final class MessageTabContent implements vb.g_2 {
             String tabIconContentDescription = (String) MessageTabs.descriptions.get(intValue);
             // A missing badge entry gives null instead of an out-of-range failure.
             Integer badgeCount = (Integer) jb.l_2.Z(intValue, (List) this.viewModel.badgeCounts.getValue());
-            TabSelectAction tabButtonLambda = new TabSelectAction(this.viewModel, intValue, (ItemAction) this.onDelete);
+            ActionRunner tabButtonLambda = new ActionRunner(this.viewModel, intValue, (ItemAction) this.onDelete);
             MessageTabs.tabItem(modifier, tabTitle, tabIcon, tabIconContentDescription, badgeCount, tabButtonLambda, composer, 6);
         }
         return ib.n_2.a;
