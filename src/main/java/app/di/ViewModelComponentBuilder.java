@@ -24,6 +24,7 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
     static {
         BINDINGS.put(app.profile.ProfileViewModel.class, 10);
         BINDINGS.put(app.ui.messages.MessageViewModel.class, 11);
+        BINDINGS.put(app.search.FeedDetailViewModel.class, 12);
     }
 
     public final ProviderModule appComponent;

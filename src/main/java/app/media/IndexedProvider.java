@@ -22,6 +22,9 @@ public final class IndexedProvider implements inject.InstanceProvider {
                 return new app.ui.messages.MessageViewModel((app.data.SessionStore) component.sessionStoreProvider.get(),
                         (app.data.FeedRepository) component.feedRepositoryProvider.get(), new network.StoreHolder((app.data.Repository)
                         ((com.example.c001apk.compose.C001Application) component.application).settings.holder.wrapper.value));
+            case 12:
+                return (app.search.FeedDetailViewModel.Factory) id -> new app.search.FeedDetailViewModel(id,
+                        (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get());
             default:
                 throw new AssertionError(index);
         }
