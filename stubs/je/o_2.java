@@ -26,6 +26,11 @@ public class o_2 {
         real.delete(path.real);
     }
 
+    /** openReadOnly */
+    public u_2 i(z_2 path) throws IOException {
+        return new u_2(real.openReadOnly(path.real));
+    }
+
     /** A file's metadata: c = is a directory. */
     public static final class Metadata {
         public final boolean c;
