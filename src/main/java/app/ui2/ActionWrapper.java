@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.mojito.MojitoFlags;
+import app.mojito.UserInfoCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Forwards to callback. Only index 5 adds a condition; 0 to 28 and the default all call it
  * unchanged.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements vb.a_2 {
 		public ActionWrapper(Function0 callback, int i) {
 			this.upButton = i;
 			this.callback = callback;
@@ -16,6 +16,11 @@ public final class ActionWrapper implements Function0 {
 
 		public final int upButton;
 		public final Function0 callback;
+
+		@Override
+		public final Object c() {
+			return invoke();
+		}
 
 		@Override
 		public final Object invoke() {
@@ -37,11 +42,11 @@ public final class ActionWrapper implements Function0 {
 				case 4:
 					callback.invoke();
 					return unit;
-				// While MojitoFlags.enabled is false the call is dropped without notice and Unit
+				// While UserInfoCache.isLogin is false the call is dropped without notice and Unit
 				// is still returned. The flag is read on each invoke, not at construction.
 				case 5:
-					// Only forwarded while the flag is set
-					if (MojitoFlags.enabled) {
+					// Guess: the missing MojitoFlags.enabled is the login flag (no caller builds kind 5).
+					if (UserInfoCache.isLogin) {
 						callback.invoke();
 					}
 					return unit;

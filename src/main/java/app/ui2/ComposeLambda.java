@@ -1,6 +1,6 @@
 package app.ui2;
 
-import components.BackButtons;
+import de.ComposeUtils;
 import navigation.NavigationCallback;
 import settings.DetailTopBar;
 import settings.SettingsAction;
@@ -71,7 +71,7 @@ public final class ComposeLambda implements vb.e_2 {
                         composer.r(false);
                         // The cast is safe because remembered is either the value built just above
                         // or the value stored earlier through f0 on this path.
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -89,7 +89,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -109,7 +109,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -127,7 +127,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -145,7 +145,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -163,7 +163,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -182,7 +182,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -200,7 +200,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -218,7 +218,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -236,7 +236,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -254,7 +254,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -272,7 +272,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -290,7 +290,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -317,7 +317,7 @@ public final class ComposeLambda implements vb.e_2 {
                     } else {
                         // Only this case hands target straight to backButton, with no cast and no
                         // wrapper. For branch 14, target may therefore be any vb.a_2.
-                        BackButtons.backButton(this.target, composer, 0);
+                        ComposeUtils.showContent(this.target, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -351,7 +351,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -429,7 +429,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -447,7 +447,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -465,7 +465,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
@@ -485,7 +485,7 @@ public final class ComposeLambda implements vb.e_2 {
                             composer.f0(remembered);
                         }
                         composer.r(false);
-                        BackButtons.backButton((vb.a_2) remembered, composer, 0);
+                        ComposeUtils.showContent((vb.a_2) remembered, composer, 0);
                     }
                     return ib.n_2.a;
                 }
