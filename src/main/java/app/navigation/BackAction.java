@@ -31,13 +31,14 @@ public class BackAction implements NavigationCallback {
             case 2:
                 this.navController.navigate("SETTINGS");
                 return Unit.INSTANCE;
-            // Guess: the second action of DualActionScreen and NavigationScreen opens the next page
-            // of the settings chain.
+            // The settings page (NavigationScreen, LinkRouter.AppScaffold under SettingsTopBar's title)
+            // opens the about page with its second action (12); the about page (DualActionScreen) opens
+            // the licences with its second (10). Guess: the route names are chosen here.
             case 10:
-                this.navController.navigate("ABOUT");
+                this.navController.navigate("LICENSE");
                 return Unit.INSTANCE;
             case 12:
-                this.navController.navigate("LICENSE");
+                this.navController.navigate("ABOUT");
                 return Unit.INSTANCE;
             default:
                 // The first action of every destination (3 to 9, 11, 13 to 25) is its back action.

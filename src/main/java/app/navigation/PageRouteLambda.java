@@ -11,7 +11,7 @@ import app.dualaction.DualActionScreenKt;
 import app.favorite.FavoriteViewModel;
 import app.feed.FeedScreensKt;
 import app.ui.list.ListScreenKt;
-import app.main.MainNavigationKt;
+import app.link.LinkRouter;
 import app.page.PageScreenKt;
 import app.pagecontent.PageContentAction;
 import app.single.SingleActionScreenKt;
@@ -106,7 +106,7 @@ public final class PageRouteLambda implements vb.g_2 {
                 {
                     z0.o_2 composer = (z0.o_2) obj3;
                     r5.y_2 navController;
-                    MainNavigationKt.NavigationScreen(new NavAction(navController = (r5.y_2) this.navController, 11),
+                    LinkRouter.AppScaffold(new NavAction(navController = (r5.y_2) this.navController, 11),
                             new NavAction(navController, 12), composer, 0);
                     return ib.n_2.a;
                 }
