@@ -1,4 +1,4 @@
-// Stand-in: merged library statics under the name the minified code uses; here createHiltViewModelFactory (x) and withCreationCallback (Y), as app.feed.ui2.h_2.
+// Stand-in: merged library statics under the name the minified code uses; here createHiltViewModelFactory (x) and withCreationCallback (Y) and MaterialColors.getColor (A), as app.feed.ui2.h_2.
 package n7;
 
 public class h_2 {
@@ -8,5 +8,9 @@ public class h_2 {
 
     public static n5.d_2 Y(androidx.lifecycle.viewmodel.CreationExtras extras, kotlin.jvm.functions.Function1 callback) {
         return app.feed.ui2.h_2.Y(extras, callback);
+    }
+
+    public static int A(android.content.Context context, int attr, int defaultColor) {
+        return app.feed.ui2.h_2.A(context, attr, defaultColor);
     }
 }

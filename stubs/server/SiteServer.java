@@ -43,6 +43,7 @@ public final class SiteServer {
     static final Map<String, String> tokens = new ConcurrentHashMap<>();
     static final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
     static final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    static final Map<String, String> captchas = new ConcurrentHashMap<>();
     static int nextId = 10000;
 
     /** Starts the server with the data file's contents, once; returns its base URL. */
@@ -186,7 +187,7 @@ public final class SiteServer {
     }
 
     /** The paths that need a signed-in user. */
-    static Object signedIn(String path, Map<String, String> q, String uid) {
+    static Object signedIn(String path, Map<String, String> q, String uid) throws IOException {
         String id = q.getOrDefault("id", "");
         switch (path) {
             case "/v6/feed/like":
@@ -207,17 +208,55 @@ public final class SiteServer {
                 return ok(null);
             }
             case "/v6/feed/reply": {
+                if (needsCaptcha(uid)) return captchaError();
                 JsonObject reply = item(uid, q.getOrDefault("message", ""));
                 reply.addProperty("feedId", id);
+                reply.addProperty("pic", q.getOrDefault("pic", ""));
                 data.getAsJsonArray("replies").add(reply);
                 return ok(reply);
             }
             case "/v6/feed/createFeed": {
+                if (needsCaptcha(uid)) return captchaError();
                 JsonObject post = item(uid, q.getOrDefault("message", ""));
                 post.addProperty("tag", q.getOrDefault("tag", ""));
                 post.addProperty("pic", q.getOrDefault("pic", ""));
                 data.getAsJsonArray("posts").add(post);
                 return ok(card(post));
+            }
+            case "/v6/upload/ossUploadPrepare": {
+                // Names each announced picture's upload key and the storage (this server's /upload/) it goes to.
+                JsonArray files = new JsonArray();
+                for (JsonElement file : JsonParser.parseString(q.getOrDefault("uploadFileList", "[]")).getAsJsonArray()) {
+                    JsonObject out = file.getAsJsonObject().deepCopy();
+                    out.addProperty("uploadFileName", "feed/" + uid + "/" + out.get("name").getAsString());
+                    files.add(out);
+                }
+                JsonObject info = new JsonObject();
+                info.addProperty("endPoint", "http://127.0.0.1:" + port);
+                info.addProperty("bucket", "feed");
+                info.addProperty("accessKeyId", uid);
+                info.addProperty("accessKeySecret", "");
+                info.addProperty("securityToken", "");
+                info.addProperty("uploadImagePrefix", "http://127.0.0.1:" + port + "/upload");
+                JsonObject out = new JsonObject();
+                out.add("fileList", files);
+                out.add("uploadPrepareInfo", info);
+                return ok(out);
+            }
+            case "/v6/account/captchaImage": {
+                String code = String.format("%04d", random.nextInt(10000));
+                captchas.put(uid, code);
+                BufferedImage image = new BufferedImage(80, 30, BufferedImage.TYPE_INT_RGB);
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                ImageIO.write(image, "png", out);
+                return out.toByteArray();
+            }
+            case "/v6/account/requestValidate": {
+                if (!q.getOrDefault("code", "").equals(captchas.remove(uid))) return error("请输入正确的图形验证码");
+                find("users", "uid", uid).addProperty("captcha", false);
+                JsonObject out = new JsonObject();
+                out.addProperty("message", "验证通过");
+                return ok(out);
             }
             case "/v6/user/follow":
             case "/v6/user/unfollow": {
@@ -256,6 +295,18 @@ public final class SiteServer {
             default:
                 return null;
         }
+    }
+
+    /** A user that the data marks must pass a captcha before posting. */
+    static boolean needsCaptcha(String uid) {
+        JsonObject user = find("users", "uid", uid);
+        return user.has("captcha") && user.get("captcha").getAsBoolean();
+    }
+
+    static JsonObject captchaError() {
+        JsonObject out = error("请输入验证码");
+        out.addProperty("errorCode", "err_request_captcha");
+        return out;
     }
 
     /** Checks the login form against the session that the login page opened. */

@@ -20,6 +20,10 @@ public final class j0_2 implements Runnable {
                 // The side sheet's settle task (= tasks.BottomSheetSettleTask).
                 tasks.BottomSheetSettleTask.settle((sheet.SheetSettler) target);
                 return;
+            case 11:
+                // The reply screen's upload failure.
+                ((com.example.c001apk.compose.ui.feed.reply.ReplyActivity) target).uploadFailed();
+                return;
             case 16: {
                 // SoftwareKeyboardControllerCompat.Impl20.show: shows the keyboard for the focused view.
                 View view = (View) target;

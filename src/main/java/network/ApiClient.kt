@@ -3,6 +3,9 @@ package network
 import app.network.ApiRepository
 import app.network.RequestLambda
 import com.example.c001apk.compose.logic.model.CheckResponse
+import com.example.c001apk.compose.logic.model.FeedContentResponse
+import com.example.c001apk.compose.logic.model.LikeResponse
+import com.example.c001apk.compose.logic.model.OSSUploadPrepareResponse
 import kotlinx.coroutines.flow.Flow
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -12,6 +15,7 @@ import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 import retrofit2.http.Url
 import uc.RequestInterceptor
 import vd.ClientBuilder
@@ -42,6 +46,25 @@ interface SiteService {
 
     @GET("/v6/account/checkLoginInfo")
     suspend fun checkLoginInfo(): Response<CheckResponse>
+
+    @FormUrlEncoded
+    @POST("/v6/feed/reply")
+    suspend fun postReply(@FieldMap data: Map<String, String>, @Query("id") id: String, @Query("type") type: String): FeedContentResponse
+
+    @FormUrlEncoded
+    @POST("/v6/feed/createFeed")
+    suspend fun postCreateFeed(@FieldMap data: Map<String, String>): FeedContentResponse
+
+    @FormUrlEncoded
+    @POST("/v6/upload/ossUploadPrepare")
+    suspend fun postOSSUploadPrepare(@FieldMap data: Map<String, String>): OSSUploadPrepareResponse
+
+    @GET("/v6/account/captchaImage")
+    suspend fun getValidateCaptcha(): ResponseBody
+
+    @FormUrlEncoded
+    @POST("/v6/account/requestValidate")
+    suspend fun postRequestValidate(@FieldMap data: Map<String, String>): LikeResponse
 }
 
 /** Loads a page of the site (the login page: its request hash and cookie). */

@@ -12,6 +12,10 @@ public class ViewPager2 extends ViewGroup {
         super(context);
     }
 
+    public ViewPager2(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public v5.y_2 getAdapter() {
         return adapter;
     }
@@ -26,6 +30,11 @@ public class ViewPager2 extends ViewGroup {
 
     public void setCurrentItem(int item) {
         currentItem = item;
+    }
+
+    /** setCurrentItem(item, smoothScroll): no scrolling here, the page is current at once. */
+    public void b(int item, boolean smoothScroll) {
+        setCurrentItem(item);
     }
 
     @Override

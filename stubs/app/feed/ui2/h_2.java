@@ -1,4 +1,4 @@
-// Stand-in: merged library statics under the name the minified code uses; here hilt-navigation-compose's createHiltViewModelFactory (x) and withCreationCallback (Y).
+// Stand-in: merged library statics under the name the minified code uses; here hilt-navigation-compose's createHiltViewModelFactory (x) and withCreationCallback (Y), and Material's MaterialColors.getColor (A).
 package app.feed.ui2;
 
 import android.content.Context;
@@ -42,5 +42,14 @@ public class h_2 {
         app.extras.ViewModelExtras result = new app.extras.ViewModelExtras(extras);
         result.set(ab.f_2.CREATION_CALLBACK_KEY, (kotlin.jvm.functions.Function1<Object, Object>) callback);
         return result;
+    }
+
+    /** MaterialColors.getColor(context, attr, default): the theme's colour for attr, or the default when the theme lacks it. */
+    public static int A(Context context, int attr, int defaultColor) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return defaultColor;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 }

@@ -30,4 +30,28 @@ public final class UserInfoCache {
         xAppDevice = settings.y;
         xAppToken = settings.z;
     }
+
+    /** A picture's (width, height, MIME type) and its bytes; either is null when it can't be read. */
+    public static ib.f_2 readImageInfo(android.content.ContentResolver resolver, android.net.Uri uri) throws java.io.IOException {
+        byte[] bytes;
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            bytes = in != null ? in.readAllBytes() : null;
+        }
+        if (bytes == null) {
+            return new ib.f_2(null, null);
+        }
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        return new ib.f_2(new ib.l_2(options.outWidth, options.outHeight, options.outMimeType), bytes);
+    }
+
+    /** The bytes' MD5 as lower-case hex. */
+    public static String digest(byte[] bytes) throws java.security.NoSuchAlgorithmException {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("MD5").digest(bytes)) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
 }

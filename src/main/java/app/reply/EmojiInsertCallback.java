@@ -35,7 +35,7 @@ public final class EmojiInsertCallback implements vb.c_2 {
                     // is empty. The emoji is then saved through SaveEmojiJob on hc.g0_2.b.
                     binding.editText.getEditableText().replace(binding.editText.getSelectionStart(), binding.editText.getSelectionEnd(), str);
                     ReplyViewModel viewModel = activity.getViewModel();
-                    hc.y_2.r(d1_2.j(viewModel), hc.g0_2.b, 0, new SaveEmojiJob(viewModel, str, null), 2);
+                    hc.y_2.r(d1_2.j(viewModel), hc.g0_2.b, 0, new SaveEmojiJob(viewModel, str), 2);
                     return ib.n_2.a;
                 }
                 wb.k_2.e("binding");

@@ -16,8 +16,7 @@ class ReplyDataCollector(
         val flow = ReplyRepository.requestFlow(
             ReplyDataRequest(
                 repository,
-                params,
-                null
+                params
             )
         )
         flow.collect(UploadPrepareCallback(viewModel))

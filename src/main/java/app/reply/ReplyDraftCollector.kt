@@ -14,7 +14,7 @@ class ReplyDraftCollector(private val viewModel: ReplyViewModel) {
         val feedId = viewModel.feedId
         val feedIdS = feedId.toString()
         val flow = ReplyRepository.requestFlow(ReplyDraftRequest(
-            repository, queryParams, messageIdS, feedIdS, null
+            repository, queryParams, messageIdS, feedIdS
         ))
         flow.collect(FeedContentCallback(viewModel))
     }

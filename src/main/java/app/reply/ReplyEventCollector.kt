@@ -6,6 +6,6 @@ class ReplyEventCollector(private val activity: ReplyActivity) {
     suspend fun collect() {
         // ReplyStateHandler is shared. Here 0 marks this flow, while loading passes 1 and toast
         // passes 2.
-        activity.viewModel.eventFlow.collect(ReplyStateHandler(activity, 0))
+        activity.viewModel.feedReady.collect(ReplyStateHandler(activity, 0))
     }
 }

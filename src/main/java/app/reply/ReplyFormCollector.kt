@@ -10,7 +10,7 @@ class ReplyFormCollector(private val viewModel: ReplyViewModel) {
         // request does.
         val queryParams = viewModel.createParams()
         val flow = ReplyRepository.requestFlow(ReplyFormRequest(
-            repository, queryParams, null
+            repository, queryParams
         ))
         flow.collect(LikeCallback(viewModel))
     }

@@ -27,7 +27,7 @@ class UploadDataCollector(private val activity: ReplyActivity) : FlowCollector<O
             activity.viewModel.params.put("pic", pathJoin)
             val extras = activity.uriList
             val uris = activity.typeList
-            val pickImageLaunch = activity.sizeList
+            val pickImageLaunch = activity.bytesList
             val onClick = EmojiInsertCallback(activity, 1)
             val getUrl = ReplyActionSupplier(activity, 12)
             val getBitmap = ReplyActionSupplier(activity, 13)

@@ -27,7 +27,7 @@ public final class UploadPrepareCallback implements kc.g_2 {
             if (response.getMessage() != null) {
                 replyViewModel.toastText.h(response.getMessage());
             } else if (response.getData() != null) {
-                replyViewModel.uploadPrepareData.h(response.getData());
+                replyViewModel.uploadData.h(response.getData());
             }
         } else {
             x0_2<String> toastState = replyViewModel.toastText;

@@ -1,0 +1,50 @@
+package app.mojito
+
+import android.content.Context
+import android.net.Uri
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.OSSClient
+import com.alibaba.sdk.android.oss.ServiceException
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.example.c001apk.compose.logic.model.OSSUploadPrepareResponse
+
+/** Stores the picked pictures where the site's upload data says. */
+object OssUploadUtil {
+    /**
+     * Puts each picture under its upload name; onSuccess gets the picture's index, onFailure runs on a failed
+     * upload. When the upload data names another count of files than there are pictures, nothing is put and
+     * onRetry announces the pictures again (a guess: the caller's third callback is its publish).
+     */
+    fun upload(
+        context: Context,
+        data: OSSUploadPrepareResponse.Data,
+        uriList: List<Uri>,
+        typeList: List<String>,
+        bytesList: List<ByteArray?>,
+        onSuccess: (Any?) -> Any?,
+        onFailure: () -> Any?,
+        onRetry: () -> Any?,
+    ) {
+        if (data.fileList.size != uriList.size) {
+            onRetry()
+            return
+        }
+        val info = data.uploadPrepareInfo
+        val client = OSSClient(context, info.endPoint, OSSStsTokenCredentialProvider(info.accessKeyId, info.accessKeySecret, info.securityToken))
+        data.fileList.forEachIndexed { index, file ->
+            client.asyncPutObject(PutObjectRequest(info.bucket, file.uploadFileName, uriList[index]),
+                object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
+                    override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
+                        onSuccess(index)
+                    }
+
+                    override fun onFailure(request: PutObjectRequest, client: ClientException?, service: ServiceException?) {
+                        onFailure()
+                    }
+                })
+        }
+    }
+}

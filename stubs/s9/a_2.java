@@ -1,0 +1,14 @@
+// Stand-in: Material's ElevationOverlayProvider under the name the minified code uses (compositeOverlayIfNeeded = a).
+package s9;
+
+import android.content.Context;
+
+public final class a_2 {
+    public a_2(Context context) {
+    }
+
+    /** The themes here set no elevation overlay, so the colour is returned as it is, as the library does then. */
+    public int a(int backgroundColor, float elevation) {
+        return backgroundColor;
+    }
+}

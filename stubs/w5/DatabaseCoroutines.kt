@@ -1,0 +1,12 @@
+// Stand-in: Room's CoroutinesRoom.execute under the name the renamed code uses: runs a database task off the main thread.
+package w5
+
+import android.database.sqlite.SQLiteOpenHelper
+import java.util.concurrent.Callable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object DatabaseCoroutines {
+    @JvmStatic
+    suspend fun <R> execute(db: SQLiteOpenHelper, callable: Callable<R>): R = withContext(Dispatchers.IO) { callable.call() }
+}
