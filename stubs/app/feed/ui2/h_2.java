@@ -1,4 +1,4 @@
-// Stand-in: merged library statics under the name the minified code uses; here hilt-navigation-compose's createHiltViewModelFactory (x) and withCreationCallback (Y), and MaterialColors.getColor (A).
+// Stand-in: merged library statics under the name the minified code uses; here hilt-navigation-compose's createHiltViewModelFactory (x) and withCreationCallback (Y), and Material's MaterialColors.getColor (A).
 package app.feed.ui2;
 
 import android.content.Context;
@@ -44,11 +44,11 @@ public class h_2 {
         return result;
     }
 
-    /** MaterialColors.getColor(context, attr, defaultValue): the theme's colour for attr, or the default. */
-    public static int A(Context context, int attr, int defaultValue) {
+    /** MaterialColors.getColor(context, attr, default): the theme's colour for attr, or the default when the theme lacks it. */
+    public static int A(Context context, int attr, int defaultColor) {
         android.util.TypedValue value = new android.util.TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
-            return defaultValue;
+            return defaultColor;
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
