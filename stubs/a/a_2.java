@@ -113,4 +113,31 @@ public final class a_2 {
             composer.end(false);
         }
     }
+
+    /**
+     * The app's own Message page header, merged into this class: signed in, the user's name (opens
+     * the user), level, experience and a logout button; signed out, a login button.
+     */
+    public static void d(l1.r_2 modifier, boolean loggedIn, String avatar, String name, String level, String experience,
+            String nextLevelExperience, vb.a_2 onLogin, vb.a_2 onLogout, vb.c_2 onViewUser, app.sync.o_2 composer, int changed) {
+        if (!loggedIn) {
+            headerButton("登录", onLogin, composer);
+            return;
+        }
+        headerText(name == null ? "" : name, androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, () -> onViewUser.invoke(app.mojito.UserInfoCache.uid), 0), composer);
+        headerText("Lv." + level, null, composer);
+        headerText(experience + "/" + nextLevelExperience, null, composer);
+        headerButton("退出登录", onLogout, composer);
+    }
+
+    private static void headerText(String text, l1.r_2 modifier, app.sync.o_2 composer) {
+        t0.r9_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void headerButton(String label, vb.a_2 onClick, app.sync.o_2 composer) {
+        t0.b3_2.n(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            headerText(label, null, (app.sync.o_2) inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }
