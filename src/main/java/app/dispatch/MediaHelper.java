@@ -1884,12 +1884,12 @@ public final class MediaHelper implements ConnectivityObserver, ContentInfoImpl,
     }
 
     /**
-     * The glyph check result is cached in the low two bits of cacheFlags: 0 means not yet checked,
+     * The glyph check result is cached in the low two bits of flags: 0 means not yet checked,
      * 1 means no glyph and 2 means a glyph is present. The bit with value 4 is kept as is. Only 2
      * counts as supported.
      */
     public boolean isEmojiSupported(CharSequence sequence, int start, int end, EmojiGlyph glyph) {
-        int cached = glyph.cacheFlags & 3;
+        int cached = glyph.flags & 3;
         boolean supported = true;
         if (cached == 0) {
             GlyphChecker checker = (GlyphChecker) this.aux;
@@ -1916,10 +1916,10 @@ public final class MediaHelper implements ConnectivityObserver, ContentInfoImpl,
             String text = sb.toString();
             int level = TextSupport.level;
             boolean hasGlyph = GlyphSupport.hasGlyph(paint, text);
-            int keptBits = glyph.cacheFlags & 4;
-            glyph.cacheFlags = hasGlyph ? keptBits | 2 : keptBits | 1;
+            int keptBits = glyph.flags & 4;
+            glyph.flags = hasGlyph ? keptBits | 2 : keptBits | 1;
         }
-        if ((glyph.cacheFlags & 3) != 2) {
+        if ((glyph.flags & 3) != 2) {
             supported = false;
         }
         return supported;
