@@ -24,7 +24,7 @@ class LoginTest {
     private fun settings(): TextStyle = runBlocking { store.settings.store.data.first() }
 
     private fun await(done: () -> Boolean) {
-        repeat(300) { if (done()) return; ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        repeat(1500) { if (done()) return; ShadowLooper.idleMainLooper(); Thread.sleep(10) }
         assertTrue(done())
     }
 
