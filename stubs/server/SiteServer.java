@@ -446,7 +446,9 @@ public final class SiteServer {
     }
 
     static void json(HttpExchange exchange, JsonObject value) throws IOException {
-        send(exchange, 200, "application/json; charset=utf-8", gson.toJson(value).getBytes(StandardCharsets.UTF_8));
+        // Pictures are named by path in the data; the answers carry them as full URLs, as the site's do.
+        String text = gson.toJson(value).replace("\"/pic/", "\"http://127.0.0.1:" + port + "/pic/");
+        send(exchange, 200, "application/json; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
     static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {

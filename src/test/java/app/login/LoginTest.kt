@@ -47,7 +47,7 @@ class LoginTest {
         await { AppState.captchaImage.value !== first }
         assertEquals("密码错误", submit(viewModel, "wrong"))
         assertEquals("登录成功", submit(viewModel, "alice123"))
-        assertEquals(listOf("1001", "alice", "/pic/avatar1.png", true), settings().let { listOf(it.G, it.C, it.B, it.A) })
+        assertEquals(listOf("1001", "alice", true, true), settings().let { listOf(it.G, it.C, it.B.endsWith("/pic/avatar1.png"), it.A) })
         UserInfoCache.messageCount = 0
         StartProgram.launch()
         await { UserInfoCache.messageCount == 1 }
