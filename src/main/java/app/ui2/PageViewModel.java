@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.lifecycle.i1_2;
 
-import app.data.StoreHolder;
+import network.StoreHolder;
 
 /**
  * ViewModel holding the store for the page screen.
