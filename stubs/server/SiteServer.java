@@ -39,11 +39,11 @@ public final class SiteServer {
     static final Gson gson = new Gson();
     static final Random random = new Random();
     static final File folder = new File(System.getProperty("user.dir"), "stubs/server");
-    static JsonObject data;
+    public static JsonObject data;
     static final Map<String, String> tokens = new ConcurrentHashMap<>();
     static final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
     static final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
-    static final Map<String, String> captchas = new ConcurrentHashMap<>();
+    public static final Map<String, String> captchas = new ConcurrentHashMap<>();
     static int nextId = 10000;
 
     /** Starts the server with the data file's contents, once; returns its base URL. */
