@@ -2,7 +2,7 @@
 // lowest of its names, the class of every value.
 package mutation;
 
-public final class MutationPriority extends androidx.compose.foundation.MutatePriority {
+public final class MutationPriority extends app.ui3.i1_2 {
     public MutationPriority(String name) {
         super(name);
     }

@@ -1,4 +1,5 @@
-// Stand-in: merged library statics under the name the minified code uses; here createHiltViewModelFactory (x) and withCreationCallback (Y), as app.feed.ui2.h_2.
+// Stand-in: merged library statics under the name the minified code uses; here createHiltViewModelFactory (x) and withCreationCallback (Y), as app.feed.ui2.h_2, and
+// Constraints(minWidth, maxWidth, minHeight, maxHeight) (b).
 package n7;
 
 public class h_2 {
@@ -8,5 +9,9 @@ public class h_2 {
 
     public static n5.d_2 Y(androidx.lifecycle.viewmodel.CreationExtras extras, kotlin.jvm.functions.Function1 callback) {
         return app.feed.ui2.h_2.Y(extras, callback);
+    }
+
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return f3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

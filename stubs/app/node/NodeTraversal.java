@@ -10,6 +10,6 @@ public final class NodeTraversal {
 
     /** The last node pushed, or null when the stack is null or empty. */
     public static ModifierNode pop(MutableVector stack) {
-        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+        return stack == null || stack.k == 0 ? null : (ModifierNode) stack.removeAt(stack.k - 1);
     }
 }

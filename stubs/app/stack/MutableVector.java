@@ -1,28 +1,8 @@
-// Stand-in: androidx.compose.runtime.collection.MutableVector under a name the minified code uses: an array that grows (content, size).
+// Stand-in: androidx.compose.runtime.collection.MutableVector under another name the minified code uses; b1.d_2 is the class.
 package app.stack;
 
-import java.util.Arrays;
-
-public class MutableVector {
-    public Object[] content;
-    public int size;
-
+public class MutableVector extends b1.d_2 {
     public MutableVector(Object[] content) {
-        this.content = content;
-    }
-
-    /** add */
-    public final void b(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = element;
-    }
-
-    public final Object removeAt(int index) {
-        Object removed = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
-        return removed;
+        super(content);
     }
 }
