@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.MutatePriority under another name the minified code uses (between it and mutation.MutationPriority).
+// Stand-in: androidx.compose.foundation.MutatePriority under the name the minified code uses (between the readable name and mutation.MutationPriority).
 package app.ui3;
 
 public class i1_2 extends androidx.compose.foundation.MutatePriority {
