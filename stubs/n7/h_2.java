@@ -1,4 +1,4 @@
-// Stand-in: merged library statics under the name the minified code uses; here createHiltViewModelFactory (x) and withCreationCallback (Y), as app.feed.ui2.h_2, and
+// Stand-in: merged library statics under the name the minified code uses; here createHiltViewModelFactory (x) and withCreationCallback (Y) and MaterialColors.getColor (A), as app.feed.ui2.h_2, and
 // Constraints(minWidth, maxWidth, minHeight, maxHeight) (b).
 package n7;
 
@@ -13,5 +13,9 @@ public class h_2 {
 
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return f3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static int A(android.content.Context context, int attr, int defaultColor) {
+        return app.feed.ui2.h_2.A(context, attr, defaultColor);
     }
 }
