@@ -39,11 +39,11 @@ public final class SiteServer {
     static final Gson gson = new Gson();
     static final Random random = new Random();
     static final File folder = new File(System.getProperty("user.dir"), "stubs/server");
-    static JsonObject data;
+    public static JsonObject data;
     static final Map<String, String> tokens = new ConcurrentHashMap<>();
     static final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
     static final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
-    static final Map<String, String> captchas = new ConcurrentHashMap<>();
+    public static final Map<String, String> captchas = new ConcurrentHashMap<>();
     static int nextId = 10000;
 
     /** Starts the server with the data file's contents, once; returns its base URL. */
@@ -446,7 +446,9 @@ public final class SiteServer {
     }
 
     static void json(HttpExchange exchange, JsonObject value) throws IOException {
-        send(exchange, 200, "application/json; charset=utf-8", gson.toJson(value).getBytes(StandardCharsets.UTF_8));
+        // Pictures are named by path in the data; the answers carry them as full URLs, as the site's do.
+        String text = gson.toJson(value).replace("\"/pic/", "\"http://127.0.0.1:" + port + "/pic/");
+        send(exchange, 200, "application/json; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
     static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
