@@ -19,6 +19,11 @@ public class MutableVector {
         content[size++] = element;
     }
 
+    /** isNotEmpty */
+    public final boolean l() {
+        return size != 0;
+    }
+
     public final Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
