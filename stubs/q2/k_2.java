@@ -1,5 +1,5 @@
 // Stand-in: Compose's merged statics under the name the minified code uses; here TextRange(start, end)
-// (packed) and Image(painter), recorded like an icon.
+// (packed) and Image (d for a painter, e for an ImageVector), recorded like an icon.
 package q2;
 
 public final class k_2 {
@@ -13,5 +13,11 @@ public final class k_2 {
             Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         app.render2.g2.b(painter, contentDescription, modifier, 0L, composer, changed, defaults);
+    }
+
+    /** Image(imageVector, modifier, colorFilter) with no content description */
+    public static void e(app.vector.ImageVector image, androidx.compose.ui.Modifier modifier, s1.l_2 colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d(image, null, modifier, null, null, 1.0f, colorFilter, composer, changed, defaults);
     }
 }
