@@ -108,6 +108,7 @@ public class b3_2 {
             Object trailing, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         UiNode node = c.startNode("ListItem");
+        if (modifier instanceof androidx.compose.ui.Modifier) new j2.h_2(j2.h_2.SET_MODIFIER).invoke(node, modifier);
         slot(leading, composer);
         slot(overline, composer);
         slot(headline, composer);

@@ -7,6 +7,7 @@ import app.media.FollowType
 import app.media.ThemeMode
 import app.navigation.BackAction
 import app.render2.n2_2
+import app.render2.v5_2
 import app.settings.SettingsOwner
 import app.settings.patch.TextStyle
 import app.settings.setAmountCoroutineA
@@ -23,7 +24,6 @@ import app.settings.setFlagCoroutineF
 import app.settings.setFlagCoroutineG
 import app.ui.compose2.SelectionItem
 import app.ui.compose2.SwitchContent
-import app.ui.helpers.UiUtils
 import com.example.c001apk.compose.C001Application
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -48,9 +48,19 @@ class ScreenLambda(
             n2_2.a(text(title), null, null, null, null,
                 h1.c_2.c(title.hashCode(), SwitchContent(vb.c_2 { store { set(it as Boolean) }; kotlin.Unit }, checked), c),
                 null, 0f, 0f, c, 0, 0)
-        fun choice(title: String, current: Any?, items: List<SelectionItem>, set: suspend SettingsOwner.(Any?) -> Unit) =
-            UiUtils.renderSelectedItem(current, null, title, ArrayList(items),
-                vb.e_2 { _, value -> store { set(value) }; kotlin.Unit }, c, 0)
+        // A single-choice list: the setting with its current value, then each choice with its radio button.
+        fun choice(title: String, current: Any?, items: List<SelectionItem>, set: suspend SettingsOwner.(Any?) -> Unit) {
+            n2_2.a(text(title), null, null, text(items.firstOrNull { it.value == current }?.label ?: ""), null, null, null, 0f, 0f, c, 0, 0)
+            for (item in items) {
+                val select = vb.a_2 { store { set(item.value) }; kotlin.Unit }
+                val radio = vb.e_2 { radioComposer, _ ->
+                    v5_2.a(item.value == current, select, null, true, null, null, radioComposer as ComposerImpl, 0)
+                    kotlin.Unit
+                }
+                n2_2.a(text(item.label), androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, select, 0), null, null,
+                    h1.c_2.c(title.hashCode() + item.hashCode(), radio, c), null, null, 0f, 0f, c, 0, 0)
+            }
+        }
         choice("深色模式", s.a, listOf(SelectionItem("跟随系统", ThemeMode.FOLLOW_SYSTEM),
             SelectionItem("始终关闭", ThemeMode.ALWAYS_OFF), SelectionItem("始终开启", ThemeMode.ALWAYS_ON))) {
             setEntryCoroutineA(it as ThemeMode)
@@ -73,7 +83,7 @@ class ScreenLambda(
         }
         switch("检查更新", s.m) { setFlagCoroutineA(it) }
         switch("检查消息数", s.n) { setFlagCoroutineC(it) }
-        n2_2.a(text("关于"), androidx.compose.foundation.a_2.d(l1.o_2.i, false, null, contentAction, 7),
+        n2_2.a(text("关于"), androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, contentAction, 0),
             null, null, null, null, null, 0f, 0f, c, 0, 0)
         return kotlin.Unit
     }
