@@ -4,7 +4,7 @@ package app.layout;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-public final class WeightScope {
+public final class WeightScope implements ContentScope {
     public static final WeightScope instance = new WeightScope();
 
     public l1.r_2 weight(Modifier modifier, float weight, boolean fill) {
