@@ -1,4 +1,4 @@
-// Stand-in: several library statics under the name the minified code uses; K and L are kotlin.math.roundToInt.
+// Stand-in: several library statics under the name the minified code uses; K and L are kotlin.math.roundToInt, B is ContextCompat.getDrawable.
 package yb;
 
 public final class a_2 {
@@ -8,5 +8,10 @@ public final class a_2 {
 
     public static int L(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** ContextCompat.getDrawable. */
+    public static android.graphics.drawable.Drawable B(android.content.Context context, int id) {
+        return context.getDrawable(id);
     }
 }

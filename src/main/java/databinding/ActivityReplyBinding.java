@@ -10,8 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.c001apk.compose.R;
 
-/** The view binding of activity_reply. */
-public final class ActivityReplyBinding {
+/** The view binding of activity_reply (j: the emoji tabs). */
+public final class ActivityReplyBinding extends l7.a_2 {
     public final LinearLayout root;
     public final EditText editText;
     public final LinearLayout imageContainer;
@@ -20,9 +20,9 @@ public final class ActivityReplyBinding {
     public final ImageButton emojiButton;
     public final Button publishButton;
     public final ViewPager2 viewPager;
-    public final LinearLayout emojiTabs;
 
     private ActivityReplyBinding(LinearLayout root) {
+        super(root.findViewById(R.id.emojiTabs));
         this.root = root;
         editText = root.findViewById(R.id.editText);
         imageContainer = root.findViewById(R.id.imageContainer);
@@ -31,7 +31,6 @@ public final class ActivityReplyBinding {
         emojiButton = root.findViewById(R.id.emojiButton);
         publishButton = root.findViewById(R.id.publishButton);
         viewPager = root.findViewById(R.id.viewPager);
-        emojiTabs = root.findViewById(R.id.emojiTabs);
     }
 
     public static ActivityReplyBinding inflate(LayoutInflater inflater) {

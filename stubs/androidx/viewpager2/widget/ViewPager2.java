@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 public class ViewPager2 extends ViewGroup {
     private v5.y_2 adapter;
     private int currentItem;
+    private final java.util.ArrayList<k6.i> callbacks = new java.util.ArrayList<>();
 
     public ViewPager2(Context context) {
         super(context);
@@ -29,7 +30,17 @@ public class ViewPager2 extends ViewGroup {
     }
 
     public void setCurrentItem(int item) {
+        if (item == currentItem) {
+            return;
+        }
         currentItem = item;
+        for (k6.i callback : new java.util.ArrayList<>(callbacks)) {
+            callback.c(item);
+        }
+    }
+
+    public void registerOnPageChangeCallback(k6.i callback) {
+        callbacks.add(callback);
     }
 
     /** setCurrentItem(item, smoothScroll): no scrolling here, the page is current at once. */

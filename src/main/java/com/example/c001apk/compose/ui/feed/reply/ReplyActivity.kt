@@ -33,6 +33,7 @@ import databinding.ActivityReplyBinding
 import emoji.EmojiCallbackHolder
 import kotlinx.coroutines.launch
 import network.ApiClient
+import ui.indicator.PageChangeDispatcher
 import t7.FeedRepository
 import t7.ReplyRepository
 
@@ -100,9 +101,14 @@ class ReplyActivity : b.p_2() {
             }
         }
         binding.viewPager.setBackgroundColor(ReplyActionSupplier(this, 0).c() as Int)
+        // Two children a tab (its label and a gap), as the page change callback restyles them.
         listOf("最近", "默认").forEachIndexed { page, label ->
-            binding.emojiTabs.addView(TextView(this).apply { text = label; setOnClickListener(ImageRemoveListener(this@ReplyActivity, page)) })
+            binding.j.addView(TextView(this).apply { text = label; setOnClickListener(ImageRemoveListener(this@ReplyActivity, page)) })
+            binding.j.addView(View(this), 16, 1)
         }
+        val tabStyle = PageChangeDispatcher(this, 1)
+        binding.viewPager.registerOnPageChangeCallback(tabStyle)
+        tabStyle.c(binding.viewPager.currentItem)
         lifecycleScope.launch { ReplyEventLauncher(this@ReplyActivity).launch() }
         lifecycleScope.launch { ReplyLoadingLauncher(this@ReplyActivity).launch() }
         lifecycleScope.launch { ReplyToastLauncher(this@ReplyActivity).launch() }
