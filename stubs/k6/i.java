@@ -1,5 +1,5 @@
-// Stand-in: androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback under the name the minified code uses
-// (onPageScrollStateChanged a, onPageScrolled b, onPageSelected c); the callback's own defaults do nothing.
+// Stand-in: ViewPager2.OnPageChangeCallback under the name the minified code uses (a = onPageScrollStateChanged,
+// b = onPageScrolled, c = onPageSelected).
 package k6;
 
 public abstract class i {
