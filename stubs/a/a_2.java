@@ -1,4 +1,5 @@
-// Stand-in: a.a_2, several library statics merged; here the colour scheme from a seed colour (rememberDynamicColorScheme), made from plain HSL tones of the seed, stringResource, and LazyColumn / LazyRow.
+// Stand-in: a.a_2, several library statics merged; here the colour scheme from a seed colour (rememberDynamicColorScheme), made from plain HSL tones of the seed, stringResource, LazyColumn / LazyRow and
+// collectAsStateWithLifecycle (j, as app.ui.UiHelpers).
 package a;
 
 import app.render2.s0_2;
@@ -112,5 +113,11 @@ public final class a_2 {
             c.endNode(node);
             composer.end(false);
         }
+    }
+
+    /** collectAsStateWithLifecycle(initial) */
+    public static app.sync.s0_2 j(kotlinx.coroutines.flow.Flow flow, Object initial, Object lifecycleOwner,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (app.sync.s0_2) app.ui.UiHelpers.collectAsStateWithLifecycle(flow, initial, lifecycleOwner, composer, changed, defaults);
     }
 }

@@ -1,6 +1,8 @@
 package app.login;
 
-import app.screen.PanelScreen;
+import app.link.LinkRouter;
+import app.navigation.BackAction;
+import app.navigation.NavAction;
 
 import app.section.SectionContent;
 
@@ -50,14 +52,14 @@ public final class ContentWrapper implements ActionCallbackWithArg {
                 // Setting bit 0 forces the callee to treat this as a changed call, so it does not
                 // skip.
                 int changed = ComposerHelper.updateFlags(this.flags | 1);
-                LoginUi.LoginScreen((ActionCallback) this.content, (ActionCallback) this.state, c, changed);
+                LoginUi.LoginScreen((NavAction) this.content, (NavAction) this.state, c, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ComposerHelper.updateFlags(this.flags | 1);
-                ActionCallback content = (ActionCallback) this.content;
-                ActionCallback state = (ActionCallback) this.state;
-                PanelScreen.show(content, state, c, changed);
+                BackAction content = (BackAction) this.content;
+                BackAction state = (BackAction) this.state;
+                LinkRouter.AppScaffold(content, state, c, changed);
                 return Unit.INSTANCE;
             }
             default: {
