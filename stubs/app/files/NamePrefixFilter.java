@@ -1,4 +1,4 @@
-// Stands in for a file name filter of the native library loader under its minified name: names that start with the prefix.
+// Stand-in: ReLinker's file filter (names starting with the library's file name) under the name the code uses.
 package app.files;
 
 import java.io.File;
@@ -12,7 +12,7 @@ public final class NamePrefixFilter implements FilenameFilter {
     }
 
     @Override
-    public boolean accept(File dir, String name) {
+    public boolean accept(File directory, String name) {
         return name.startsWith(prefix);
     }
 }
