@@ -1,6 +1,7 @@
 // Stand-in: androidx.activity.result.contract.ActivityResultContracts' no-argument contracts merged under one
 // minified name, told apart by kind: 0 = CreateDocument (input: file name, output: Uri or null),
-// 1 = OpenDocument (input: String[] MIME types, output: Uri or null).
+// 1 = OpenDocument (input: String[] MIME types, output: Uri or null), 2 = StartActivityForResult (input: Intent,
+// output: ActivityResult e.a_2).
 package f;
 
 import android.app.Activity;
@@ -18,6 +19,9 @@ public final class a_2 extends ActivityResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            return (Intent) input;
+        }
         if (kind == 0) {
             return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*")
                     .putExtra(Intent.EXTRA_TITLE, (String) input);
@@ -28,6 +32,9 @@ public final class a_2 extends ActivityResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 2) {
+            return new e.a_2(resultCode, intent);
+        }
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 }

@@ -1,5 +1,6 @@
 package com.example.c001apk.compose.ui.feed.reply
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
@@ -64,6 +65,7 @@ class ReplyActivity : b.p_2() {
         })[ReplyViewModel::class]
     }
     private val pickImages = registerForActivityResult(PickImageContract(9), ImagePickCallback(this, 1))
+    private val pickMention = registerForActivityResult(f.a_2(2), ImagePickCallback(this, 0))
     private val emojiHolder = EmojiCallbackHolder(EmojiInsertCallback(this, 0), ReplyActionSupplier(this, 1), ReplyActionSupplier(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -80,7 +82,10 @@ class ReplyActivity : b.p_2() {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // A typed "@" makes the next mention replace it.
-                if (count == 1 && s?.get(start) == '@') ReplyActionSupplier(this@ReplyActivity, 4).c()
+                if (count == 1 && s?.get(start) == '@') {
+                    ReplyActionSupplier(this@ReplyActivity, 4).c()
+                    pickMention.launch(Intent(this@ReplyActivity, AtUserActivity::class.java))
+                }
             }
 
             override fun afterTextChanged(s: Editable?) {
