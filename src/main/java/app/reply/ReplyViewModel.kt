@@ -49,7 +49,7 @@ class ReplyViewModel(val replyRepository: ReplyRepository, val feedRepository: F
 
     /** Announces the pictures (a JSON list of name, resolution and md5); the answer becomes uploadData. */
     fun onPostOSSUploadPrepare(uploadFileList: String) = send {
-        ReplyDataCollector(this, hashMapOf("uploadToken" to "", "uploadBucket" to "feed", "uploadFileList" to uploadFileList)).collect()
+        ReplyDataCollector(this, hashMapOf("uploadFileList" to uploadFileList)).collect()
     }
 
     /** Sends the typed captcha; when it passes, the post or reply is sent again. */
