@@ -59,7 +59,7 @@ open class SessionStore(@JvmField val client: ApiClient) : repository.SessionSto
         if (!response.isSuccessful || answer["status"]?.asInt == -1) {
             throw IllegalStateException(answer["message"]?.asString ?: response.message())
         }
-        return answer["data"]
+        return answer["data"] ?: com.google.gson.JsonNull.INSTANCE
     }
 
     companion object {
