@@ -31,6 +31,8 @@ import kotlinx.coroutines.launch
 /**
  * The page bodies under LinkRouter's scaffolds, told apart by kind; 7 is the settings page's list: each
  * setting with its value, changed through the settings setters (the store's change recomposes the app).
+ * LinkRouter builds only kind 7. The scroll state is the page column's; the Compose stand-in lays nothing out.
+ * Guess: the labels and the scale and quality choices (the code names none of them).
  */
 class ScreenLambda(
     private val scrollState: app.ui3.ScrollState,
@@ -69,7 +71,6 @@ class ScreenLambda(
         val scales = listOf(0.8f, 0.9f, 1.0f, 1.1f, 1.2f).map { SelectionItem(it.toString(), it) }
         choice("字体大小", s.d, scales) { setAmountCoroutineA(it as Float) }
         choice("内容大小", s.e, scales) { setAmountCoroutineB(it as Float) }
-        // Guess: the picture quality values 0, 1, 2 (the code names no labels).
         choice("图片质量", s.g, listOf(SelectionItem("自动", 0), SelectionItem("普清", 1), SelectionItem("原图", 2))) {
             setCountCoroutine(it as Int)
         }
