@@ -118,12 +118,7 @@ public final class SiteServer {
                 Map<String, Object> state = sessions.get(cookies.getOrDefault("SESSID", ""));
                 String code = String.format("%04d", random.nextInt(10000));
                 if (state != null) state.put("captcha", code);
-                BufferedImage image = new BufferedImage(80, 30, BufferedImage.TYPE_INT_RGB);
-                int colour = 0x404040 + Integer.parseInt(code) * 997;
-                for (int x = 0; x < 80; x++) for (int y = 0; y < 30; y++) image.setRGB(x, y, colour);
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                ImageIO.write(image, "png", out);
-                return out.toByteArray();
+                return captchaImage(code);
             }
             case "/auth/loginByCoolApk":
                 return login(exchange, q, sessions.get(cookies.getOrDefault("SESSID", "")));
@@ -246,10 +241,7 @@ public final class SiteServer {
             case "/v6/account/captchaImage": {
                 String code = String.format("%04d", random.nextInt(10000));
                 captchas.put(uid, code);
-                BufferedImage image = new BufferedImage(80, 30, BufferedImage.TYPE_INT_RGB);
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                ImageIO.write(image, "png", out);
-                return out.toByteArray();
+                return captchaImage(code);
             }
             case "/v6/account/requestValidate": {
                 if (!q.getOrDefault("code", "").equals(captchas.remove(uid))) return error("请输入正确的图形验证码");
@@ -307,6 +299,26 @@ public final class SiteServer {
         JsonObject out = error("请输入验证码");
         out.addProperty("errorCode", "err_request_captcha");
         return out;
+    }
+
+    /** Digits 0-9 in a 3x5 pixel font, one row of three bits per octal digit, top row first. */
+    static final int[] DIGITS = {075557, 022222, 071747, 071717, 055711, 074717, 074757, 071111, 075757, 075717};
+
+    /** The captcha's digits drawn at four times the font's size on a background coloured by the code. */
+    static byte[] captchaImage(String code) throws IOException {
+        BufferedImage image = new BufferedImage(80, 30, BufferedImage.TYPE_INT_RGB);
+        int background = 0xC0C0C0 - Integer.parseInt(code) * 7;
+        for (int x = 0; x < 80; x++) for (int y = 0; y < 30; y++) image.setRGB(x, y, background);
+        for (int i = 0; i < code.length(); i++) {
+            int glyph = DIGITS[code.charAt(i) - '0'];
+            for (int row = 0; row < 5; row++) for (int column = 0; column < 3; column++) {
+                if ((glyph >> ((4 - row) * 3 + (2 - column)) & 1) == 0) continue;
+                for (int dx = 0; dx < 4; dx++) for (int dy = 0; dy < 4; dy++) image.setRGB(4 + i * 19 + column * 4 + dx, 5 + row * 4 + dy, 0x202020);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** Checks the login form against the session that the login page opened. */
