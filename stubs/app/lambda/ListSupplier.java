@@ -4,7 +4,7 @@ package app.lambda;
 
 import java.util.List;
 
-public final class ListSupplier implements kotlin.jvm.functions.Function0<List> {
+public final class ListSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final List list;
 
@@ -14,7 +14,7 @@ public final class ListSupplier implements kotlin.jvm.functions.Function0<List> 
     }
 
     @Override
-    public List invoke() {
+    public Object invoke() {
         return list;
     }
 }
