@@ -1,10 +1,8 @@
-// Stand-in: androidx.compose.ui.text.style.TextAlign boxed (as Text's textAlign argument) under the name the minified code uses.
+// Stand-in: androidx.compose.ui.text.style.TextAlign boxed under another name the minified code uses; d3.i is the class.
 package app.text.style;
 
-public final class TextStyleConfig {
-    public final int value;
-
+public final class TextStyleConfig extends d3.i {
     public TextStyleConfig(int value) {
-        this.value = value;
+        super(value);
     }
 }
