@@ -1,17 +1,14 @@
 // Stand-in: Coil's ImageLoader.Builder under the name the minified code uses (j = the application context,
-// l = the lazy call factory, g = build): a memory cache of an eighth of the heap, the shared disk cache in the
-// cache directory, and an OkHttp client from the first commit's DefaultSupplier unless l is set.
+// l = the lazy call factory, g = build): a memory cache of an eighth of the heap, the process's one disk cache (2% of its
+// volume, 10 to 250 MiB, as the first commit's CacheProvider builds it), and an OkHttp client from the first commit's DefaultSupplier unless l is set.
 package androidx.lifecycle;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import java.io.File;
 
 public final class j1_2 {
-    private static app.disk.DiskCache diskCache;
-
     public final Object j;
     public kotlin.Lazy l;
 
@@ -28,11 +25,18 @@ public final class j1_2 {
             }
         });
         kotlin.Lazy disk = kotlin.LazyKt.lazy(() -> {
-            synchronized (j1_2.class) {
-                if (diskCache == null) {
-                    diskCache = new app.disk.DiskCache(new File(context.getCacheDir(), "image_cache"), 250L * 1024 * 1024);
+            synchronized (app.imageutil.DiskCacheHolder.instance) {
+                if (app.imageutil.DiskCacheHolder.diskCache == null) {
+                    app.disk.DiskCacheBuilder config = new app.disk.DiskCacheBuilder();
+                    config.fileSystem = app.files.FileSystem.system;
+                    config.sizePercent = 0.02;
+                    config.minSize = 10L * 1024 * 1024;
+                    config.maxSize = 250L * 1024 * 1024;
+                    config.dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    config.directory = app.paths.PathUtils.toPath(app.io.FileUtils.resolve(app.imageutil.ImageUtils.cacheDirectory(context)));
+                    app.imageutil.DiskCacheHolder.diskCache = config.build();
                 }
-                return diskCache;
+                return app.imageutil.DiskCacheHolder.diskCache;
             }
         });
         return new q6.m_2(context, memoryCache, disk, l != null ? l : kotlin.LazyKt.lazy(app.image.DefaultSupplier.instance));
