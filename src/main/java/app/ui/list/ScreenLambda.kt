@@ -7,6 +7,7 @@ import app.media.FollowType
 import app.media.ThemeMode
 import app.navigation.BackAction
 import app.render2.n2_2
+import app.render2.v5_2
 import app.settings.SettingsOwner
 import app.settings.patch.TextStyle
 import app.settings.setAmountCoroutineA
@@ -23,7 +24,6 @@ import app.settings.setFlagCoroutineF
 import app.settings.setFlagCoroutineG
 import app.ui.compose2.SelectionItem
 import app.ui.compose2.SwitchContent
-import app.ui.helpers.UiUtils
 import com.example.c001apk.compose.C001Application
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -31,6 +31,8 @@ import kotlinx.coroutines.launch
 /**
  * The page bodies under LinkRouter's scaffolds, told apart by kind; 7 is the settings page's list: each
  * setting with its value, changed through the settings setters (the store's change recomposes the app).
+ * LinkRouter builds only kind 7. The scroll state is the page column's; the Compose stand-in lays nothing out.
+ * Guess: the labels and the scale and quality choices (the code names none of them).
  */
 class ScreenLambda(
     private val scrollState: app.ui3.ScrollState,
@@ -48,9 +50,19 @@ class ScreenLambda(
             n2_2.a(text(title), null, null, null, null,
                 h1.c_2.c(title.hashCode(), SwitchContent(vb.c_2 { store { set(it as Boolean) }; kotlin.Unit }, checked), c),
                 null, 0f, 0f, c, 0, 0)
-        fun choice(title: String, current: Any?, items: List<SelectionItem>, set: suspend SettingsOwner.(Any?) -> Unit) =
-            UiUtils.renderSelectedItem(current, null, title, ArrayList(items),
-                vb.e_2 { _, value -> store { set(value) }; kotlin.Unit }, c, 0)
+        // A single-choice list: the setting with its current value, then each choice with its radio button.
+        fun choice(title: String, current: Any?, items: List<SelectionItem>, set: suspend SettingsOwner.(Any?) -> Unit) {
+            n2_2.a(text(title), null, null, text(items.firstOrNull { it.value == current }?.label ?: ""), null, null, null, 0f, 0f, c, 0, 0)
+            for (item in items) {
+                val select = vb.a_2 { store { set(item.value) }; kotlin.Unit }
+                val radio = vb.e_2 { radioComposer, _ ->
+                    v5_2.a(item.value == current, select, null, true, null, null, radioComposer as ComposerImpl, 0)
+                    kotlin.Unit
+                }
+                n2_2.a(text(item.label), androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, select, 0), null, null,
+                    h1.c_2.c(title.hashCode() + item.hashCode(), radio, c), null, null, 0f, 0f, c, 0, 0)
+            }
+        }
         choice("深色模式", s.a, listOf(SelectionItem("跟随系统", ThemeMode.FOLLOW_SYSTEM),
             SelectionItem("始终关闭", ThemeMode.ALWAYS_OFF), SelectionItem("始终开启", ThemeMode.ALWAYS_ON))) {
             setEntryCoroutineA(it as ThemeMode)
@@ -59,7 +71,6 @@ class ScreenLambda(
         val scales = listOf(0.8f, 0.9f, 1.0f, 1.1f, 1.2f).map { SelectionItem(it.toString(), it) }
         choice("字体大小", s.d, scales) { setAmountCoroutineA(it as Float) }
         choice("内容大小", s.e, scales) { setAmountCoroutineB(it as Float) }
-        // Guess: the picture quality values 0, 1, 2 (the code names no labels).
         choice("图片质量", s.g, listOf(SelectionItem("自动", 0), SelectionItem("普清", 1), SelectionItem("原图", 2))) {
             setCountCoroutine(it as Int)
         }
@@ -73,7 +84,7 @@ class ScreenLambda(
         }
         switch("检查更新", s.m) { setFlagCoroutineA(it) }
         switch("检查消息数", s.n) { setFlagCoroutineC(it) }
-        n2_2.a(text("关于"), androidx.compose.foundation.a_2.d(l1.o_2.i, false, null, contentAction, 7),
+        n2_2.a(text("关于"), androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, contentAction, 0),
             null, null, null, null, null, 0f, 0f, c, 0, 0)
         return kotlin.Unit
     }
