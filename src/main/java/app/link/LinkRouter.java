@@ -483,7 +483,7 @@ public abstract class LinkRouter {
                 }
                 ActionCallbackWithArg onUpdate = (ActionCallbackWithArg) cachedUpdate;
                 composer.r(false);
-                SearchBar.show(weightedModifier, false, onClear, feedId, flag, firstAction, onUpdate, new ClickHandler(0, context, lazyFlag, navigator, pendingFeedId, pendingFlag, pagerState),
+                SearchBar.show(weightedModifier, false, onClear, feedId, flag, firstAction, onUpdate, new ClickHandler(0, context, lazyFlag, navigator, (app.sync.s0_2) pendingFeedId, (app.sync.s0_2) pendingFlag, (app.sync.x0_2) pagerState),
                         new ItemAction(navigator, 1), new ToolbarAction(navigator, 0), composer, 1573296, 0);
                 composer.r(false);
             } else {

@@ -84,10 +84,10 @@ public final class FeedScreenContent implements Function4 {
         SynchronizedLazyImpl lazyModel = (SynchronizedLazyImpl) this.lazyModel;
         MutableState primaryState = this.primaryState;
         MutableState secondaryState = this.secondaryState;
-        ViewFeedFunction onItemClick = new ViewFeedFunction(navController, pageState, lazyModel, primaryState, secondaryState, 0);
+        ViewFeedFunction onItemClick = new ViewFeedFunction(navController, (app.sync.x0_2) pageState, lazyModel, (app.sync.s0_2) primaryState, (app.sync.s0_2) secondaryState, 0);
         StatefulAction counterAction = new StatefulAction(this.counter, 11, navController);
         Context context = this.context;
-        ClickHandler clickHandler = new ClickHandler(1, context, lazyModel, navController, primaryState, secondaryState, pageState);
+        ClickHandler clickHandler = new ClickHandler(1, context, lazyModel, navController, (app.sync.s0_2) primaryState, (app.sync.s0_2) secondaryState, (app.sync.x0_2) pageState);
         ItemAction onOpenItem = new ItemAction(navController, 2);
         ItemAction onOpenReader = new ItemAction(navController, 3);
         SessionAction onBack = new SessionAction(navController, 0);

@@ -46,7 +46,7 @@ public final class RouteGraph implements vb.c_2 {
     public Object invoke(Object builder) {
         GraphBuilder graph = (GraphBuilder) builder;
         LoginUi.composable(graph, "MAIN", null, new ComposableLambdaImpl(-1187431126, new FeedScreenContent(pagerState,
-                badge, onResetBadge, widthClass, navigator, compact, pendingFeedId, pendingFlag, searchTab, context), true), 2);
+                badge, onResetBadge, widthClass, (androidx.navigation.NavHostController) navigator, compact, pendingFeedId, pendingFlag, searchTab, context), true), 2);
         return Unit.INSTANCE;
     }
 }
