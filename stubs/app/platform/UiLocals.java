@@ -3,6 +3,7 @@ package app.platform;
 
 public final class UiLocals {
     public static final z0.l2 navigationHost = k2.o1_2.l;
+    public static final z0.l2 NAV_HOST = navigationHost;
 
     private UiLocals() {
     }

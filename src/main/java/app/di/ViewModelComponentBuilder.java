@@ -25,6 +25,7 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
         BINDINGS.put(app.profile.ProfileViewModel.class, 10);
         BINDINGS.put(app.ui.messages.MessageViewModel.class, 11);
         BINDINGS.put(app.search.FeedDetailViewModel.class, 12);
+        BINDINGS.put(app.ui4.FeedViewModel.class, 13);
     }
 
     public final ProviderModule appComponent;

@@ -30,9 +30,9 @@ class AuthViewModel(
     val preferences: StoreHolder
 ) : ViewModel(), PageViewModel {
 
-    val phone = c_2.O("", n0.n)
+    @JvmField val phone = c_2.O("", n0.n)
     val error = c_2.O<String?>(null, n0.n)
-    val captcha = c_2.O<String?>(null, n0.n)
+    @JvmField val captcha = c_2.O<String?>(null, n0.n)
 
     private val loginPath = "/auth/login?type=mobile"
     private val loginByCoolApkPath = "/auth/loginByCoolApk"
@@ -56,7 +56,7 @@ class AuthViewModel(
     /**
      * Shared with PrefetchStateJob, which passes this map into its request.
      */
-    val cache = HashMap<String, Any?>()
+    @JvmField val cache = HashMap<String, String>()
 
     private suspend fun requestLogin(path: String) {
         val loginFlow = api.request(LoginRequest(path, api))

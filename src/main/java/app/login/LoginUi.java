@@ -287,7 +287,7 @@ public abstract class LoginUi {
             String listUncontained,
             String authorUncontained,
             boolean bookmarked,
-            ActionRunner onRefresh,
+            vb.a_2 onRefresh,
             FeedStateKey feedStateKey,
             FeedEventKey feedEventKey,
             ScrollPosition lazyListState,
@@ -438,7 +438,7 @@ public abstract class LoginUi {
                     null,
                     null,
                     null, null, null,
-                    composer,
+                    (z0.o_2) composer,
                     ((it >> 6) & 7168)
                             | (((it >> 6) & 896) | 64)
                             | ((it >> 12) & 57344)
@@ -560,8 +560,8 @@ public abstract class LoginUi {
 
     public static final SavedStateOwnerProvider findSavedStateOwner(View view) {
         // walk up the view parents and take the first registered owner
-        ItemSequence views = SequenceUtils.generate(view, ViewLookup.PARENT);
-        ViewLookup owners = ViewLookup.OWNER;
+        ItemSequence views = SequenceUtils.generate(view, ViewLookup.parentLookup);
+        ViewLookup owners = ViewLookup.ownerLookup;
         SequenceWrapper mapped = new SequenceWrapper(2, views, owners);
         return (SavedStateOwnerProvider) SequenceUtils.firstOrNull(new SequenceWrapper(mapped));
     }

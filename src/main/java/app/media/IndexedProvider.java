@@ -25,6 +25,10 @@ public final class IndexedProvider implements inject.InstanceProvider {
             case 12:
                 return (app.search.FeedDetailViewModel.Factory) id -> new app.search.FeedDetailViewModel(id,
                         (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get());
+            case 13:
+                return (app.ui4.FeedViewModel.Factory) (kind, keyword, pageType, pageParam) -> new app.ui4.FeedViewModel(kind, keyword,
+                        pageType, pageParam, (app.data.SessionStore) component.sessionStoreProvider.get(),
+                        (app.data.FeedRepository) component.feedRepositoryProvider.get());
             default:
                 throw new AssertionError(index);
         }
