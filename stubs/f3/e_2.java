@@ -2,7 +2,7 @@
 // and Dp.equals a(a, b) on unboxed values.
 package f3;
 
-public final class e_2 {
+public final class e_2 extends app.dimen.DimenValue {
     public final float i;
 
     public e_2(float value) {

@@ -1,5 +1,5 @@
 // Stand-in: app.ui6.TopAppBar, several library pieces merged under one minified name; here
-// HorizontalPager (lazyRow) and Dialog (hostComposition).
+// HorizontalPager (lazyRow), Dialog (hostComposition) and Sketch's GIF support check (ensureGifSupported).
 package app.ui6;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -21,5 +21,9 @@ public class TopAppBar {
     public static void hostComposition(Object onDismissRequest, app.dialog.DialogProps properties, Object content,
             Composer composer, int changed, int defaults) {
         app.widgets.Widgets.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    /** SketchGifFactory's check that GIF support is present: the GifDataSource stand-in always is. */
+    public static void ensureGifSupported() {
     }
 }

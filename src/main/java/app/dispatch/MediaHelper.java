@@ -1507,6 +1507,12 @@ public final class MediaHelper implements ConnectivityObserver, ContentInfoImpl,
         return FontResources.loadFont((Context) this.base, resourceId, typedValue, style, callback, true, false);
     }
 
+    /** ConstraintLayout's DimensionDescription.asCLElement: the dp value in base, else the symbol in extra. */
+    public app.json.JsonElement resolveDimension() {
+        String text = base != null ? String.valueOf(((f3.e_2) base).i) : (String) extra;
+        return new app.json.JsonElement(text.toCharArray());
+    }
+
     /**
      * An existing value of the requested type is returned as is; when the factory is a g1_2, it is
      * first passed to e. Otherwise a new value is created, with the key added to a copy of the

@@ -1557,7 +1557,7 @@ public final class TypedHolder implements
 
         primary = view;
 
-        secondary = FeedUiHelpers.createStateHolder(
+        secondary = FeedUiHelpers.createLazy(
                 new DispatchLambda(16, this)
         );
     }

@@ -1,0 +1,17 @@
+// Stand-in: the image viewer's Sketch log (SLog) under a renamed name: a type-and-level mask, written to logcat.
+package app.log;
+
+import android.util.Log;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static boolean isLoggable(int mask) {
+        return Log.isLoggable("Sketch", Log.DEBUG);
+    }
+
+    public static void log(String tag, String format, Object... args) {
+        Log.d("Sketch", tag + ". " + String.format(format, args));
+    }
+}
