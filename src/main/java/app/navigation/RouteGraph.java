@@ -47,6 +47,11 @@ public final class RouteGraph implements vb.c_2 {
         GraphBuilder graph = (GraphBuilder) builder;
         LoginUi.composable(graph, "MAIN", null, new ComposableLambdaImpl(-1187431126, new FeedScreenContent(pagerState,
                 badge, onResetBadge, widthClass, (androidx.navigation.NavHostController) navigator, compact, pendingFeedId, pendingFlag, searchTab, context), true), 2);
+        String[] feedRoutes = {null, "TOPIC/{tag}/{id}", "APP/{packageName}", "USER/{uid}"};
+        for (int caseIndex = 1; caseIndex < feedRoutes.length; caseIndex++) {
+            LoginUi.composable(graph, feedRoutes[caseIndex], null, new ComposableLambdaImpl(feedRoutes[caseIndex].hashCode(), new RouteBuilder(navigator,
+                    (app.sync.x0_2) pagerState, compact, (app.sync.s0_2) pendingFeedId, (app.sync.s0_2) pendingFlag, context, searchTab, caseIndex), true), 2);
+        }
         return Unit.INSTANCE;
     }
 }
