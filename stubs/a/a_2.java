@@ -147,4 +147,14 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** IntOffset(x, y) */
+    public static long a(int x, int y) {
+        return packing.IntPacker.pack(x, y);
+    }
+
+    /** TextOverflow.equals */
+    public static boolean m(int overflow, int other) {
+        return overflow == other;
+    }
 }

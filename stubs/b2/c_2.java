@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt under the name the minified code uses; app.saveable.Saveables has the work.
+// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt (and androidx.core's Preconditions.checkNotNull, n) under the name the minified code uses; app.saveable.Saveables has the work.
 package b2;
 
 public final class c_2 {
@@ -9,5 +9,13 @@ public final class c_2 {
     public static Object T(Object[] inputs, app.saveable.ValueSaver saver, String key, kotlin.jvm.functions.Function0<?> init,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return app.saveable.Saveables.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+
+    /** Preconditions.checkNotNull(reference, message) */
+    public static Object n(String message, Object reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
     }
 }

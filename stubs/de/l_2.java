@@ -1,6 +1,6 @@
 // Stand-in under one minified name for several library pieces; here WindowInsetsControllerCompat.Impl
 // (y = setAppearanceLightStatusBars, x = setAppearanceLightNavigationBars); m is the cache of
-// Icons.Outlined.Home.
+// Icons.Outlined.Home; o is LazyLayoutItemProvider.findIndexByKey.
 package de;
 
 public abstract class l_2 {
@@ -9,4 +9,15 @@ public abstract class l_2 {
     public abstract void y(boolean light);
 
     public abstract void x(boolean light);
+
+    /** findIndexByKey: the last known index while it still holds key, else the provider's index of key (-1 when gone) */
+    public static int o(int lastKnownIndex, c0.y_2 provider, Object key) {
+        if (key == null || provider.c() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.c() && key.equals(provider.a(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        return provider.b(key);
+    }
 }

@@ -6,9 +6,18 @@ import java.util.Arrays;
 public class MutableVector {
     public Object[] content;
     public int size;
+    /** content and size under the minified names; every change writes both spellings */
+    public Object[] i;
+    public int k;
 
     public MutableVector(Object[] content) {
         this.content = content;
+        this.i = content;
+    }
+
+    private void sync() {
+        i = content;
+        k = size;
     }
 
     /** add */
@@ -17,6 +26,7 @@ public class MutableVector {
             content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
         content[size++] = element;
+        sync();
     }
 
     /** isNotEmpty */
@@ -24,10 +34,16 @@ public class MutableVector {
         return size != 0;
     }
 
+    /** isEmpty */
+    public final boolean k() {
+        return size == 0;
+    }
+
     public final Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
+        sync();
         return removed;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: library members merged under a name the minified code uses: lifecycle-runtime-compose's
-// collectAsStateWithLifecycle and the material icons' Filled.AddPhotoAlternate cache.
+// collectAsStateWithLifecycle and the material icons' Filled.AddPhotoAlternate cache and Filled.Clear getter.
 package app.ui
 
 import androidx.compose.runtime.Composer
@@ -16,6 +16,24 @@ import kotlin.coroutines.EmptyCoroutineContext
 object UiHelpers {
     @JvmField
     var addPhotoAlternateIcon: ImageVector? = null
+
+    private var clearIcon: y1.e_2? = null
+
+    /** Icons.Filled.Clear, built on the first call. */
+    @JvmStatic
+    fun getClearIcon(): y1.e_2 {
+        clearIcon?.let { return it }
+        val builder = y1.d_2("Filled.Clear", false)
+        val path = i7.m_2(4)
+        path.k(19.0f, 6.41f)
+        for ((x, y) in listOf(17.59f to 5.0f, 12.0f to 10.59f, 6.41f to 5.0f, 5.0f to 6.41f, 10.59f to 12.0f,
+                5.0f to 17.59f, 6.41f to 19.0f, 12.0f to 13.41f, 17.59f to 19.0f, 19.0f to 17.59f, 13.41f to 12.0f)) {
+            path.i(x, y)
+        }
+        path.d()
+        y1.d_2.a(builder, path.j, s1.r0_2(s1.t_2.b))
+        return builder.b().also { clearIcon = it }
+    }
 
     /**
      * collectAsStateWithLifecycle(initial): one remembered state that starts at initial; an effect

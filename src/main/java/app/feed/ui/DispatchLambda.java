@@ -1,7 +1,5 @@
 package app.feed.ui;
 
-import app.label.LabelText;
-import app.text.TextComposables;
 import app.topbar.TopAppBar;
 
 /**
@@ -43,7 +41,7 @@ public final class DispatchLambda implements vb.e_2 {
                 int changedFlags = z0.c_2.a0(this.changed | 1);
                 l1.r_2 modifier = this.modifier;
                 String str = this.text;
-                TextComposables.simpleText(
+                app.ui.ComposeUtils.EmojiTextView(
                         changedFlags, str, modifier, composer);
                 break;
             case 1:
@@ -56,7 +54,7 @@ public final class DispatchLambda implements vb.e_2 {
                 int changedFlags3 = z0.c_2.a0(this.changed | 1);
                 l1.r_2 modifier3 = this.modifier;
                 String str3 = this.text;
-                LabelText.show(changedFlags3, str3, modifier3, composer);
+                de.ComposeUtils.LabeledText(changedFlags3, str3, modifier3, composer);
                 break;
         }
         return ib.n_2.a;

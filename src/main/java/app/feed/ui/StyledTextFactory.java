@@ -59,7 +59,7 @@ public final class StyledTextFactory implements vb.c_2 {
         view.setMovementMethod(movementMethod);
         // Unit 2 is scaled pixels. The size is multiplied by the user font scale, so 14 at scale
         // 1.5 gives 21 sp.
-        view.setTextSize(2, this.textSize * this.fontSettings.scale);
+        view.setTextSize(2, this.textSize * this.fontSettings.d);
         if (this.bold) {
             view.setTypeface(view.getTypeface(), 1);
         }

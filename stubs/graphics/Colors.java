@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.graphics.Color's named colours under the name the minified code uses.
+package graphics;
+
+public final class Colors {
+    public static final long BLACK = s1.t_2.b;
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.appcompat.widget.ResourceManagerInternal (c = get, e = getDrawable) under the name the minified code uses.
+package n;
+
+public final class j2_2 {
+    private static j2_2 instance;
+
+    public static synchronized j2_2 c() {
+        if (instance == null) {
+            instance = new j2_2();
+        }
+        return instance;
+    }
+
+    public synchronized android.graphics.drawable.Drawable e(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+}
