@@ -30,7 +30,7 @@ class LoginTest {
 
     /** Fills the form as the login screen does and submits it; returns the toast message. */
     private fun submit(viewModel: AuthViewModel, password: String): String? {
-        viewModel.cache.putAll(mapOf("submit" to "1", "requestHash" to viewModel.phone.value, "login" to "13800000001", "password" to password, "captcha" to ""))
+        viewModel.cache.putAll(mapOf("submit" to "1", "requestHash" to viewModel.phone.value as String, "login" to "13800000001", "password" to password, "captcha" to ""))
         runBlocking { PrefetchStateJob(viewModel).run() }
         return (viewModel.captcha.value as String?).also { viewModel.setCaptcha(null) }
     }
