@@ -30,7 +30,7 @@ public final class ContentWrapper implements ActionCallbackWithArg {
 
     public ContentWrapper(ProviderFunction content, ProviderFunction state, int flags, int kind) {
         this.kind = kind;
-        this.content = content;
+        this.content = (ProviderFunction) content;
         this.state = state;
         this.flags = flags;
     }
@@ -38,7 +38,7 @@ public final class ContentWrapper implements ActionCallbackWithArg {
     public ContentWrapper(ScreenState state, ActionCallback content, int flags) {
         this.kind = 2;
         this.state = state;
-        this.content = content;
+        this.content = (ProviderFunction) content;
         this.flags = flags;
     }
 

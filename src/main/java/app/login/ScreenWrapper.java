@@ -58,7 +58,7 @@ public final class ScreenWrapper implements ActionCallbackWithArg {
                     InsetsHolder host = Layouts.current(c);
                     // 16 | 9 selects which inset sides the app bar applies from the current host.
                     SideInsets modifier = new SideInsets(host.insets, 16 | 9);
-                    AppBar.render(ScreenLambdas.loginLambda, null, ComposableLambdaFactory.create(849478724, new ComposeLambda((ActionCallback) header, 6), c), ComposableLambdaFactory.create(-1624628357, new FeedContent((ActionCallback) body, 1), c), 0.0f, modifier, null, null, c, 3462, 210);
+                    AppBar.render(ScreenLambdas.loginLambda, null, ComposableLambdaFactory.create(849478724, new ComposeLambda((vb.a_2) header, 6), c), ComposableLambdaFactory.create(-1624628357, new FeedContent((vb.a_2) body, 1), c), 0.0f, modifier, null, null, c, 3462, 210);
                 } else {
                     c.skipToGroupEnd();
                 }
