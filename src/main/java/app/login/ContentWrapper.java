@@ -30,7 +30,7 @@ public final class ContentWrapper implements ActionCallbackWithArg {
 
     public ContentWrapper(ProviderFunction content, ProviderFunction state, int flags, int kind) {
         this.kind = kind;
-        this.content = (ProviderFunction) content;
+        this.content = content;
         this.state = state;
         this.flags = flags;
     }
