@@ -1,5 +1,5 @@
 // Stand-in: Coil's ImageLoader.Builder under the name the minified code uses (j = the application context,
-// l = the lazy call factory, g = build): a memory cache of an eighth of the heap, the process's one disk cache (2% of its
+// l = the lazy call factory, m = the components (decoder factories...), h = a no-argument option, g = build): a memory cache of an eighth of the heap, the process's one disk cache (2% of its
 // volume, 10 to 250 MiB, as the first commit's CacheProvider builds it), and an OkHttp client from the first commit's DefaultSupplier unless l is set.
 package androidx.lifecycle;
 
@@ -11,9 +11,17 @@ import android.util.LruCache;
 public final class j1_2 {
     public final Object j;
     public kotlin.Lazy l;
+    public app.image.ListBundle m;
+    public boolean optionSet;
 
     public j1_2(Context context) {
         this.j = context.getApplicationContext();
+    }
+
+    /** A builder option whose argument the minifier folded away (which one is a guess; the stand-in loader keeps no options). */
+    public j1_2 h() {
+        optionSet = true;
+        return this;
     }
 
     public q6.m_2 g() {

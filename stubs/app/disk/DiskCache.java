@@ -1,5 +1,6 @@
 // Stand-in: Coil's DiskCache under the name the code uses: one file per key (named by the key's SHA-256) in a
-// directory, trimmed to its size limit by dropping the least recently written files.
+// directory, trimmed to its size limit by dropping the least recently written files. It is also
+// app.diskcache.DiskCacheImpl, whose entry lookup reads the same files.
 package app.disk;
 
 import java.io.File;
@@ -14,11 +15,12 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.Comparator;
 
-public class DiskCache {
+public class DiskCache extends app.diskcache.DiskCacheImpl {
     public final File directory;
     public final long maxSize;
 
     public DiskCache(File directory, long maxSize) {
+        super(directory);
         this.directory = directory;
         this.maxSize = maxSize;
     }

@@ -1,5 +1,6 @@
 // Stand-in: app.ui6.TopAppBar, several library pieces merged under one minified name; here
-// HorizontalPager (lazyRow) and Dialog (hostComposition).
+// HorizontalPager (lazyRow), Dialog (hostComposition), and the image viewer's loader callback (its
+// subclasses in viewer/ override what they hear: onPrepare = the load failed, onFileReady = the picture's file).
 package app.ui6;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -21,5 +22,11 @@ public class TopAppBar {
     public static void hostComposition(Object onDismissRequest, app.dialog.DialogProps properties, Object content,
             Composer composer, int changed, int defaults) {
         app.widgets.Widgets.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    public void onPrepare() {
+    }
+
+    public void onFileReady(java.io.File file) {
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in: androidx.core.content.res.ResourcesCompat.FontCallback under the name the renamed code uses.
+package app.appcompat;
+
+import android.graphics.Typeface;
+
+public abstract class FontCallback {
+    public abstract void onFontRetrieved(Typeface typeface);
+
+    public abstract void onFontRetrievalFailed(int reason);
+}

@@ -1,0 +1,12 @@
+// Stand-in: the network callback of Coil's NetworkObserver (over its observer, the first commit's MediaHelper kind 3) under the name the code uses.
+package app.platform;
+
+import android.net.ConnectivityManager;
+
+public class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+    public final Object observer;
+
+    public NetworkStateCallback(Object observer) {
+        this.observer = observer;
+    }
+}
