@@ -1,4 +1,4 @@
-// Stand-in: androidx.appcompat.widget.ResourceManagerInternal (c = get, e = getDrawable) under the name the minified code uses.
+// Stand-in: androidx.appcompat.widget.ResourceManagerInternal (c = get, e = getDrawable; getDrawable(context, id, failIfNotKnown) is AppCompatDrawableManager's call) under the name the minified code uses.
 package n;
 
 public final class j2_2 {
@@ -13,5 +13,9 @@ public final class j2_2 {
 
     public synchronized android.graphics.drawable.Drawable e(android.content.Context context, int resId) {
         return context.getDrawable(resId);
+    }
+
+    public synchronized android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId, boolean failIfNotKnown) {
+        return e(context, resId);
     }
 }
