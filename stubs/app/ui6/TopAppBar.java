@@ -1,6 +1,7 @@
 // Stand-in: app.ui6.TopAppBar, several library pieces merged under one minified name; here
-// HorizontalPager (lazyRow), Dialog (hostComposition), and the image viewer's loader callback (its
-// subclasses in viewer/ override what they hear: onPrepare = the load failed, onFileReady = the picture's file).
+// HorizontalPager (lazyRow), Dialog (hostComposition), Sketch's GIF support check (ensureGifSupported) and the
+// image viewer's loader callback (its subclasses in viewer/ override what they hear: onPrepare = the load failed,
+// onFileReady = the picture's file).
 package app.ui6;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -22,6 +23,10 @@ public class TopAppBar {
     public static void hostComposition(Object onDismissRequest, app.dialog.DialogProps properties, Object content,
             Composer composer, int changed, int defaults) {
         app.widgets.Widgets.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    /** SketchGifFactory's check that GIF support is present: the GifDataSource stand-in always is. */
+    public static void ensureGifSupported() {
     }
 
     public void onPrepare() {
