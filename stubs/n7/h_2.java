@@ -1,5 +1,5 @@
 // Stand-in: merged library statics under the name the minified code uses; here createHiltViewModelFactory (x) and withCreationCallback (Y) and MaterialColors.getColor (A), as app.feed.ui2.h_2, and
-// Constraints(minWidth, maxWidth, minHeight, maxHeight) (b).
+// Constraints(minWidth, maxWidth, minHeight, maxHeight) (b), BackHandler(enabled, onBack) (a).
 package n7;
 
 public class h_2 {
@@ -17,5 +17,45 @@ public class h_2 {
 
     public static int A(android.content.Context context, int attr, int defaultColor) {
         return app.feed.ui2.h_2.A(context, attr, defaultColor);
+    }
+
+    /** BackHandler(enabled, onBack): while it is in the composition, a back press runs the latest onBack when enabled
+     *  (defaults bit 1: enabled is true). */
+    public static void a(boolean enabled, vb.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.sync.Composer c = (app.sync.Composer) composer;
+        Object remembered = c.K();
+        if (!(remembered instanceof BackCallback)) {
+            remembered = new BackCallback(((b.p_2) c.l(k2.s0_2.b)).getOnBackPressedDispatcher());
+            c.f0(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled((defaults & 1) != 0 || enabled);
+    }
+
+    /** The back callback of a BackHandler: on the dispatcher while remembered. */
+    static final class BackCallback extends b.k0_2 implements app.sync.q1_2 {
+        final b.j0_2 dispatcher;
+        vb.a_2 onBack;
+
+        BackCallback(b.j0_2 dispatcher) {
+            super(self -> ((BackCallback) self).onBack.c(), true);
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void a() {
+            dispatcher.b(this);
+        }
+
+        @Override
+        public void b() {
+            remove();
+        }
+
+        @Override
+        public void d() {
+            remove();
+        }
     }
 }

@@ -213,19 +213,19 @@ public abstract class UiUtils {
 		Object cur = null;
 		while (iterator.hasNext()) {
 			Object value2 = iterator.next();
-			e8.h_2 opt = (e8.h_2) value2;
-			if (!k_2.a(opt.b, current)) {
+			app.ui.compose2.SelectionItem opt = (app.ui.compose2.SelectionItem) value2;
+			if (!k_2.a(opt.value, current)) {
 				continue;
 			}
 			cur = value2;
 			break;
 		}
-		e8.h_2 currentOption = (e8.h_2) cur;
+		app.ui.compose2.SelectionItem currentOption = (app.ui.compose2.SelectionItem) cur;
 		// Falls back to an empty label when no option's b equals current, or when the matching
 		// option's text is null. The first match wins.
 		String obj = "";
 		if (currentOption != null) {
-			String str = currentOption.a;
+			String str = currentOption.label;
 			if (str != null) {
 				obj = str;
 			}
@@ -243,7 +243,7 @@ public abstract class UiUtils {
 		composer.V(-517917970);
 		Object v = composer.K();
 		if (v == empty) {
-			v = new a8.h_2(expanded, 12);
+			v = new list.ValueSetter(expanded, 12);
 			composer.f0(v);
 		}
 		composer.r(false);
@@ -466,7 +466,7 @@ public abstract class UiUtils {
 			if ((default2 & 128) != 0) {
 				onPressed = null;
 			}
-			boolean themeFlag = ((p7.a_2) composer.l(s7.a_2.a)).b(composer);
+			boolean themeFlag = ((app.settings.patch.AppSettings) composer.l(app.image2.ImageCacheHolder.cache)).b(composer);
 			a8.c_2 factory = new a8.c_2(2);
 			ib.k_2 inflate = new ib.k_2(factory);
 			ViewFactory androidAdapter = new ViewFactory(
@@ -514,7 +514,7 @@ public abstract class UiUtils {
 
 	public static final void renderStatusRow(
 			r_2 modifier,
-			qa.b_2 state,
+			app.state.LoadState state,
 			vb.a_2 onPressed,
 			boolean iconSrc,
 			o_2 composer,
@@ -554,44 +554,45 @@ public abstract class UiUtils {
 			if ((n2 & 8) != 0) {
 				iconSrc = false;
 			}
-			boolean matches = state.equals(u7.a_2.c);
+			// Guess: the footer's cases are the list's states (app.state.UiState) and the load-more states.
+			boolean matches = state.equals(app.state.LoadMoreState.END);
 			String str;
 			IndicatorStyle style;
 			if (matches) {
 				style = IndicatorStyle.TEXT;
 				str = "END";
-			} else if (state instanceof u7.b_2) {
+			} else if (state instanceof app.state.LoadMoreError) {
 				style = IndicatorStyle.TEXT;
-				u7.b_2 endState = (u7.b_2) state;
-				str = endState.c;
+				app.state.LoadMoreError endState = (app.state.LoadMoreError) state;
+				str = endState.text;
 			} else {
-				matches = state.equals(u7.c_2.c);
+				matches = state.equals(app.state.LoadingState.INSTANCE);
 				if (matches) {
 					style = IndicatorStyle.INDICATOR;
 					str = null;
 				} else {
-					matches = state.equals(u7.d_2.c);
+					matches = state.equals(app.state.LoadMoreState.IDLE);
 					if (matches) {
 						style = IndicatorStyle.NONE;
 						str = null;
 					} else {
-						matches = state.equals(u7.f_2.c);
+						matches = state.equals(app.state.InitialState.INSTANCE);
 						if (matches) {
 							style = IndicatorStyle.TEXT;
 							str = "EMPTY";
-						} else if (state instanceof u7.g_2) {
+						} else if (state instanceof app.state.ErrorState) {
 							style = IndicatorStyle.TEXT;
-							u7.g_2 stateError = (u7.g_2) state;
-							str = stateError.c;
+							app.state.ErrorState stateError = (app.state.ErrorState) state;
+							str = stateError.message;
 						} else {
-							matches = state.equals(u7.h_2.c);
+							matches = state.equals(app.state.LoadMoreState.LOADING);
 							if (matches) {
 								style = IndicatorStyle.INDICATOR;
 								str = null;
 							} else {
 								// Any state outside the handled cases throws instead of rendering
 								// nothing.
-								if (!(state instanceof u7.i)) {
+								if (!(state instanceof app.state.SuccessState)) {
 									throw new b7.e_2();
 								}
 								style = IndicatorStyle.NONE;
@@ -749,7 +750,7 @@ public abstract class UiUtils {
 			composer.r(false);
 			composer.r(false);
 			a9.o_2 host = (a9.o_2) container;
-			p7.a_2 scheme = (p7.a_2) composer.l(s7.a_2.a);
+			app.settings.patch.AppSettings scheme = (app.settings.patch.AppSettings) composer.l(app.image2.ImageCacheHolder.cache);
 			Context localContext = (Context) composer.l(k2.s0_2.b);
 			f3.k_2 boothScreen = (f3.k_2) composer.l(o1_2.l);
 			composer.V(-678449556);
@@ -845,7 +846,7 @@ public abstract class UiUtils {
 			composer.V(-678263776);
 			Object collector = composer.K();
 			if (collector == lambda) {
-				a8.h_2 drawer = new a8.h_2(selectedVisible, 7);
+				list.ValueSetter drawer = new list.ValueSetter(selectedVisible, 7);
 				composer.f0(drawer);
 				collector = drawer;
 			}
