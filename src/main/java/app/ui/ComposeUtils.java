@@ -71,7 +71,7 @@ import app.navigation.ItemAction;
 import app.navigation.ToolbarAction;
 
 import app.refresh.RefreshViewModel;
-import app.refresh.RefreshEffect;
+import app.feed.ui.RefreshEffect;
 import app.refresh.RefreshableScreenRestart;
 
 import ui.toggle.ToggleColors;
@@ -748,7 +748,7 @@ public abstract class ComposeUtils {
             View view = (View) composer.l(s0_2.f);
             w0.r_2 refreshState = w0.h_2.d(composer);
             i0_2 keyboardController = l0_2.a(composer);
-            z0.c_2.f(isRefreshing, new RefreshEffect(isRefreshing, onRefresh, view, viewModel, keyboardController, null),
+            z0.c_2.f(isRefreshing, new RefreshEffect(isRefreshing, onRefresh, view, viewModel, keyboardController),
                     composer);
             w0.h_2.a((Boolean) viewModel.isRefreshing.getValue(),
                     new LoadMoreReference(0, viewModel, RefreshViewModel.class, "refresh", "refresh()V", 0, 19), null,

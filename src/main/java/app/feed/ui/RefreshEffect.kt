@@ -10,7 +10,7 @@ class RefreshEffect(
     private val onTriggered: () -> Any?,
     view: View,
     private val viewModel: FeedViewModel,
-    private val listState: a0.i0_2,
+    private val listState: app.wrapper.i0_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (trigger == true) {
