@@ -1,9 +1,9 @@
-// Stand-in: Coil's RealImageLoader under the name the minified code uses (b = enqueue); the work is in app.image.ImageLoaderImpl.
+// Stand-in: Coil's RealImageLoader under the name the minified code uses (b = enqueue); the work is in app.image.ImageLoaderImpl, through app.image.RealImageLoader.
 package q6;
 
 import android.content.Context;
 
-public final class m_2 extends app.image.ImageLoaderImpl {
+public final class m_2 extends app.image.RealImageLoader {
     public m_2(Context context, kotlin.Lazy memoryCacheLazy, kotlin.Lazy diskCacheLazy, kotlin.Lazy callFactoryLazy) {
         super(context, memoryCacheLazy, diskCacheLazy, callFactoryLazy);
     }

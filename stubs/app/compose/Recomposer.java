@@ -12,4 +12,9 @@ public final class Recomposer {
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         app.runtime.Recomposer.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The outlined string template "prefix + index". */
+    public static String keyWithIndex(int index, String prefix) {
+        return prefix + index;
+    }
 }

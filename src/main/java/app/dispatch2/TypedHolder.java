@@ -99,7 +99,7 @@ import app.os.CancelListener;
 import app.prop.RangeOwner;
 import app.prop.RangeValue;
 import app.reflect.PropertyHandle;
-import app.render.NodeElement;
+import app.modifier.ModifierNode;
 import app.request.ImageRequest;
 import app.request.MapHolder;
 import app.request.RequestOptions;
@@ -261,13 +261,13 @@ public final class TypedHolder implements
                 && !parent.deactivated
                 && parent.isAttached()) {
 
-            NodeElement q = (NodeElement) parent.nodes.head;
-            // aggregateKinds covers this node and the ones after it. Without bit 0x100 the whole
+            ModifierNode q = (ModifierNode) parent.E.f;
+            // aggregateChildKindSet covers this node and the ones after it. Without bit 0x100 the whole
             // chain is skipped.
-            if ((0x100 & q.aggregateKinds) != 0) {
+            if ((0x100 & q.aggregateChildKindSet) != 0) {
                 for (; q != null; q = q.child) {
-                    if ((0x100 & q.kinds) != 0) {
-                        NodeElement cur = q;
+                    if ((0x100 & q.kindSet) != 0) {
+                        ModifierNode cur = q;
                         NodeVector pending = null;
 
                         // Depth-first walk through delegates. A single matching delegate is
@@ -276,17 +276,17 @@ public final class TypedHolder implements
                         while (cur != null) {
                             if (cur instanceof GlobalPositionNode pen) {
                                 pen.onGloballyPositioned(NodeUtils.requireCoordinator(pen, 256));
-                            } else if ((0x100 & cur.kinds) != 0 && cur instanceof DelegatingNode delegating) {
-                                NodeElement child = delegating.delegate;
+                            } else if ((0x100 & cur.kindSet) != 0 && cur instanceof DelegatingNode delegating) {
+                                ModifierNode child = delegating.w_3;
                                 int count = 0;
                                 while (child != null) {
-                                    if ((0x100 & child.kinds) != 0) {
+                                    if ((0x100 & child.kindSet) != 0) {
                                         count++;
                                         if (count == 1) {
                                             cur = child;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(new NodeElement[16]);
+                                                pending = new NodeVector(new ModifierNode[16]);
                                             }
                                             if (cur != null) {
                                                 pending.add(cur);
@@ -308,7 +308,7 @@ public final class TypedHolder implements
                         }
                     }
 
-                    if ((0x100 & q.aggregateKinds) == 0) {
+                    if ((0x100 & q.aggregateChildKindSet) == 0) {
                         break;
                     }
                 }

@@ -4,7 +4,6 @@
 package com.google.gson.internal;
 
 import java.util.Collection;
-import java.util.LinkedHashSet;
 
 public class f_2 {
     public final int kind;
@@ -15,8 +14,8 @@ public class f_2 {
     public f_2(int kind) {
         this.kind = kind;
         if (kind == 2) {
-            // The node set; TypedHolder reads it as app.node.NodeSet.
-            this.d = new LinkedHashSet<Object>();
+            // The node set.
+            this.d = new app.node.NodeSet();
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in: androidx.collection's internal Lock (SynchronizedObject, a monitor) under the name the code uses.
+package app.screen;
+
+public final class SyncLock {
+}
