@@ -1,4 +1,4 @@
-// Stand-in: Sketch's ImageAttrs (a decoded image's attributes) under the name the code uses (likely; only passed on here).
+// Stand-in: the image viewer's Sketch ImageAttrs (an image's type and size) under a renamed name.
 package app.attrs;
 
 public class HeaderSet {

@@ -1,5 +1,6 @@
 // Stand-in under a name the minified code uses for several library statics; here the Compose
-// runtime's part: applyKeyHash, the outlined "remember the composite key hash and set it on the node".
+// runtime's part: applyKeyHash, the outlined "remember the composite key hash and set it on the node";
+// keyWithIndex is string concatenation (prefix + index).
 package app.compose;
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +14,7 @@ public final class Recomposer {
         app.runtime.Recomposer.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    /** The outlined string template "prefix + index". */
     public static String keyWithIndex(int index, String prefix) {
-        return prefix + index;
+        return l0.h0_2.g(index, prefix);
     }
 }

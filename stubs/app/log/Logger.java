@@ -1,4 +1,4 @@
-// Stand-in: Sketch's SLog under another name the code uses (see sketchcore.DebugLog).
+// Stand-in: the image viewer's Sketch log (SLog) under a renamed name: a type-and-level mask, written to logcat (the mask checked as sketchcore.DebugLog does).
 package app.log;
 
 import android.util.Log;
@@ -12,6 +12,6 @@ public final class Logger {
     }
 
     public static void log(String tag, String format, Object... args) {
-        Log.d(tag, String.format(format, args));
+        Log.d("Sketch", tag + ". " + String.format(format, args));
     }
 }

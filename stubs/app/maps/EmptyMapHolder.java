@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.EmptyMap under the name the code uses.
+// Stand-in: kotlin.collections.EmptyMap under a renamed name.
 package app.maps;
 
 import java.util.Collections;

@@ -1,8 +1,8 @@
-// Stand-in: androidx.collection's internal LruHashMap (a LinkedHashMap in access order, map) under the name the code uses.
+// Stand-in: the map under androidx.collection's LruCache (LruHashMap) under a renamed name.
 package app.request;
 
 import java.util.LinkedHashMap;
 
-public final class MapHolder {
-    public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>(0, 0.75f, true);
+public class MapHolder {
+    public final LinkedHashMap map = new LinkedHashMap(0, 0.75f, true);
 }

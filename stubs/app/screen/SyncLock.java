@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's internal Lock (SynchronizedObject, a monitor) under the name the code uses.
+// Stand-in: the lock object of androidx.collection's LruCache (SynchronizedObject) under the name the code uses.
 package app.screen;
 
 public final class SyncLock {
