@@ -1,4 +1,4 @@
-// Stand-in: the image viewer's Sketch log (SLog) under a renamed name: a type-and-level mask, written to logcat.
+// Stand-in: the image viewer's Sketch log (SLog) under a renamed name: a type-and-level mask, written to logcat (the mask checked as sketchcore.DebugLog does).
 package app.log;
 
 import android.util.Log;
@@ -8,7 +8,7 @@ public final class Logger {
     }
 
     public static boolean isLoggable(int mask) {
-        return Log.isLoggable("Sketch", Log.DEBUG);
+        return sketchcore.DebugLog.isLoggable(mask);
     }
 
     public static void log(String tag, String format, Object... args) {
