@@ -1,5 +1,7 @@
 // Stand-in: app.ui6.TopAppBar, several library pieces merged under one minified name; here
-// HorizontalPager (lazyRow), Dialog (hostComposition) and Sketch's GIF support check (ensureGifSupported).
+// HorizontalPager (lazyRow), Dialog (hostComposition), Sketch's GIF support check (ensureGifSupported) and the
+// image viewer's loader callback (its subclasses in viewer/ override what they hear: onPrepare = the load failed,
+// onFileReady = the picture's file).
 package app.ui6;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -25,5 +27,11 @@ public class TopAppBar {
 
     /** SketchGifFactory's check that GIF support is present: the GifDataSource stand-in always is. */
     public static void ensureGifSupported() {
+    }
+
+    public void onPrepare() {
+    }
+
+    public void onFileReady(java.io.File file) {
     }
 }
