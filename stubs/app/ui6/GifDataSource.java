@@ -13,7 +13,7 @@ public class GifDataSource {
     public String uri;
     public String mimeType;
     public HeaderSet headers;
-    public Object cookieStore;
+    public app.cache.CacheStore cookieStore;
 
     public GifDataSource(AssetFileDescriptor descriptor) {
         this.source = descriptor;
