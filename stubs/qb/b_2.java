@@ -1,5 +1,5 @@
 // Stand-in: qb.b_2, several library pieces merged under one name (the image viewer's listener base
-// class comes from elsewhere): b is Transition.AnimatedContent, s is CornerRadius shrink.
+// class, paging.PageCallback, is its superclass): b is Transition.AnimatedContent, s is CornerRadius shrink.
 package qb;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 {
+public class b_2 extends paging.PageCallback {
     /**
      * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content):
      * nothing animates, so only the target state's content is composed, in a group keyed by its

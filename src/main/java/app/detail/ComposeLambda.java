@@ -18,9 +18,6 @@ import app.navigation.ToolbarAction;
 import app.settings.SettingsAction;
 import app.state.LoadState;
 import app.state.LoadingState;
-import app.ui.explore.ExploreViewModel;
-import app.ui.favorites.FavoritesViewModel;
-import app.ui.items.ItemList;
 import app.ui.list.ListAction;
 import app.ui.main.FabIcon;
 import app.ui.main.MainViewModel;
@@ -28,10 +25,10 @@ import app.ui.main.MenuItemClick;
 import app.ui.main.MenuItemText;
 import app.ui.messages.MessageViewModel;
 import app.profile.ProfileViewModel;
-import app.ui.recent.RecentViewModel;
 import app.ui.status.LoadStateView;
 import app.ui.tasks.FabIcons;
-import app.ui.tasks.TasksViewModel;
+import app.feed.model.FeedViewModel;
+import app.refresh.RefreshViewModel;
 import app.ui.widgets.ActionList;
 
 import java.util.ArrayList;
@@ -104,7 +101,7 @@ public final class ComposeLambda implements vb.f_2 {
                 if ((intValue & 91) != 18 || !composer.A()) {
                     w0.c_2 indicator = w0.c_2.a;
                     r_2 modifier = boxScope.a(l1.o_2.i, l1.b_2.j);
-                    boolean refreshing = ((DetailStore) this.first).isRefreshing();
+                    boolean refreshing = ((FeedViewModel) this.first).isRefreshing();
                     long color = ((s0_2) composer.l(u0_2.a)).a;
                     indicator.a((w0.p_2) this.second, refreshing, modifier, 0L, color, 0.0f, composer, 0, 40);
                     break;
@@ -122,7 +119,7 @@ public final class ComposeLambda implements vb.f_2 {
                 if ((intValue2 & 91) != 18 || !composer2.A()) {
                     w0.c_2 indicator2 = w0.c_2.a;
                     r_2 modifier2 = boxScope2.a(l1.o_2.i, l1.b_2.j);
-                    boolean refreshing2 = ((RecentViewModel) this.first).isRefreshing();
+                    boolean refreshing2 = ((FeedViewModel) this.first).isRefreshing();
                     long color2 = ((s0_2) composer2.l(u0_2.a)).a;
                     indicator2.a((w0.p_2) this.second, refreshing2, modifier2, 0L, color2, 0.0f, composer2, 0, 40);
                     break;
@@ -140,7 +137,7 @@ public final class ComposeLambda implements vb.f_2 {
                 if ((intValue3 & 91) != 18 || !composer3.A()) {
                     w0.c_2 indicator3 = w0.c_2.a;
                     r_2 modifier3 = boxScope3.a(l1.o_2.i, l1.b_2.j);
-                    boolean refreshing3 = ((ExploreViewModel) this.first).isRefreshing();
+                    boolean refreshing3 = ((FeedViewModel) this.first).isRefreshing();
                     long color3 = ((s0_2) composer3.l(u0_2.a)).a;
                     indicator3.a((w0.p_2) this.second, refreshing3, modifier3, 0L, color3, 0.0f, composer3, 0, 40);
                     break;
@@ -244,7 +241,7 @@ public final class ComposeLambda implements vb.f_2 {
                     r_2 modifier4 = boxScope4.a(l1.o_2.i, l1.b_2.j);
                     // The refreshing value is read straight from the view model's state and
                     // unboxed; a null value would fail here.
-                    boolean refreshing4 = (Boolean) ((TasksViewModel) this.first).refreshing.getValue();
+                    boolean refreshing4 = (Boolean) ((RefreshViewModel) this.first).isRefreshing.getValue();
                     long color4 = ((s0_2) composer6.l(u0_2.a)).a;
                     indicator4.a((w0.p_2) this.second, refreshing4, modifier4, 0L, color4, 0.0f, composer6, 0, 40);
                     break;
@@ -257,7 +254,7 @@ public final class ComposeLambda implements vb.f_2 {
                 ((Number) obj3).intValue();
                 // This body has no skip check and always emits the button; the mask is read but
                 // unused.
-                b2_2.a(new ListAction((ItemAction) this.first, 10, (TasksViewModel) this.second), null, null, 0L, 0L, null, null, FabIcons.icon, composer7, 12582912);
+                b2_2.a(new ListAction((ItemAction) this.first, 10, (RefreshViewModel) this.second), null, null, 0L, 0L, null, null, FabIcons.icon, composer7, 12582912);
                 break;
             case 7:
                 androidx.compose.foundation.layout.b_2 boxScope5 = (androidx.compose.foundation.layout.b_2) obj;
@@ -282,7 +279,7 @@ public final class ComposeLambda implements vb.f_2 {
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer9.A()) {
                     // Padding 10 is applied horizontally only; the message list is read from state
                     // on each run, so a change triggers recomposition.
-                    ItemList.render(androidx.compose.foundation.layout.a_2.k(l1.o_2.i, 10, 0.0f, 2), (List) ((MessageViewModel) this.first).messages.getValue(), (ToolbarAction) this.second, composer9, 70);
+                    app.ui.ComposeUtils.FeedTabs(androidx.compose.foundation.layout.a_2.k(l1.o_2.i, 10, 0.0f, 2), (List) ((MessageViewModel) this.first).messages.getValue(), (ToolbarAction) this.second, composer9, 70);
                     break;
                 } else {
                     composer9.P();
@@ -477,7 +474,7 @@ public final class ComposeLambda implements vb.f_2 {
                 break;
             default:
                 // Every variant above 15, and any negative value, lands here and expects a
-                // FavoritesViewModel in first.
+                // feed list view model in first.
                 androidx.compose.foundation.layout.b_2 boxScope6 = (androidx.compose.foundation.layout.b_2) obj;
                 z0.o_2 composer15 = (z0.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
@@ -487,7 +484,7 @@ public final class ComposeLambda implements vb.f_2 {
                 if ((intValue7 & 91) != 18 || !composer15.A()) {
                     w0.c_2 indicator6 = w0.c_2.a;
                     r_2 modifier6 = boxScope6.a(l1.o_2.i, l1.b_2.j);
-                    boolean refreshing6 = ((FavoritesViewModel) this.first).isRefreshing();
+                    boolean refreshing6 = ((FeedViewModel) this.first).isRefreshing();
                     long color6 = ((s0_2) composer15.l(u0_2.a)).a;
                     indicator6.a((w0.p_2) this.second, refreshing6, modifier6, 0L, color6, 0.0f, composer15, 0, 40);
                     break;

@@ -29,6 +29,8 @@ public final class UserInfoCache {
         userAgent = settings.x;
         xAppDevice = settings.y;
         xAppToken = settings.z;
+        AppSettings.imageQualityMode = settings.g;
+        AppSettings.showEmoticons = settings.l;
     }
 
     /** A picture's (width, height, MIME type) and its bytes; either is null when it can't be read. */

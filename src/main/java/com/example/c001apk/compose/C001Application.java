@@ -20,6 +20,7 @@ public class C001Application extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        app.util.AndroidUtils.context = this;
         // The settings wrapper's kind is 0; its value is the store that the setters patch.
         settings = new SettingsOwner(new SettingsHolder(new TaggedWrapper(0, RepositoryKt.openSettingsStore(this,
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()))))));

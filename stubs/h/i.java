@@ -1,0 +1,5 @@
+// Stand-in: androidx.fragment.app.FragmentActivity under the name the minified code uses.
+package h;
+
+public class i extends b.p_2 {
+}
