@@ -1,10 +1,10 @@
-// Stand-in: Coil's valid transformation bitmap configs under the name the code uses.
+// Stand-in: Coil's valid transformation bitmap configs under another name the code uses (see app.imageutil.BitmapConfigs).
 package app.util;
 
 import android.graphics.Bitmap;
 
 public final class BitmapDefaults {
-    public static final Bitmap.Config[] configs = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
+    public static final Bitmap.Config[] configs = app.imageutil.BitmapConfigs.VALID_CONFIGS;
 
     private BitmapDefaults() {
     }

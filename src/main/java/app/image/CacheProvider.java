@@ -10,7 +10,7 @@ import androidx.lifecycle.j1_2;
 
 import app.concurrent.Dispatchers;
 
-import app.memory.SizedStrongCache;
+import app.dispatch2.TypedHolder;
 
 import java.io.File;
 
@@ -93,7 +93,7 @@ public final class CacheProvider extends LambdaImpl implements ProviderFunction 
                         computedSize = (int) (heapSizePercent * (double) memoryClassMb * bytesPerMb * bytesPerMb);
                     }
                     if (computedSize > 0) {
-                        memoryCache = new SizedStrongCache(computedSize, weakReferencePool);
+                        memoryCache = new TypedHolder(computedSize, weakReferencePool);
                     } else {
                         memoryCache = new TaggedDispatcher(2, weakReferencePool);
                     }
