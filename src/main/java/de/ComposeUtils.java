@@ -286,7 +286,7 @@ public abstract class ComposeUtils {
     /**
      * Only type 1 yields ca.d_2; every other value, 0 included, yields ca.i(0).
      */
-    public static d_2 createStrategy(int type) {
+    public static ca.d_2 createStrategy(int type) {
         if (type != 0 && type == 1) {
             return new ca.d_2();
         }
@@ -346,7 +346,7 @@ public abstract class ComposeUtils {
             }
             y0_2 state = (y0_2) cached;
             composer.r(false);
-            ClickHandler content = new ClickHandler(state, 0, onClick);
+            vb.a_2 content = new StateClickAction(state, 0, onClick);
             composer.r(false);
             b3_2.j(content, null, false, null, null, IconHolder.arrowBackComposable, composer, 196608, 30);
         }
@@ -484,7 +484,7 @@ public abstract class ComposeUtils {
      * must list cases in the same order. Ordinal 5 gives empty strings, any ordinal above 5 throws
      * b7.e_2, and other list types get null for both.
      */
-    public static final void FollowTabContent(boolean visible, vb.a_2 onAction, m8.ListType listType, app.navigation.ItemAction itemAction, app.navigation.PageAction pageAction, app.navigation.LinkAction linkAction, app.navigation.ItemAction otherItemAction, app.navigation.MenuAction menuAction, vb.c_2 onEvent, o_2 composer, int changed) {
+    public static final void FollowTabContent(boolean visible, vb.a_2 onAction, m8.ListType listType, app.navigation.ItemAction itemAction, app.navigation.ViewFeedFunction pageAction, app.navigation.ClickHandler linkAction, app.navigation.ItemAction otherItemAction, app.navigation.ToolbarAction menuAction, vb.c_2 onEvent, o_2 composer, int changed) {
         composer.X(73627986);
         int dirty = (changed & 14) == 0 ? (composer.h(visible) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -515,11 +515,11 @@ public abstract class ComposeUtils {
             composer.P();
         } else {
             Context context = (Context) composer.l(k2.s0_2.b);
-            app.settings.patch.AppSettings settings = (app.settings.patch.AppSettings) composer.l(app.image2.SettingsLocal.current);
+            app.settings.patch.AppSettings settings = (app.settings.patch.AppSettings) composer.l(app.image2.ImageCacheHolder.cache);
             m8.ListType follow = m8.ListType.FOLLOW;
             String url;
             if (listType == follow) {
-                switch (settings.followFilter.ordinal()) {
+                switch (settings.I.ordinal()) {
                     case 0:
                         url = "/page?url=V9_HOME_TAB_FOLLOW";
                         break;
@@ -546,7 +546,7 @@ public abstract class ComposeUtils {
             }
             String title;
             if (listType == follow) {
-                switch (settings.followFilter.ordinal()) {
+                switch (settings.I.ordinal()) {
                     case 0:
                         title = "全部关注";
                         break;
@@ -599,7 +599,7 @@ public abstract class ComposeUtils {
             composer.r(false);
             o8.FollowViewModel followViewModel = (o8.FollowViewModel) viewModel;
             // Keyed on followFilter, so the effect restarts whenever the filter setting changes.
-            z0.c_2.f(settings.followFilter, new o8.FollowFilterEffect(listType, followViewModel, url, title, null), composer);
+            z0.c_2.f(settings.I, new o8.FollowFilterEffect(listType, followViewModel, url, title, null), composer);
             // Shifting moves this function's per-parameter flag fields onto the slots of
             // FeedScreen.show. For example, visible's field (mask 14) shifted by 6 lands at 896,
             // show's third argument, and itemAction's field (mask 7168) shifted by 9 lands at
@@ -607,7 +607,7 @@ public abstract class ComposeUtils {
             int shiftedBy6 = dirty << 6;
             int shiftedBy9 = dirty << 9;
             x7.ListViewModel listViewModel = followViewModel;
-            FeedScreen.show(null, listViewModel, Boolean.valueOf(visible), onAction, null, false, itemAction, pageAction, linkAction, otherItemAction, false, menuAction, null, null, null, null, null, onEvent, composer,
+            FeedScreen.show(null, listViewModel, Boolean.valueOf(visible), onAction, null, false, itemAction, pageAction, linkAction, otherItemAction, false, menuAction, null, null, null, null, null, onEvent, (z0.o_2) composer,
                     shiftedBy6 & 7168 | (shiftedBy6 & 896 | 64) | 3670016 & shiftedBy9 | shiftedBy9 & 29360128 | shiftedBy9 & 234881024
                     | shiftedBy9 & 1879048192, dirty >> 18 & 112 | dirty >> 3 & 29360128, 128049);
             String message = listViewModel.getPendingMessage();
@@ -615,7 +615,7 @@ public abstract class ComposeUtils {
                 // The message is cleared before it is shown, so it is shown once and later
                 // compositions see null.
                 listViewModel.setPendingMessage(null);
-                app.mojito.MessageUtils.show(context, message);
+                app.mojito.ContextUtils.showToast(context, message);
             }
         }
         i1_2 scope = composer.t();
@@ -639,7 +639,7 @@ public abstract class ComposeUtils {
             composer.P();
         } else {
             l1.r_2 background = androidx.compose.foundation.a_2.a(ne.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier.j(androidx.compose.foundation.layout.c_2.a),
-                    80), ((h6) composer.l(i6_2.a)).c), ui.toggle.AppColors.background(composer), s1.l0_2.a);
+                    80), ((h6) composer.l(i6_2.a)).c), ui.toggle.ToggleColors.getThumbColor(composer), s1.l0_2.a);
             h2.m0 measurePolicy = z.r_2.e(l1.b_2.m, false);
             int compositeKey = composer.P;
             e1_2 locals = composer.n();

@@ -26,6 +26,7 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
         BINDINGS.put(app.ui.messages.MessageViewModel.class, 11);
         BINDINGS.put(app.search.FeedDetailViewModel.class, 12);
         BINDINGS.put(app.ui4.FeedViewModel.class, 13);
+        BINDINGS.put(o8.FollowViewModel.class, 14);
     }
 
     public final ProviderModule appComponent;

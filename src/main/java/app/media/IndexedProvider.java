@@ -29,6 +29,9 @@ public final class IndexedProvider implements inject.InstanceProvider {
                 return (app.ui4.FeedViewModel.Factory) (kind, keyword, pageType, pageParam) -> new app.ui4.FeedViewModel(kind, keyword,
                         pageType, pageParam, (app.data.SessionStore) component.sessionStoreProvider.get(),
                         (app.data.FeedRepository) component.feedRepositoryProvider.get());
+            case 14:
+                return (o8.FollowViewModel.Factory) (listType, url, title) -> new o8.FollowViewModel(listType, url, title,
+                        (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get());
             default:
                 throw new AssertionError(index);
         }
