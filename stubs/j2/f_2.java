@@ -14,4 +14,9 @@ public final class f_2 {
     public static Object i(m_2 node, Object key) {
         return null;
     }
+
+    /** requireLayoutNode: modifier nodes here are never attached to a layout node, so asking for one is an error. */
+    public static f0_2 u(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

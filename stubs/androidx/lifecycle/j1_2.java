@@ -18,6 +18,20 @@ public final class j1_2 {
         this.j = context.getApplicationContext();
     }
 
+    /** The same name as core's FontRequest(providerAuthority, providerPackage, query, certificates). */
+    public String authority;
+    public String providerPackage;
+    public String query;
+    public java.util.List certificates;
+
+    public j1_2(String authority, String providerPackage, String query, java.util.List certificates) {
+        this.j = null;
+        this.authority = authority;
+        this.providerPackage = providerPackage;
+        this.query = query;
+        this.certificates = certificates;
+    }
+
     /** A builder option whose argument the minifier folded away (which one is a guess; the stand-in loader keeps no options). */
     public j1_2 h() {
         optionSet = true;
