@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.NoArgAction;
-import app.menu.ListMenuAction;
 import app.navigation.ItemAction;
 import kotlinx.coroutines.internal.ContextScope;
 import app.sorting.Sort;
@@ -68,9 +67,9 @@ public final class ActionRunner implements NoArgAction {
                 closeState.setValue(show);
                 int idx = index;
                 // Indices past the known entries map to NONE
-                ListMenuAction action = idx != 0
-                        ? idx != 1 ? idx != 2 ? idx != 3 ? ListMenuAction.NONE : ListMenuAction.CLEAN : ListMenuAction.OPEN : ListMenuAction.COPY
-                        : ListMenuAction.REFRESH;
+                app.ui2.ItemAction action = idx != 0
+                        ? idx != 1 ? idx != 2 ? idx != 3 ? app.ui2.ItemAction.NONE : app.ui2.ItemAction.CLEAN : app.ui2.ItemAction.OPEN : app.ui2.ItemAction.COPY
+                        : app.ui2.ItemAction.REFRESH;
                 ScopeState callbackState = (ScopeState) callback;
                 callbackState.setValue(action);
                 return Unit.INSTANCE;

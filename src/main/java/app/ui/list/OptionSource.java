@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.mojito.EntryStore;
+import app.mojito.Emoticons;
 import app.mojito.ScreenMetrics;
 import app.mojito.UserInfoCache;
 import ib.KeyValue;
@@ -46,7 +46,7 @@ public final class OptionSource implements ActionCallback2 {
                 return 3;
             case 1: {
                 // Copies the stored map into a list of key/value pairs
-                LinkedHashMap entries = EntryStore.entries;
+                LinkedHashMap entries = Emoticons.drawableIds;
                 int size = entries.size();
                 // An empty map gives the shared empty list and one entry gives a singleton list.
                 // Otherwise the result is an ArrayList sized to the map, in the map's insertion

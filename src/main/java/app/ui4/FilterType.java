@@ -1,0 +1,10 @@
+package app.ui4;
+
+/** The follow feed's filter. Guess: its cases follow the filter menu's entries (all, friends, topics, products, apps). */
+public enum FilterType {
+    ALL,
+    FRIEND,
+    TOPIC,
+    PRODUCT,
+    APP
+}

@@ -1,0 +1,8 @@
+package app.ui4;
+
+/** A list's sort. Guess: its cases follow the sort menu's entries (latest reply, latest post, popular). */
+public enum SortOrder {
+    LASTUPDATE,
+    DATELINE,
+    POPULAR
+}
