@@ -26,6 +26,11 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
         BINDINGS.put(app.ui.messages.MessageViewModel.class, 11);
         BINDINGS.put(app.search.FeedDetailViewModel.class, 12);
         BINDINGS.put(app.ui4.FeedViewModel.class, 13);
+        BINDINGS.put(app.ui.compose.UniqueFeedRequest.class, 14);
+        BINDINGS.put(app.content.ContentViewModel.class, 15);
+        BINDINGS.put(app.viewmodel2.TabFeedViewModel.class, 16);
+        BINDINGS.put(app.viewmodel2.TopicDetailViewModel.class, 17);
+        BINDINGS.put(app.prefetch.MentionSpan.class, 18);
     }
 
     public final ProviderModule appComponent;

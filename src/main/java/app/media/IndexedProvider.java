@@ -29,6 +29,17 @@ public final class IndexedProvider implements inject.InstanceProvider {
                 return (app.ui4.FeedViewModel.Factory) (kind, keyword, pageType, pageParam) -> new app.ui4.FeedViewModel(kind, keyword,
                         pageType, pageParam, (app.data.SessionStore) component.sessionStoreProvider.get(),
                         (app.data.FeedRepository) component.feedRepositoryProvider.get());
+            // Assisted factories; their view models are made by the creation callback (app.ui.compose.DispatchingFactory).
+            case 14:
+                return new UniqueFeedRequestFactory(this);
+            case 15:
+                return new ContentViewModelFactory(this);
+            case 16:
+                return new TabFeedViewModelFactory(this);
+            case 17:
+                return new TopicDetailViewModelFactory(this);
+            case 18:
+                return new FeedListViewModelFactory(this);
             default:
                 throw new AssertionError(index);
         }
