@@ -47,6 +47,6 @@ public final class j1_2 {
                 return app.imageutil.DiskCacheHolder.diskCache;
             }
         });
-        return new q6.m_2(context, memoryCache, disk, l != null ? l : kotlin.LazyKt.lazy(app.image.DefaultSupplier.instance));
+        return new q6.m_2(context, memoryCache, disk, l != null ? l : kotlin.LazyKt.lazy(app.image.DefaultSupplier.instance), m);
     }
 }

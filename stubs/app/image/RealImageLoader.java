@@ -1,27 +1,25 @@
 // Stand-in: Coil's RealImageLoader under another name the code uses (one chain: ImageLoaderImpl <- RealImageLoader <- q6.m_2);
-// components holds the keyers that make a memory cache key from a request's data (as LoadRequest keys it: its text).
+// components is the builder's registry (the first commit's ListBundle: interceptors, mappers, keyers, fetchers, decoders)
+// with Coil's default keyer added last: a request's data keyed by its text, as LoadRequest keys it.
 package app.image;
 
 import android.content.Context;
 import app.keys.Keyer;
 import app.lang.KeyValuePair;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public class RealImageLoader extends ImageLoaderImpl {
-    public final Components components = new Components(Collections.singletonList(
-            new KeyValuePair<Keyer, Class<?>>((data, options) -> String.valueOf(data), Object.class)));
+    public final ListBundle components;
 
-    public RealImageLoader(Context context, kotlin.Lazy memoryCacheLazy, kotlin.Lazy diskCacheLazy, kotlin.Lazy callFactoryLazy) {
+    public RealImageLoader(Context context, kotlin.Lazy memoryCacheLazy, kotlin.Lazy diskCacheLazy, kotlin.Lazy callFactoryLazy,
+            ListBundle registry) {
         super(context, memoryCacheLazy, diskCacheLazy, callFactoryLazy);
-    }
-
-    /** Coil's ComponentRegistry: keyers, each with the data type it keys. */
-    public static final class Components {
-        public final List<KeyValuePair<Keyer, Class<?>>> keyers;
-
-        public Components(List<KeyValuePair<Keyer, Class<?>>> keyers) {
-            this.keyers = keyers;
-        }
+        List empty = Collections.emptyList();
+        ListBundle given = registry != null ? registry : new ListBundle(empty, empty, empty, empty, empty);
+        List keyers = new ArrayList(given.third);
+        keyers.add(new KeyValuePair<Keyer, Class<?>>((data, options) -> String.valueOf(data), Object.class));
+        this.components = new ListBundle(given.first, given.second, keyers, given.fourth, given.fifth);
     }
 }

@@ -647,7 +647,7 @@ public final class TypedHolder implements
         resolver.getClass();
 
         RealImageLoader loader = (RealImageLoader) (ImageLoader) primary;
-        List keyers = loader.components.keyers;
+        List keyers = loader.components.third;
 
         int n = keyers.size();
         for (int i = 0; i < n; i += 1) {
