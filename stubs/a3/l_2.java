@@ -1,6 +1,6 @@
 // Stand-in: a class the minifier merged from several libraries under the name the minified code uses: Compose's
-// DrawContext (k = canvas, j = transform) and Sketch's DisplayResult (j = drawable, k = image attributes,
-// l = where the image came from).
+// DrawContext (k = canvas, j = transform), Sketch's DisplayResult (j = drawable, k = image attributes,
+// l = where the image came from) and lifecycle's ViewModelProvider (j = store, k = factory, l = extras).
 package a3;
 
 public class l_2 {
@@ -12,6 +12,11 @@ public class l_2 {
         this.j = j;
         this.k = k;
         this.l = l;
+    }
+
+    /** The ViewModelProvider form: store j, factory k, extras l (kind is the minifier's defaults mask). */
+    public l_2(Object j, Object k, Object l, int kind) {
+        this(j, k, l);
     }
 
     /** DrawContext.canvas */

@@ -1,4 +1,4 @@
-// Stand-in: several library statics under the name the minified code uses; K and L are kotlin.math.roundToInt, B is ContextCompat.getDrawable.
+// Stand-in: several library statics under the name the minified code uses; K and L are kotlin.math.roundToInt, B is ContextCompat.getDrawable, k is Compose's Key(nativeKeyCode).
 package yb;
 
 public final class a_2 {
@@ -13,5 +13,10 @@ public final class a_2 {
     /** ContextCompat.getDrawable. */
     public static android.graphics.drawable.Drawable B(android.content.Context context, int id) {
         return context.getDrawable(id);
+    }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long k(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
     }
 }

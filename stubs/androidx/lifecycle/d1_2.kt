@@ -1,6 +1,9 @@
-// Stand-in: androidx.lifecycle statics under the name the minified code uses; here viewModelScope (j) and repeatOnLifecycle(STARTED) (m).
+// Stand-in: androidx.lifecycle statics under the name the minified code uses; here viewModelScope (j), repeatOnLifecycle(STARTED) (m)
+// and the owner's holder of saved-state handles (i).
 package androidx.lifecycle
 
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.CoroutineScope
 
 object d1_2 {
@@ -12,4 +15,11 @@ object d1_2 {
     @JvmStatic
     suspend fun m(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit) =
         owner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
+
+    /** ViewModelStoreOwner.savedStateHandlesVM: the holder of saved-state handles kept in the owner's store */
+    @JvmStatic
+    fun i(owner: ViewModelStoreOwner): ViewModel =
+        ViewModelProvider.create(owner, viewModelFactory { initializer { SavedStateHandles() } })[SavedStateHandles::class]
+
+    class SavedStateHandles : ViewModel()
 }

@@ -1,17 +1,10 @@
-// Stand-in: androidx.compose.ui.node.LayoutNode under the name the minified code uses: its chain of modifier nodes (E, head f) and its semantics.
+// Stand-in: androidx.compose.ui.node.LayoutNode under the name the minified code uses: its semantics (the chain E is in j2.f0_2).
 package app.node;
 
 import app.link.SemanticConfig;
 import app.modifier.ModifierNode;
 
 public class LayoutNode extends j2.f0_2 {
-    public final NodeChain E = new NodeChain();
-
-    /** androidx.compose.ui.node.NodeChain: head f */
-    public static final class NodeChain {
-        public ModifierNode f;
-    }
-
     /** collapsedSemantics: what the chain's semantics nodes write, or null when it has none. */
     public SemanticConfig o() {
         SemanticConfig config = null;

@@ -10,13 +10,13 @@ public class c0_2 {
     public Object[] b;
     public Object[] c;
     private int capacity;
-    private int size;
+    protected int size;
 
     public c0_2() {
         allocate(7);
     }
 
-    private void allocate(int newCapacity) {
+    protected void allocate(int newCapacity) {
         capacity = newCapacity;
         a = new long[(capacity + 15) / 8];
         Arrays.fill(a, 0x8080808080808080L);

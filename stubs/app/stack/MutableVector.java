@@ -17,6 +17,7 @@ public class MutableVector {
             content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
         content[size++] = element;
+        changed();
     }
 
     /** isNotEmpty */
@@ -28,6 +29,11 @@ public class MutableVector {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
+        changed();
         return removed;
+    }
+
+    /** Called after each change, for names that read the content and size under other fields. */
+    protected void changed() {
     }
 }

@@ -214,7 +214,7 @@ public final class DispatchLambda extends wb.l_2 implements vb.a_2 {
                     return n_2.a;
                 }
                 case 16:
-                    return (InputMethodManager) ((View) ((j0.u_2) captured).j).getContext()
+                    return (InputMethodManager) ((View) ((app.dispatch2.TypedHolder) captured).primary).getContext()
                             .getSystemService("input_method");
                 case 17: {
                     View view = ((j0.a0_2) captured).a;
@@ -595,7 +595,7 @@ public final class DispatchLambda extends wb.l_2 implements vb.a_2 {
                     return jb.l_2.i0(fileRoots, jarRoots);
                 }
                 default:
-                    return new qc.k_2((qc.o_2) captured, 0);
+                    return ((app.scroll.OverscrollController) captured).getScrollableState();
             }
         } catch (Throwable throwable) {
             // checked exceptions from the resource scan pass through unchanged

@@ -1,0 +1,13 @@
+// Stand-in: several library statics the minifier merged under the name the minified code uses: Okio's
+// Path.get(File) (m) and ResourceFileSystem's filter of the entries it serves (d: any file but a class file).
+package e5;
+
+public class b_2 {
+    public static je.z_2 m(java.io.File file) {
+        return new je.z_2(okio.Path.get(file));
+    }
+
+    public static boolean d(je.z_2 path) {
+        return !path.real.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
+}
