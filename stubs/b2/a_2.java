@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.ui.input.key.Key's equality under the name the minified code uses (a = equals of two
-// packed keys).
+// Stand-in: androidx.compose.ui.input.key.Key under the name the minified code uses (a = equals; n a companion field that is read only).
 package b2;
 
 public final class a_2 {
+    public static int n;
+
     private a_2() {
     }
 

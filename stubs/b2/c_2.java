@@ -1,5 +1,5 @@
-// Stand-in: several library statics under the name the minified code uses: androidx.compose.runtime.saveable.RememberSaveableKt
-// (T; app.saveable.Saveables has the work), Preconditions.checkNotNull (n), Coil's Bitmap.allocationByteCountCompat (x).
+// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt (and androidx.core's Preconditions.checkNotNull, n;
+// Coil's Bitmap.allocationByteCountCompat, x) under the name the minified code uses; app.saveable.Saveables has the work.
 package b2;
 
 public final class c_2 {
@@ -12,7 +12,7 @@ public final class c_2 {
         return app.saveable.Saveables.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
 
-    /** checkNotNull(reference, message) with the message first */
+    /** Preconditions.checkNotNull(reference, message) */
     public static Object n(String message, Object reference) {
         if (reference == null) {
             throw new NullPointerException(message);
