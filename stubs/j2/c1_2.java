@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.NodeCoordinator under the name the minified code uses: the coordinator it wraps
+// Stand-in: androidx.compose.ui.node.NodeCoordinator (LayoutCoordinates) under the name the minified code uses: the coordinator it wraps
 // (w), the shared graphics layer scope (O), d1 = invalidateLayer, G0 = its measure result, a = measure. Nothing is
 // measured, placed or drawn here: the result is empty and the coordinator is its own placeable.
 package j2;

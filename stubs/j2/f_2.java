@@ -1,18 +1,28 @@
-// Stand-in: androidx.compose.ui.node.DelegatableNodeKt (and the invalidate* helpers) under the name the minified
-// code uses: o = invalidateMeasurement, n = invalidateSemantics, m = invalidateDraw. Layout and drawing do no work
-// here and semantics are read when the tree is printed, so there is nothing to mark.
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt (and the invalidate* helpers) under the name the minified code
+// uses: o = invalidateMeasurement, n = invalidateSemantics, m = invalidateDraw. Layout and drawing do no work here and
+// semantics are read when the tree is printed, so there is nothing to mark.
 package j2;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static void o(app.runner.q_2 node) {
+    /** requireLayoutCoordinates: the node's coordinator (nothing is laid out). */
+    public static c1_2 t(m_2 node) {
+        return new c1_2();
     }
 
-    public static void n(app.runner.q_2 node) {
+    /** The value an ancestor provides for key: none provides one here. */
+    public static Object i(m_2 node, Object key) {
+        return null;
     }
 
-    public static void m(app.runner.q_2 node) {
+    public static void o(m_2 node) {
+    }
+
+    public static void n(m_2 node) {
+    }
+
+    public static void m(m_2 node) {
     }
 }
