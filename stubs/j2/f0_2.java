@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class f0_2 {
     public final NodeChain E = new NodeChain();
     public final n0 F = new n0(this);
-    private final b1.d_2 children = new b1.d_2(new f0_2[16]);
+    public final app.collection.NodeVector children = new app.collection.NodeVector(new f0_2[16]);
 
     /** androidx.compose.ui.node.NodeChain: head f, outer coordinator c */
     public static final class NodeChain {
