@@ -1,8 +1,17 @@
-// Stand-in: androidx.compose.runtime.collection.MutableVector under the name the minified code uses (one class with app.stack.MutableVector).
+// Stand-in: androidx.compose.runtime.collection.MutableVector under the name the minified code uses (one class with
+// app.stack.MutableVector); g = clear.
 package b1;
+
+import java.util.Arrays;
 
 public class d_2 extends app.stack.MutableVector {
     public d_2(Object[] content) {
         super(content);
+    }
+
+    public final void g() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+        k = 0;
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in: androidx.compose.ui.node.LayoutNode under the name the minified code uses: its chain of modifier nodes (E, head f), its semantics, its children and its layout state (nothing is laid out).
+// Stand-in: androidx.compose.ui.node.LayoutNode under the name the minified code uses: its semantics, its children and
+// its layout state (nothing is laid out; the chain E, the children and the layout delegate F are in j2.f0_2).
 package app.node;
 
 import app.link.SemanticConfig;
 import app.modifier.ModifierNode;
 
 public class LayoutNode extends j2.f0_2 {
-    public final NodeChain E = new NodeChain();
-    public final LayoutState layoutState = new LayoutState();
-    public final app.collection.NodeVector children = new app.collection.NodeVector(new LayoutNode[16]);
+    public final LayoutState layoutState = F;
     public boolean attached;
     public boolean deactivated;
     public boolean needsPositionDispatch;
@@ -18,11 +17,6 @@ public class LayoutNode extends j2.f0_2 {
 
     public app.collection.NodeVector getChildren() {
         return children;
-    }
-
-    /** androidx.compose.ui.node.NodeChain: head f */
-    public static final class NodeChain {
-        public ModifierNode f;
     }
 
     /** collapsedSemantics: what the chain's semantics nodes write, or null when it has none. */
