@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt (and androidx.core's Preconditions.checkNotNull, n) under the name the minified code uses; app.saveable.Saveables has the work.
+// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt (and androidx.core's Preconditions.checkNotNull, n;
+// Coil's Bitmap.allocationByteCountCompat, x) under the name the minified code uses; app.saveable.Saveables has the work.
 package b2;
 
 public final class c_2 {
@@ -17,5 +18,10 @@ public final class c_2 {
             throw new NullPointerException(message);
         }
         return reference;
+    }
+
+    /** The bytes the bitmap holds. */
+    public static int x(android.graphics.Bitmap bitmap) {
+        return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
     }
 }

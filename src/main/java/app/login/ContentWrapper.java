@@ -38,7 +38,7 @@ public final class ContentWrapper implements ActionCallbackWithArg {
     public ContentWrapper(ScreenState state, ActionCallback content, int flags) {
         this.kind = 2;
         this.state = state;
-        this.content = content;
+        this.content = (ProviderFunction) content;
         this.flags = flags;
     }
 
