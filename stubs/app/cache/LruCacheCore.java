@@ -73,8 +73,9 @@ public class LruCacheCore {
         }
     }
 
+    /** Sketch's memory cache sizes its bitmaps by their bytes; other entries count one each. */
     public int sizeOf(Object key, Object value) {
-        return 1;
+        return value instanceof app.ui6.RefBitmap ? ((app.ui6.RefBitmap) value).bitmap.getByteCount() : 1;
     }
 
     /** Called outside the lock when an entry leaves the cache (newValue is null unless it was replaced). */
