@@ -1,5 +1,5 @@
 // Stand-in: a.a_2, several library statics merged; here the colour scheme from a seed colour (rememberDynamicColorScheme), made from plain HSL tones of the seed, stringResource, LazyColumn / LazyRow and
-// collectAsStateWithLifecycle (j, as app.ui.UiHelpers).
+// collectAsStateWithLifecycle (j, as app.ui.UiHelpers), Offset.round (G).
 package a;
 
 import app.render2.s0_2;
@@ -156,5 +156,12 @@ public final class a_2 {
     /** TextOverflow.equals */
     public static boolean m(int overflow, int other) {
         return overflow == other;
+    }
+
+    /** Offset.round(): the IntOffset (x and y rounded, packed in a long) of an Offset (x and y floats packed in a long) */
+    public static long G(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xffffffffL);
     }
 }

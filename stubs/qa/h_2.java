@@ -1,6 +1,7 @@
 // Stand-in: a merged class under the name the minified code uses; here only
 // NavBackStackEntry.Companion.create(context, destination, arguments, hostLifecycleState,
-// viewModelStoreProvider) as h (each entry keeps its own view model store).
+// viewModelStoreProvider) as h (each entry keeps its own view model store); as an instance, Compose text's
+// AndroidFontLoader over a context.
 package qa;
 
 import android.content.Context;
@@ -8,6 +9,12 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
 public class h_2 {
+    public final Context context;
+
+    public h_2(Context context) {
+        this.context = context;
+    }
+
     public static r5.h_2 h(Context context, r5.t_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState,
             Object viewModelStoreProvider) {
         return new r5.h_2(destination, arguments);

@@ -171,7 +171,7 @@ public abstract class AppUiKt {
             // Slots are moved to match the parameter order of show. For example, (dirty >> 6) &
             // 896 carries optionalFlag from bits 13-15 to bits 7-9, the third argument's slot, and
             // (dirty << 3) & 57344 carries themeScope into the fifth slot.
-            FeedScreen.show(modifier2, model, optionalFlag, actionCallback2, themeScope, false, actionCallback, actionCallbackWithArg, actionCallbackWithArg2, actionCallback3, enabled, actionCallbackWithArg4, null, null, null, null, null, null, composer, (dirty & 14) | (shifted & 896) | (shifted & 7168) | ((dirty << 3) & 57344) | (dirty & 3670016) | (dirty & 29360128) | (dirty & 234881024) | (dirty & 1879048192), dirty1 & 126, 258080);
+            FeedScreen.show((l1.r_2) modifier2, model, optionalFlag, actionCallback2, themeScope, false, actionCallback, actionCallbackWithArg, actionCallbackWithArg2, actionCallback3, enabled, actionCallbackWithArg4, null, null, null, null, null, null, (z0.o_2) composer, (dirty & 14) | (shifted & 896) | (shifted & 7168) | ((dirty << 3) & 57344) | (dirty & 3670016) | (dirty & 29360128) | (dirty & 234881024) | (dirty & 1879048192), dirty1 & 126, 258080);
             Context context = (Context) composer.l(s0_2.b);
             String message = model.getPendingMessage();
             // The message is cleared before it is shown, so a later recomposition does not show it
