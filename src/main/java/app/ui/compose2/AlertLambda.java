@@ -2,9 +2,7 @@ package app.ui.compose2;
 
 import kotlin.Unit;
 
-import buttons.ButtonComposables;
 
-import dialog.DialogScope;
 
 import drawing.Border;
 
@@ -24,7 +22,6 @@ import app.sync.ComposerHelper;
 
 import style.TextStyle;
 
-import widgets.FollowTabScreen;
 
 /**
  * One class for two calls: kind 0 replays SelectableButton and kind 1 replays FollowTabContent.
@@ -65,7 +62,7 @@ public final class AlertLambda implements ActionCallbackWithArg {
      * message, the second ItemAction in label, ToolbarAction in icon and the ActionCallback in
      * dialogProps.
      */
-    public AlertLambda(boolean z, ActionCallback2 actionCallback2, DialogScope dialogScope, ItemAction itemAction, ViewFeedFunction viewFeedFunction, ClickHandler clickHandler, ItemAction itemAction2, ToolbarAction toolbarAction, ActionCallback actionCallback, int i) {
+    public AlertLambda(boolean z, ActionCallback2 actionCallback2, m8.ListType dialogScope, ItemAction itemAction, ViewFeedFunction viewFeedFunction, ClickHandler clickHandler, ItemAction itemAction2, ToolbarAction toolbarAction, ActionCallback actionCallback, int i) {
         this.kind = 1;
         this.enabled = z;
         this.onDismiss = actionCallback2;
@@ -90,7 +87,7 @@ public final class AlertLambda implements ActionCallbackWithArg {
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(this.changedBits | 1);
                 ActionCallbackWithArg actionCallbackWithArg = this.onConfirm;
                 ActionCallback2 actionCallback2 = this.onDismiss;
-                ButtonComposables.SelectableButton((Modifier) this.scope, this.enabled, (String) this.title, (String) this.message, (TextStyle) this.icon, (Border) this.dialogProps, (String) this.label, actionCallbackWithArg, actionCallback2, composer, updateChangedFlags);
+                app.ui.ComposeUtils.SelectableButton((l1.r_2) this.scope, this.enabled, (String) this.title, (String) this.message, (y1.e_2) this.icon, (x1.c_2) this.dialogProps, (String) this.label, (vb.e_2) actionCallbackWithArg, (vb.a_2) actionCallback2, (z0.o_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -103,7 +100,7 @@ public final class AlertLambda implements ActionCallbackWithArg {
                 ClickHandler clickHandler = (ClickHandler) ((ActionCallbackWithArg) this.message);
                 ActionCallback actionCallback2Item = (ActionCallback) this.label;
                 ToolbarAction toolbarAction = (ToolbarAction) ((ActionCallbackWithArg) this.icon);
-                FollowTabScreen.FollowTabContent(this.enabled, this.onDismiss, (DialogScope) this.scope, (ItemAction) actionCallback, viewFeedFunction, clickHandler, (ItemAction) actionCallback2Item, toolbarAction, (ActionCallback) this.dialogProps, composer2, updateChangedFlags2);
+                de.ComposeUtils.FollowTabContent(this.enabled, (vb.a_2) this.onDismiss, (m8.ListType) this.scope, (ItemAction) actionCallback, viewFeedFunction, clickHandler, (ItemAction) actionCallback2Item, toolbarAction, (ActionCallback) this.dialogProps, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
