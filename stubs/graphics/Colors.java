@@ -3,6 +3,8 @@ package graphics;
 
 public final class Colors {
     public static final long BLACK = s1.t_2.b;
+    /** Color.Unspecified: no colour (a value no real colour packs to) */
+    public static final long Unspecified = 16L;
 
     private Colors() {
     }

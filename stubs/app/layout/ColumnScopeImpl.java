@@ -4,7 +4,7 @@ package app.layout;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-public final class ColumnScopeImpl {
+public final class ColumnScopeImpl implements layout.ColumnScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     public l1.r_2 weight(Modifier modifier, float weight, boolean fill) {
