@@ -31,6 +31,7 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
         BINDINGS.put(app.viewmodel2.TabFeedViewModel.class, 16);
         BINDINGS.put(app.viewmodel2.TopicDetailViewModel.class, 17);
         BINDINGS.put(app.prefetch.MentionSpan.class, 18);
+        BINDINGS.put(o8.FollowViewModel.class, 19);
     }
 
     public final ProviderModule appComponent;
