@@ -6,11 +6,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 
-/** One block list table: its entries, newest first, as a flow that follows each change. */
+/** One table of texts (a block list, the search history): its entries, newest first, as a flow that follows each change. */
 class BlacklistDao(private val database: BlacklistDatabase, private val table: String) {
     private val version = MutableStateFlow(0)
 
     fun observeAll(): Flow<List<String>> = version.map { all() }
+
+    /** The entries as text entities (the search history's chips). */
+    fun observe(): Flow<List<com.example.c001apk.compose.logic.model.StringEntity>> =
+        version.map { all().map { com.example.c001apk.compose.logic.model.StringEntity(it) } }
 
     fun all(): List<String> =
         database.readableDatabase.query(table, arrayOf("data"), null, null, null, null, "time DESC").use { cursor ->

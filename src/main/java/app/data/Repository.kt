@@ -10,14 +10,16 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The settings store. execute runs one patch, a suspend transform of the settings value, through
- * DataStore's updateData and returns the stored value.
+ * DataStore's updateData and returns the stored value. The same name serves the search history's
+ * repository (app.ui4.PageViewModel), whose source is the history table.
  */
-class Repository(val store: DataStore<TextStyle>) {
+class Repository(val store: DataStore<TextStyle>, @JvmField val source: data.BlacklistDao) {
     @Suppress("UNCHECKED_CAST")
     suspend fun execute(transform: Any): Any? = store.updateData(transform as suspend (TextStyle) -> TextStyle)
 }
 
-/** Opens the settings file, files/datastore/settings.pb, in the given scope. */
+/** Opens the settings file, files/datastore/settings.pb, in the given scope, with the search history's table. */
 fun Context.openSettingsStore(scope: CoroutineScope): Repository = Repository(
-    DataStoreFactory.create(SettingsSerializer, scope = scope, produceFile = { File(filesDir, "datastore/settings.pb") })
+    DataStoreFactory.create(SettingsSerializer, scope = scope, produceFile = { File(filesDir, "datastore/settings.pb") }),
+    data.BlacklistDatabase(this).history
 )

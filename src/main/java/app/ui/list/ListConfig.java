@@ -2,7 +2,8 @@ package app.ui.list;
 
 /**
  * A merged lambda of the list screens. Kind 4 (TabRow's tab click): hands the tab, through the row's tab
- * event, to the row's click callback.
+ * event, to the row's click callback. Kind 5 (a search history chip's click, ItemsLambda): the query takes the
+ * entry's text and the search callback runs with it.
  */
 public final class ListConfig implements vb.a_2 {
     public final Object first;
@@ -17,8 +18,22 @@ public final class ListConfig implements vb.a_2 {
         this.kind = kind;
     }
 
+    public ListConfig(com.example.c001apk.compose.logic.model.StringEntity entity, app.sync.ScopeState query,
+            androidx.lifecycle.i1_2 viewModel, functions.ActionCallback onSearch) {
+        this.first = entity;
+        this.second = query;
+        this.third = onSearch;
+        this.kind = 5;
+    }
+
     @Override
     public final Object c() {
+        if (kind == 5) {
+            String text = ((com.example.c001apk.compose.logic.model.StringEntity) first).getText();
+            ((app.sync.ScopeState) second).setValue(text);
+            ((functions.ActionCallback) third).invoke(text);
+            return ib.n_2.a;
+        }
         ((vb.c_2) third).invoke(((vb.c_2) second).invoke(first));
         return ib.n_2.a;
     }
