@@ -27,7 +27,7 @@ public final class FileExistsToastContinuation extends ob.i implements vb.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ne.b_2.C(result);
-        ImageActions.showToast(this.$context, "文件已存在");
+        ContextUtils.showToast(this.$context, "文件已存在");
         return ib.n_2.a;
     }
 }

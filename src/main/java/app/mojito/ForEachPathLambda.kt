@@ -3,9 +3,9 @@ package app.mojito
 import android.content.Context
 
 class ForEachPathLambda(private val pathList: MutableList<String>?,
-    private val context2: Context, private val folder: String) {
+    private val context2: Context, private val folder: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A null or empty list falls back to saving folder as a single temporary copy.
         if (pathList == null || pathList.isEmpty()) {
             ImageUtils.saveImage(context2, folder, true)

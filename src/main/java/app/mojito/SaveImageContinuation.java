@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
 
-import app.media.AppStrings;
+import com.example.c001apk.compose.R;
 import app.util.AndroidUtils;
 
 import u3.f_2;
@@ -44,7 +44,7 @@ public final class SaveImageContinuation extends ob.i implements vb.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ne.b_2.C(result);
-        File directory = new File(Environment.getExternalStorageDirectory() + "/" + this.$context.getString(AppStrings.app_name) + "/");
+        File directory = new File(Environment.getExternalStorageDirectory() + "/" + this.$context.getString(R.string.app_name) + "/");
         // Cache saves go to external cache under imageShare. Other saves go to a folder named
         // after the app at the external storage root.
         File imageFile = this.$isCache ? new File(this.$context.getExternalCacheDir(), f_2.j("/imageShare/", this.$fileName)) : new File(directory, this.$fileName);

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
-import app.R
+import com.example.c001apk.compose.R
 import app.util.toBitmap
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -55,7 +55,7 @@ class SaveImageLambda(
             saveToMediaStore()
         } else {
             withContext(Dispatchers.IO) {
-                SaveImageContinuation(context, temporary, fileName, image)()
+                SaveImageContinuation(context, temporary, fileName, image, null).invokeSuspend(Unit) as Boolean
             }
         }
 
@@ -63,7 +63,7 @@ class SaveImageLambda(
         // on the main thread.
         if (!temporary && notify) {
             withContext(Dispatchers.Main) {
-                NotifySaveResultLambda(context, saveSuccess)()
+                SaveResultToastContinuation(context, saveSuccess, null).invokeSuspend(Unit)
             }
         }
 

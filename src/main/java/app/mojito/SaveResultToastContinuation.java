@@ -30,7 +30,7 @@ public final class SaveResultToastContinuation extends ob.i implements vb.e_2 {
     public final Object invokeSuspend(Object result) {
         ne.b_2.C(result);
         String message = this.$it ? "Image saved successfully" : "Failed to save image";
-        ImageActions.showToast(this.$context, message);
+        ContextUtils.showToast(this.$context, message);
         return ib.n_2.a;
     }
 }

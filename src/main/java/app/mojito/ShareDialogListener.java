@@ -29,13 +29,13 @@ public final class ShareDialogListener implements DialogInterface.OnClickListene
         if (which == 0) {
             // The save and share tasks are launched on g0_2.b rather than run in the click
             // callback. Any other index does nothing.
-            hc.y_2.r(hc.y_2.a(g0_2.b), null, 0, new SaveImageTask(currentContext, path, null), 3);
+            hc.y_2.r(hc.y_2.a(g0_2.b), null, 0, new PrepareShareLambda(currentContext, path), 3);
         } else if (which == 1) {
-            hc.y_2.r(hc.y_2.a(g0_2.b), null, 0, new SaveAllImagesTask(this.images, currentContext, path, null), 3);
+            hc.y_2.r(hc.y_2.a(g0_2.b), null, 0, new ForEachPathLambda(this.images, currentContext, path), 3);
         } else if (which == 2) {
-            hc.y_2.r(hc.y_2.a(g0_2.b), null, 0, new ShareImageTask(currentContext, path, null), 3);
+            hc.y_2.r(hc.y_2.a(g0_2.b), null, 0, new ShareImageLambda(currentContext, path), 3);
         } else if (which == 3) {
-            ImageActions.copyLink(currentContext, path, true);
+            ContextUtils.copyText(currentContext, path, true);
         }
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.lifecycle.j1_2
 import java.io.File
 
-class ShareImageLambda(private val context: Context, private val url: String) {
+class ShareImageLambda(private val context: Context, private val url: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The file name is the text after the last slash; a URL without one keeps the whole
         // string.
         val fileName = url.substring(url.lastIndexOf('/') + 1)
