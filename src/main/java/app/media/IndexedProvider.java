@@ -40,6 +40,9 @@ public final class IndexedProvider implements inject.InstanceProvider {
                 return new TopicDetailViewModelFactory(this);
             case 18:
                 return new FeedListViewModelFactory(this);
+            case 19:
+                return (o8.FollowViewModel.Factory) (listType, url, title) -> new o8.FollowViewModel(listType, url, title,
+                        (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get());
             default:
                 throw new AssertionError(index);
         }
