@@ -76,10 +76,10 @@ public final class HomeFeedContent implements ActionCallbackWithArg {
 		// The captured fields go out in the same order as the constructor parameters, so the two
 		// must be kept in step.
 		AppUiKt.bindViewModelContent(
-				modifier, title, subtitle, scope,
+				(app.runner.r_2) modifier, title, subtitle, (z.z0_2) scope,
 				enabled,
-				onRefresh, onRetry, header, content,
-				onSelect, compact, footer, composer, changed, changed2, defaultFlags
+				(vb.a_2) onRefresh, (vb.c_2) onRetry, (vb.e_2) header, (vb.e_2) content,
+				(vb.c_2) onSelect, compact, (vb.e_2) footer, (app.sync.o_2) composer, changed, changed2, defaultFlags
 		);
 
 		return Unit.INSTANCE;
