@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt (and androidx.core's Preconditions.checkNotNull, n;
-// Coil's Bitmap.allocationByteCountCompat, x) under the name the minified code uses; app.saveable.Saveables has the work.
+// Coil's Bitmap.allocationByteCountCompat, x, and Bitmap.Config.isHardware, K) under the name the minified code uses; app.saveable.Saveables has the work.
 package b2;
 
 public final class c_2 {
@@ -23,5 +23,10 @@ public final class c_2 {
     /** The bytes the bitmap holds. */
     public static int x(android.graphics.Bitmap bitmap) {
         return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
+    }
+
+    /** Whether the config is HARDWARE (API 26 and later). */
+    public static boolean K(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: merged statics under the name the minified code uses (= a0.w_2); here the ConstrainScope helper t a string builder's append-append-toString n, and s, a null check (likely: the code follows it with throw null).
+// Stand-in: merged statics under the name the minified code uses (= a0.w_2); here the ConstrainScope helper t a string builder's append-append-toString n, s, a null check (likely: the code follows it with throw null), and l, a string concatenation (text, int, text).
 package app.wrapper;
 
 public final class w_2 {
@@ -12,5 +12,9 @@ public final class w_2 {
 
     public static void s(Object value) {
         java.util.Objects.requireNonNull(value);
+    }
+
+    public static String l(String start, int value, String end) {
+        return start + value + end;
     }
 }

@@ -4,7 +4,7 @@ import app.wrapper.w_2;
 
 import app.navigation.ClickHandler;
 import app.navigation.ItemAction;
-import actions.LinkClickHandler;
+import app.navigation.ToolbarAction;
 import app.navigation.ViewFeedFunction;
 
 import android.content.Context;
@@ -278,7 +278,7 @@ public abstract class FeedUiHelpers {
 
     public static final void FeedListScreen(String keyPrefix, String keySuffix, boolean enabled, vb.a_2 onAction,
             a1_2 paddingValues, ItemAction itemAction, ViewFeedFunction viewFeedFunction,
-            LinkClickHandler linkClickHandler, ItemAction secondItemAction, ClickHandler clickHandler, o_2 composer,
+            ClickHandler linkClickHandler, ItemAction secondItemAction, ToolbarAction clickHandler, o_2 composer,
             int changed) {
         composer.X(1234221507);
         int dirty;
@@ -358,7 +358,7 @@ public abstract class FeedUiHelpers {
             int shifted = dirtyAll << 3;
             FeedScreen.show(null, screenViewModel, enabledValue, onAction, paddingValues, false, itemAction,
                     viewFeedFunction, linkClickHandler, secondItemAction, false, clickHandler, null, null, null, null,
-                    null, null, composer,
+                    null, null, (z0.o_2) composer,
                     dirtyAll & 0xff80 | 0x380000 & shifted | shifted & 0x1c00000 | shifted & 0xe000000
                             | shifted & 0x70000000,
                     dirtyAll >> 24 & 0x70, 259105);
@@ -373,14 +373,14 @@ public abstract class FeedUiHelpers {
         }
         i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleFlagLambda(keyPrefix, keySuffix, enabled, onAction, paddingValues, itemAction,
+            scope.d = new app.ui.compose.ContentLambda(keyPrefix, keySuffix, enabled, onAction, paddingValues, itemAction,
                     viewFeedFunction, linkClickHandler, secondItemAction, clickHandler, changed, 1);
         }
     }
 
     public static final void FeedCard(r_2 modifier, FeedEntity entity, ItemAction itemAction,
             ClickHandler clickHandler, ActionCallback actionCallback, ActionCallback actionCallback2,
-            LinkClickHandler linkClickHandler, ViewFeedFunction viewFeedFunction, ItemAction feedContentAction,
+            ClickHandler linkClickHandler, ViewFeedFunction viewFeedFunction, ItemAction feedContentAction,
             o_2 composer, int changed) {
         composer.X(-427268449);
         int dirty = changed | 6;
@@ -414,7 +414,7 @@ public abstract class FeedUiHelpers {
         } else {
             l1.o_2 companion = l1.o_2.i;
             r_2 background = androidx.compose.foundation.a_2.a(ne.b_2.k(androidx.compose.foundation.layout.c_2.a,
-                    ((h6) composer.l(i6_2.a)).c), CardColors.cardBackground(composer), l0_2.a);
+                    ((h6) composer.l(i6_2.a)).c), CardColors.cardBackground((z0.o_2) composer), l0_2.a);
             composer.V(-519524581);
             int entityChanged = dirtyAll & 0x70;
             // The click lambda is rebuilt only when feedContentAction's group reads 67108864 or
@@ -471,8 +471,8 @@ public abstract class FeedUiHelpers {
             FeedCardHeader(null, entity, itemAction, clickHandler, actionCallback, actionCallback2, composer,
                     dirtyAll & 0x7fff0);
             String message = entity.getMessage();
-            yb.a_2.l(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, padding, padding, 0.0F, 9), message,
-                    16.0F, false, 1.3F, null, null, null, linkClickHandler, false, null, null, composer,
+            app.ui.ComposeUtils.TextView(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, padding, padding, 0.0F, 9), message,
+                    16.0F, false, 1.3F, null, null, null, linkClickHandler, false, null, null, (z0.o_2) composer,
                     dirtyAll << 6 & 0xe000000 | 0x6180, 0, 3816);
             composer.r(true);
             modifierValue = companion;
@@ -857,7 +857,7 @@ public abstract class FeedUiHelpers {
                 d7.f_2 original = d7.f_2.c;
                 // When size equals d7.f_2.c, the bitmap's own dimensions are the target. Reuse
                 // happens only if the multiplier is exactly 1.0.
-                if (r0.a_2.e(width, height, wb.k_2.a(size, original) ? bitmap.getWidth() : h7.f_2.f(size.a, scale),
+                if (app.ui.common.AppUiKt.computeScaleFactor(width, height, wb.k_2.a(size, original) ? bitmap.getWidth() : h7.f_2.f(size.a, scale),
                         wb.k_2.a(size, original) ? bitmap.getHeight() : h7.f_2.f(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
@@ -900,7 +900,7 @@ public abstract class FeedUiHelpers {
             height = intrinsicHeight;
         }
         d7.f_2 original = d7.f_2.c;
-        double multiplier = r0.a_2.e(width, height, wb.k_2.a(size, original) ? width : h7.f_2.f(size.a, scale),
+        double multiplier = app.ui.common.AppUiKt.computeScaleFactor(width, height, wb.k_2.a(size, original) ? width : h7.f_2.f(size.a, scale),
                 wb.k_2.a(size, original) ? height : h7.f_2.f(size.b, scale), scale);
         // Both sides use the same multiplier to keep the aspect ratio, e.g. 1024x512 with
         // multiplier 0.5 gives 512x256.

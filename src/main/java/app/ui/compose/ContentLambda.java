@@ -138,7 +138,7 @@ public final class ContentLambda implements e_2 {
                 ((Integer) changedObj).getClass();
 
                 int adjustedChanged1 = z0.c_2.a0(changedFlags | 1);
-                FeedUiHelpers.ViewModelScreen(
+                FeedUiHelpers.FeedListScreen(
                         this.title,
                         this.subtitle,
                         this.enabled,

@@ -160,7 +160,7 @@ public final class ToolbarContent implements g_2 {
                         modifierState.c(layoutParams), 0.0F, 0.0F, 14
                 );
 
-                FeedUiHelpers.ViewModelScreen(
+                FeedUiHelpers.FeedListScreen(
                         title,
                         itemSecond,
                         selectedSecond,
