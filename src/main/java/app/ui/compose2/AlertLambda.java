@@ -100,7 +100,7 @@ public final class AlertLambda implements ActionCallbackWithArg {
                 ClickHandler clickHandler = (ClickHandler) ((ActionCallbackWithArg) this.message);
                 ActionCallback actionCallback2Item = (ActionCallback) this.label;
                 ToolbarAction toolbarAction = (ToolbarAction) ((ActionCallbackWithArg) this.icon);
-                de.ComposeUtils.FollowTabContent(this.enabled, (vb.a_2) this.onDismiss, (m8.ListType) this.scope, (ItemAction) actionCallback, viewFeedFunction, clickHandler, (ItemAction) actionCallback2Item, toolbarAction, (ActionCallback) this.dialogProps, composer2, updateChangedFlags2);
+                de.ComposeUtils.FollowTabContent(this.enabled, (vb.a_2) this.onDismiss, (m8.ListType) this.scope, (ItemAction) actionCallback, viewFeedFunction, clickHandler, (ItemAction) actionCallback2Item, toolbarAction, (vb.c_2) this.dialogProps, (app.sync.o_2) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

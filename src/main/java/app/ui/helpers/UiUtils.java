@@ -279,14 +279,14 @@ public abstract class UiUtils {
 	}
 
 	public static final void renderTabbedScreen(
-			r8.o_2 scaffoldState,
+			app.navigation.BackAction scaffoldState,
 			String subtitle,
 			String navigationState,
-			r8.i source,
+			app.navigation.ItemAction source,
 			ViewFeedFunction result,
-			r8.l_2 nav,
-			r8.i sink,
-			r8.m_2 navController,
+			app.navigation.ClickHandler nav,
+			app.navigation.ItemAction sink,
+			app.navigation.ToolbarAction navController,
 			o_2 composer,
 			int n) {
 		composer.X(1668973992);
@@ -362,7 +362,7 @@ public abstract class UiUtils {
 			c6_2.a(
 					androidx.compose.foundation.layout.c_2.c,
 					h1.c_2.c(-11612052,
-							new f8.f_2(navigationState, scaffoldState, 1),
+							new app.ui.compose.TopicSectionContent(navigationState, scaffoldState, 1),
 							composer
 					),
 					null,
@@ -713,7 +713,7 @@ public abstract class UiUtils {
 	}
 
 	public static final void renderViewModelScreen(
-			r8.o_2 scaffoldState,
+			app.navigation.BackAction scaffoldState,
 			String defaultQuery,
 			boolean itemsAvailable,
 			o_2 composer,
@@ -744,12 +744,12 @@ public abstract class UiUtils {
 			composer.W(1729797275);
 			n5.c_2 edges = lifecycleEntry instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) lifecycleEntry).f() : n5.a_2.b;
 			androidx.lifecycle.i1_2 container = de.d_2.H(
-					a9.o_2.class,
+					app.ui2.PageViewModel.class,
 					lifecycleEntry, defaultQuery, render, edges, composer
 			);
 			composer.r(false);
 			composer.r(false);
-			a9.o_2 host = (a9.o_2) container;
+			app.ui2.PageViewModel host = (app.ui2.PageViewModel) container;
 			app.settings.patch.AppSettings scheme = (app.settings.patch.AppSettings) composer.l(app.image2.ImageCacheHolder.cache);
 			Context localContext = (Context) composer.l(k2.s0_2.b);
 			f3.k_2 boothScreen = (f3.k_2) composer.l(o1_2.l);
@@ -797,7 +797,7 @@ public abstract class UiUtils {
 			composer.V(-678434449);
 			Object listHost = composer.K();
 			if (listHost == lambda) {
-				listHost = z0.c_2.O(a9.a_2.NONE, defalt);
+				listHost = z0.c_2.O(app.ui2.ItemAction.NONE, defalt);
 				composer.f0(listHost);
 			}
 			s0_2 selected = (s0_2) listHost;
@@ -808,9 +808,9 @@ public abstract class UiUtils {
 			}
 			s0_2 selectedVisible = (s0_2) selectedHost;
 			composer.r(false);
-			a9.i child = new a9.i(query, scaffoldState, refreshing, selected);
-			a9.j pullAction = new a9.j(0, horizontal);
-			a9.m_2 sensor = new a9.m_2(
+			app.ui2.ComposeLambda2 child = new app.ui2.ComposeLambda2(query, scaffoldState, refreshing, selected);
+			app.ui2.ComposeContent pullAction = new app.ui2.ComposeContent(0, horizontal);
+			app.ui2.ScreenContent2 sensor = new app.ui2.ScreenContent2(
 					boothScreen,
 					defaultQuery,
 					itemsAvailable,
