@@ -27,6 +27,6 @@ public final class c_2 {
 
     /** Whether the config is HARDWARE (API 26 and later). */
     public static boolean K(android.graphics.Bitmap.Config config) {
-        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+        return app.compat.CompatUtils.isHardware(config);
     }
 }

@@ -2,12 +2,9 @@
 package h7;
 
 import android.graphics.Bitmap;
-import android.os.Build;
 
 public final class f_2 {
-    public static final Bitmap.Config[] a = Build.VERSION.SDK_INT >= 26
-            ? new Bitmap.Config[] {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16}
-            : new Bitmap.Config[] {Bitmap.Config.ARGB_8888};
+    public static final Bitmap.Config[] a = app.imageutil.BitmapConfigs.VALID_CONFIGS;
 
     private f_2() {
     }

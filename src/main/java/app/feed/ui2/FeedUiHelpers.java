@@ -96,6 +96,7 @@ public abstract class FeedUiHelpers {
     public static y1.e_2 cachedIcon3;
     public static y1.e_2 mailIcon;
     public static y1.e_2 cachedIcon4;
+    public static app.vector.ImageVector cachedIconD;
 
     /**
      * toIndex is exclusive. When fromIndex >= toIndex nothing is cleared, and only the array's own
