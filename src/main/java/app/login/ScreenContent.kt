@@ -6,11 +6,11 @@ import app.render2.IconRenderer
 import app.render2.OutlinedTextFields
 import app.sync.ScopeState
 import common.AppState
-import java.net.URLEncoder
 
 /**
  * The login form (the scaffold's body): phone and password fields with clear buttons, the captcha field with its
- * image (pressing it fetches a new one), the login button and the web login button. navHost is the nav controller.
+ * image (pressing it fetches a new one) and the login button. navHost is the layout direction (LocalLayoutDirection,
+ * for the padding, which is not laid out here); the web login is the app bar's action (app.feed.ui.FeedContent kind 1).
  */
 class ScreenContent(
     private val navHost: Any?,
@@ -35,8 +35,6 @@ class ScreenContent(
         // The buttons' contents are RowScope content; the scope is not used, so none is passed.
         t0.b3_2.h({ LoginUi.submitLogin(context, viewModel, phoneInput, passwordInput, captchaInput) }, null, true, null, null, null,
             null, null, null, { inner: Any?, _: Any? -> ScreenLambdas.loginButtonLambda.invoke(null, inner, 0) }, c, 0, 0)
-        t0.b3_2.n({ openWebLogin() }, null, true, null, null, null,
-            null, null, null, { inner: Any?, _: Any? -> ScreenLambdas.webLoginLambda.invoke(null, inner, 0) }, c, 0, 0)
         return Unit
     }
 
@@ -47,11 +45,5 @@ class ScreenContent(
         }
         OutlinedTextFields.outlinedTextField(input.value, { value: Any? -> input.value = value }, null, true, false, null,
             label, null, null, clear, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0)
-    }
-
-    /** Opens the site's login page in the web view, marked as the login page. */
-    private fun openWebLogin() {
-        val url = System.getProperty("site.baseUrl", "") + "auth/login"
-        (navHost as r5.y_2).navigate("WEBVIEW/" + URLEncoder.encode(url, "UTF-8") + "/true")
     }
 }
