@@ -166,8 +166,9 @@ public final class ContentLambda implements e_2 {
 
                 // Fields go back out as the second constructor took them in: extra is textValue,
                 // dependency is hint and item is description.
-                UiHelpers.NumericInputField(
-                        (r_2) this.state,
+                // Kind 2 restarts the Message page header (a.a_2.d; MessageScreenContent calls it with the same shape).
+                a.a_2.d(
+                        (l1.r_2) this.state,
                         this.enabled,
                         this.title,
                         this.subtitle,
