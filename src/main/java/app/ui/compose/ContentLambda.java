@@ -7,7 +7,6 @@ import app.navigation.ClickHandler;
 import app.navigation.ItemAction;
 import app.navigation.ToolbarAction;
 import app.navigation.ViewFeedFunction;
-import app.ui.UiHelpers;
 
 import kotlin.Function;
 import ib.n_2;
