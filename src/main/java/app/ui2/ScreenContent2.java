@@ -123,7 +123,7 @@ public final class ScreenContent2 implements vb.f_2 {
                 // A malformed escape throws here and is rethrown unchecked.
                 String decode = URLDecoder.decode(encodedUrl, "UTF-8");
                 s0_2 valueState = stateValue;
-                PageState value = (PageState) valueState.getValue();
+                ItemAction value = (ItemAction) valueState.getValue();
                 s0_2 enabledState = this.enabledState;
                 boolean booleanValue = (Boolean) enabledState.getValue();
                 composer.V(-781708393);
