@@ -1,14 +1,16 @@
 package app.pager;
 
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import app.ui.list.UpdateCoroutine;
 
-/** A tab's click: a tap on the page already shown runs the captured action, any tap scrolls the pager to the tab's page. */
+/**
+ * A feed tab's click: another tab's page is scrolled to; the selected tab runs the action it is given.
+ * Guess: a press on the tab already shown runs the action (its list's refresh or scroll to top).
+ */
 public final class TabClickAction implements vb.a_2 {
     public final d0.e_2 pager;
     public final int index;
     public final vb.a_2 action;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
 
     public TabClickAction(d0.e_2 pager, int index, vb.a_2 action, kotlinx.coroutines.internal.ContextScope scope) {
         this.pager = pager;
@@ -19,13 +21,10 @@ public final class TabClickAction implements vb.a_2 {
 
     @Override
     public Object c() {
-        if (pager.getCurrentPage() == index) {
-            action.c();
+        if (pager.j() == index) {
+            return action.c();
         }
-        hc.y_2.r(scope, null, 0, (receiver, continuation) -> {
-            pager.scrollTo(index);
-            return Unit.INSTANCE;
-        }, 3);
-        return Unit.INSTANCE;
+        concurrency.CoroutineBuilders.launch(scope, null, 0, new UpdateCoroutine(pager, index, null), 3);
+        return ib.n_2.a;
     }
 }

@@ -1,36 +1,33 @@
 package app.select;
 
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import app.ui.list.UpdateCoroutine;
 
 /**
- * A tab's click (kind 4: the search result tabs): a tap on the page already shown sets the
- * captured flag, any tap scrolls the pager to the tab's page.
+ * Tab clicks by kind; kind 4, a search result tab's: another tab's page is scrolled to; the selected tab sets the
+ * captured refresh flag (the result list reloads and clears it).
  */
 public final class TabSelectAction implements vb.a_2 {
     public final d0.e_2 pager;
     public final int index;
-    public final CoroutineScope scope;
-    public final app.sync.s0_2 selectedState;
+    public final kotlinx.coroutines.internal.ContextScope scope;
+    public final app.sync.s0_2 refresh;
     public final int kind;
 
-    public TabSelectAction(d0.e_2 pager, int index, kotlinx.coroutines.internal.ContextScope scope, app.sync.s0_2 selectedState, int kind) {
+    public TabSelectAction(d0.e_2 pager, int index, kotlinx.coroutines.internal.ContextScope scope, app.sync.s0_2 refresh, int kind) {
         this.pager = pager;
         this.index = index;
         this.scope = scope;
-        this.selectedState = selectedState;
+        this.refresh = refresh;
         this.kind = kind;
     }
 
     @Override
     public Object c() {
-        if (pager.getCurrentPage() == index) {
-            selectedState.setValue(Boolean.TRUE);
+        if (pager.j() == index) {
+            refresh.setValue(Boolean.TRUE);
+        } else {
+            concurrency.CoroutineBuilders.launch(scope, null, 0, new UpdateCoroutine(pager, index, null), 3);
         }
-        hc.y_2.r(scope, null, 0, (receiver, continuation) -> {
-            pager.scrollTo(index);
-            return Unit.INSTANCE;
-        }, 3);
-        return Unit.INSTANCE;
+        return ib.n_2.a;
     }
 }

@@ -1,20 +1,17 @@
 package app.feed.ui;
 
-/**
- * The composed-modifier blocks of the app's screens, told apart by kind; kind 2 (the web page's
- * title column) makes the modifier clickable with the captured action.
- */
+/** Composed modifier factories by kind; kind 2 makes the element clickable with the back action. */
 public final class ModifierBlock implements vb.f_2 {
-    public final vb.a_2 onClick;
+    public final vb.a_2 onBack;
     public final int kind;
 
-    public ModifierBlock(vb.a_2 onClick, int kind) {
-        this.onClick = onClick;
+    public ModifierBlock(vb.a_2 onBack, int kind) {
+        this.onBack = onBack;
         this.kind = kind;
     }
 
     @Override
     public Object e(Object modifier, Object composer, Object changed) {
-        return androidx.compose.foundation.a_2.d((androidx.compose.ui.Modifier) modifier, true, null, onClick, 0);
+        return androidx.compose.foundation.a_2.d((l1.r_2) modifier, false, null, onBack, 7);
     }
 }

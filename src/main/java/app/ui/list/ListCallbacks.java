@@ -4,46 +4,41 @@ import app.settings.SettingsSerializer;
 
 /**
  * Lambdas of the list screens merged into one class, told apart by kind. Kind 10 supplies the
- * default settings value, the default of ImageCacheHolder.cache. Kind 1 (the web page's login)
- * takes the page's cookies and, when they hold a login, keeps it in the view model's store. Kind 7
- * (a text field's onValueChange) sets the field's state unless the text is longer than the
- * captured limit (guess: the Integer is the field's maximum length).
+ * default settings value, the default of ImageCacheHolder.cache. Kind 7 is a text field's onValueChange: it keeps a
+ * new value in the field's state while its text is no longer than the limit (guess: the captured int is that limit). Kind 1 (the web page's
+ * login) takes the page's cookies and keeps the login they hold.
  */
 public final class ListCallbacks extends wb.l_2 implements vb.a_2, vb.c_2 {
     public final int kind;
-    public final Object target;
-    public final Object extra;
+    public final Object first;
+    public final Object second;
 
     public ListCallbacks(int kind) {
         this(null, kind, null);
     }
 
-    public ListCallbacks(Object target, int kind, Object extra) {
+    public ListCallbacks(Object first, int kind, Object second) {
         super(0);
         this.kind = kind;
-        this.target = target;
-        this.extra = extra;
-    }
-
-    @Override
-    public Object c() {
-        if (kind == 10) {
-            return SettingsSerializer.INSTANCE.getDefaultValue();
-        }
-        throw new IllegalStateException("ListCallbacks kind " + kind);
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 7) {
-            y2.b0_2 field = (y2.b0_2) value;
-            if (target == null || field.annotated.text.length() <= (Integer) target) {
-                ((app.sync.s0_2) extra).setValue(field);
-            }
-            return ib.n_2.a;
+        if (kind == 1) {
+            return keepLogin(String.valueOf(value));
         }
+        if (((y2.b0_2) value).a.i.length() <= (Integer) first) {
+            ((app.sync.s0_2) second).setValue(value);
+        }
+        return ib.n_2.a;
+    }
+
+    /** Kind 1: when the web page's cookies hold a login, keeps it in the page view model's store and says so. */
+    private Object keepLogin(String cookieHeader) {
         java.util.Map<String, String> cookies = new java.util.HashMap<>();
-        for (String pair : String.valueOf(value).split(";")) {
+        for (String pair : cookieHeader.split(";")) {
             int equals = pair.indexOf('=');
             if (equals > 0) {
                 cookies.put(pair.substring(0, equals).trim(), pair.substring(equals + 1).trim());
@@ -53,13 +48,21 @@ public final class ListCallbacks extends wb.l_2 implements vb.a_2, vb.c_2 {
         if (uid == null || username == null || token == null) {
             return Boolean.FALSE;
         }
-        network.StoreHolder store = ((app.ui2.PageViewModel) target).repository;
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope((app.ui2.PageViewModel) target);
+        network.StoreHolder store = ((app.ui2.PageViewModel) first).repository;
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope((app.ui2.PageViewModel) first);
         hc.y_2.r(scope, null, 0, (receiver, continuation) -> store.saveUid(uid, (kotlin.coroutines.Continuation) continuation), 3);
         hc.y_2.r(scope, null, 0, (receiver, continuation) -> store.saveUsername(username, (kotlin.coroutines.Continuation) continuation), 3);
         hc.y_2.r(scope, null, 0, (receiver, continuation) -> store.saveToken(token, (kotlin.coroutines.Continuation) continuation), 3);
         hc.y_2.r(scope, null, 0, (receiver, continuation) -> store.setLoggedIn(true, (kotlin.coroutines.Continuation) continuation), 3);
-        app.mojito.ContextUtils.showToast((android.content.Context) extra, "登录成功");
+        app.mojito.ContextUtils.showToast((android.content.Context) second, "登录成功");
         return Boolean.TRUE;
+    }
+
+    @Override
+    public Object c() {
+        if (kind == 10) {
+            return SettingsSerializer.INSTANCE.getDefaultValue();
+        }
+        throw new IllegalStateException("ListCallbacks kind " + kind);
     }
 }
