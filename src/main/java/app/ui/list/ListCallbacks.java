@@ -5,7 +5,8 @@ import app.settings.SettingsSerializer;
 /**
  * Lambdas of the list screens merged into one class, told apart by kind. Kind 10 supplies the
  * default settings value, the default of ImageCacheHolder.cache. Kind 7 is a text field's onValueChange: it keeps a
- * new value in the field's state while its text is no longer than the limit (guess: the captured int is that limit).
+ * new value in the field's state while its text is no longer than the limit (guess: the captured int is that limit). Kind 1 (the web page's
+ * login) takes the page's cookies and keeps the login they hold.
  */
 public final class ListCallbacks extends wb.l_2 implements vb.a_2, vb.c_2 {
     public final int kind;
@@ -25,10 +26,36 @@ public final class ListCallbacks extends wb.l_2 implements vb.a_2, vb.c_2 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 1) {
+            return keepLogin(String.valueOf(value));
+        }
         if (((y2.b0_2) value).a.i.length() <= (Integer) first) {
             ((app.sync.s0_2) second).setValue(value);
         }
         return ib.n_2.a;
+    }
+
+    /** Kind 1: when the web page's cookies hold a login, keeps it in the page view model's store and says so. */
+    private Object keepLogin(String cookieHeader) {
+        java.util.Map<String, String> cookies = new java.util.HashMap<>();
+        for (String pair : cookieHeader.split(";")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                cookies.put(pair.substring(0, equals).trim(), pair.substring(equals + 1).trim());
+            }
+        }
+        String uid = cookies.get("uid"), username = cookies.get("username"), token = cookies.get("token");
+        if (uid == null || username == null || token == null) {
+            return Boolean.FALSE;
+        }
+        network.StoreHolder store = ((app.ui2.PageViewModel) first).repository;
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope((app.ui2.PageViewModel) first);
+        hc.y_2.r(scope, null, 0, (receiver, continuation) -> store.saveUid(uid, (kotlin.coroutines.Continuation) continuation), 3);
+        hc.y_2.r(scope, null, 0, (receiver, continuation) -> store.saveUsername(username, (kotlin.coroutines.Continuation) continuation), 3);
+        hc.y_2.r(scope, null, 0, (receiver, continuation) -> store.saveToken(token, (kotlin.coroutines.Continuation) continuation), 3);
+        hc.y_2.r(scope, null, 0, (receiver, continuation) -> store.setLoggedIn(true, (kotlin.coroutines.Continuation) continuation), 3);
+        app.mojito.ContextUtils.showToast((android.content.Context) second, "登录成功");
+        return Boolean.TRUE;
     }
 
     @Override
