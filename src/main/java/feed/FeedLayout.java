@@ -48,8 +48,8 @@ public final class FeedLayout {
         MutableState reselect = (MutableState) remembered;
         c.end(false);
         List pages = Arrays.asList(HomeIcon.home, MessageIcon.message);
-        Function2 content = new ComposableLambdaImpl(-1412186600, new PageContent(page, reselect, onOpenItem,
-                onItemClick, clickHandler, onOpenReader, onToolbarAction, onBack, onToolbarSecondary, onOpenDetails, onOpenList), true);
+        Function2 content = new ComposableLambdaImpl(-1412186600, new PageContent(page, reselect, onOpenSidebar,
+                onItemClick, clickHandler, onOpenItem, onToolbarAction, onBack, onToolbarSecondary, onOpenDetails, onOpenList), true);
         NavigationSuiteScaffoldKt.NavigationSuiteScaffold(
                 new IndexedItemsContent(pages, page, badge, onResetBadge, onPageChange, reselect), null, content, c, 0);
         z0.i1_2 scope = c.endRestartGroup();

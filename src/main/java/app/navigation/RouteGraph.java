@@ -52,6 +52,30 @@ public final class RouteGraph implements vb.c_2 {
             LoginUi.composable(graph, feedRoutes[caseIndex], null, new ComposableLambdaImpl(feedRoutes[caseIndex].hashCode(), new RouteBuilder(navigator,
                     (app.sync.x0_2) pagerState, compact, (app.sync.s0_2) pendingFeedId, (app.sync.s0_2) pendingFlag, context, searchTab, caseIndex), true), 2);
         }
+        LoginUi.composable(graph, "LOGIN", null, new ComposableLambdaImpl(-1187431127, new Screen(navigator, 0), true), 2);
+        LoginUi.composable(graph, "SETTINGS", null, new ComposableLambdaImpl(-1187431128, new Screen(navigator, 1), true), 2);
         return Unit.INSTANCE;
+    }
+
+    /** The destinations without arguments whose screens the first commit holds: 0 the login screen, 1 the settings page. */
+    static final class Screen implements vb.g_2 {
+        final Navigator navigator;
+        final int kind;
+
+        Screen(Navigator navigator, int kind) {
+            this.navigator = navigator;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object l(Object scope, Object entry, Object composer, Object changed) {
+            if (kind == 0) {
+                // Both actions go back: a login that succeeds, and (guess) the web login until the web page's route is in.
+                LoginUi.LoginScreen(new NavAction(navigator, 3), new NavAction(navigator, 4), (app.sync.Composer) composer, 0);
+            } else {
+                app.link.LinkRouter.AppScaffold(new NavAction(navigator, 11), new NavAction(navigator, 12), (app.sync.Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }
