@@ -1,9 +1,27 @@
 // Stand-in: merged Compose statics under the name the minified code uses: androidx.compose.ui.draw.AlphaKt (l = Modifier.alpha;
-// drawing does no work, so the modifier passes unchanged) and a settings list item (a).
+// drawing does no work, so the modifier passes unchanged), a settings list item (a) and Icons.Default.MoreVert (u).
 package n7;
 
 public final class i {
+    private static y1.e_2 moreVert;
+
     private i() {
+    }
+
+    /** Icons.Default.MoreVert, built once; its art is a plain placeholder (one solid bar). */
+    public static y1.e_2 u() {
+        if (moreVert == null) {
+            y1.d_2 builder = new y1.d_2("Filled.MoreVert", false);
+            i7.m_2 path = new i7.m_2(4);
+            path.k(11.0F, 4.0F);
+            path.g(13.0F);
+            path.o(16.0F);
+            path.g(11.0F);
+            path.d();
+            y1.d_2.a(builder, path.j, new s1.r0_2(s1.t_2.b));
+            moreVert = builder.b();
+        }
+        return moreVert;
     }
 
     public static l1.r_2 l(l1.r_2 modifier, float alpha) {

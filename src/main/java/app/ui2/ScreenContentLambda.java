@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.list.ActionRunner;
 import app.ui.list.ExpandToggle;
-import app.ui.list.LabelContent;
+import app.ui.list.TextContent;
 
 import h2.m0;
 
@@ -26,13 +26,13 @@ import vb.Function0;
 import vb.Function3;
 
 import app.ui4.FilterClick;
-import app.ui4.ListFilter;
-import app.ui4.ListSection;
+import app.ui4.FilterType;
+import app.ui4.SortOrder;
 import app.ui4.SectionClick;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.viewmodel2.ViewMode;
+import app.viewmodel2.NotificationType;
 import app.viewmodel2.ViewModeClick;
 
 import z.f1_2;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function3 {
                             throw null;
                         }
                         String title = (String) next;
-                        h1.b_2 composableLambdaNoParams = h1.c_2.c(-1652078421, new LabelContent(title, 2), composer);
+                        h1.b_2 composableLambdaNoParams = h1.c_2.c(-1652078421, new TextContent(title, 2), composer);
                         // Each V(...) group needs its own key, and it must be closed by r(false)
                         // before the next composable call. Otherwise the remembered slots line up
                         // with the wrong entries.
@@ -187,14 +187,14 @@ public final class ScreenContentLambda implements Function3 {
                 w_2 columnScope2 = (w_2) obj;
                 z0.o_2 composer3 = (z0.o_2) obj2;
                 if ((((Number) obj3).intValue() & 0x51) != 16 || !composer3.A()) {
-                    // Rows follow the declaration order of ListSection.entries. An empty entries
+                    // Rows follow the declaration order of SortOrder.entries. An empty entries
                     // list renders nothing.
-                    for (ListSection section : (Iterable<ListSection>) ListSection.entries) {
+                    for (SortOrder section : (Iterable<SortOrder>) SortOrder.entries) {
                         l1.o_2 modifierCompanion3 = l1.o_2.i;
                         composer3.V(1017869596);
                         // In this case selectedState is the slot whose value is compared with each
                         // section, and callbackState is passed as the other slot to SectionClick.
-                        // Case 2 therefore expects selectedState to hold a ListSection.
+                        // Case 2 therefore expects selectedState to hold a SortOrder.
                         s0_2 callbackSlot = this.selectedState;
                         // The click handler is rebuilt when either the compared state object or
                         // the section changes. Using | rather than || makes both g() calls run, so
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Function3 {
                         z0.c_2.V(modifier3, j2.j.d, composer3);
                         // A row is checked only when the stored section is the same constant. A
                         // null stored value leaves every row unchecked.
-                        boolean checked2 = (ListSection) callbackSlot.getValue() == section;
+                        boolean checked2 = (SortOrder) callbackSlot.getValue() == section;
                         composer3.V(1503665851);
                         boolean changed3 = composer3.g(callbackSlot) | composer3.g(section);
                         Object rememberedValue5 = composer3.K();
@@ -270,10 +270,10 @@ public final class ScreenContentLambda implements Function3 {
                 w_2 columnScope3 = (w_2) obj;
                 z0.o_2 composer4 = (z0.o_2) obj2;
                 if ((((Number) obj3).intValue() & 0x51) != 16 || !composer4.A()) {
-                    // This mirrors case 2 for ListFilter, so selectedState must hold a ListFilter.
+                    // This mirrors case 2 for FilterType, so selectedState must hold a FilterType.
                     // FilterClick variants 0 and 1 are used for the row click and the radio click
                     // respectively.
-                    for (ListFilter filter : (Iterable<ListFilter>) ListFilter.entries) {
+                    for (FilterType filter : (Iterable<FilterType>) FilterType.entries) {
                         l1.o_2 modifierCompanion4 = l1.o_2.i;
                         composer4.V(1017924223);
                         s0_2 selectedSlot3 = this.selectedState;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         z0.c_2.V(modifier6, j2.j.d, composer4);
                         // A row is checked only when the stored filter is identical to this entry.
-                        boolean checked3 = (ListFilter) selectedSlot3.getValue() == filter;
+                        boolean checked3 = (FilterType) selectedSlot3.getValue() == filter;
                         composer4.V(1503720638);
                         boolean changed5 = composer4.g(selectedSlot3) | composer4.g(filter);
                         Object rememberedValue7 = composer4.K();
@@ -340,10 +340,10 @@ public final class ScreenContentLambda implements Function3 {
                 w_2 columnScope4 = (w_2) obj;
                 z0.o_2 composer5 = (z0.o_2) obj2;
                 if ((((Number) obj3).intValue() & 0x51) != 16 || !composer5.A()) {
-                    // This mirrors case 2 for ViewMode, so selectedState must hold a ViewMode.
+                    // This mirrors case 2 for NotificationType, so selectedState must hold a NotificationType.
                     // ViewModeClick variants 0 and 1 are used for the row click and the radio
                     // click respectively.
-                    for (ViewMode mode : (Iterable<ViewMode>) ViewMode.entries) {
+                    for (NotificationType mode : (Iterable<NotificationType>) NotificationType.entries) {
                         l1.o_2 modifierCompanion5 = l1.o_2.i;
                         composer5.V(-1897524979);
                         s0_2 selectedSlot5 = this.selectedState;
@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements Function3 {
                         z0.c_2.V(modifier9, j2.j.d, composer5);
                         // A row is checked only when the stored mode is identical to this entry.
                         // Every group key in this case differs from those in cases 2 and 3.
-                        boolean checked4 = mode == (ViewMode) selectedSlot5.getValue();
+                        boolean checked4 = mode == (NotificationType) selectedSlot5.getValue();
                         composer5.V(-278470868);
                         boolean changed7 = composer5.g(selectedSlot5) | composer5.g(mode);
                         Object rememberedValue9 = composer5.K();

@@ -6,5 +6,8 @@ public enum FilterType {
     FRIEND,
     TOPIC,
     PRODUCT,
-    APP
+    APP;
+
+    /** The cases in order (Kotlin's entries). */
+    public static final java.util.List<FilterType> entries = java.util.List.of(values());
 }

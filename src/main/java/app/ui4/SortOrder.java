@@ -4,5 +4,8 @@ package app.ui4;
 public enum SortOrder {
     LASTUPDATE,
     DATELINE,
-    POPULAR
+    POPULAR;
+
+    /** The cases in order (Kotlin's entries). */
+    public static final java.util.List<SortOrder> entries = java.util.List.of(values());
 }
