@@ -1,8 +1,10 @@
 // Stand-in: merged library statics under the name the minified code uses; here createHiltViewModelFactory (x) and withCreationCallback (Y) and MaterialColors.getColor (A), as app.feed.ui2.h_2, and
-// Constraints(minWidth, maxWidth, minHeight, maxHeight) (b), BackHandler(enabled, onBack) (a).
+// Constraints(minWidth, maxWidth, minHeight, maxHeight) (b), BackHandler(enabled, onBack) (a), the icons' cache field h (Filled.VisibilityOff).
 package n7;
 
 public class h_2 {
+    public static y1.e_2 h;
+
     public static ab.f_2 x(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return app.feed.ui2.h_2.x(owner, composer);
     }

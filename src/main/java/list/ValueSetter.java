@@ -5,8 +5,9 @@ import kotlin.Unit;
 
 /**
  * The dropdowns' open and dismiss actions: kind 12 (the anchor's click, UiUtils.renderSelectedItem) opens the menu by
- * setting the captured expanded state to true; the others (ToggleLambda 13 and 15, the back press of
- * UiUtils.renderViewModelScreen 7) close it by setting it to false.
+ * setting the captured expanded state to true; the others (ToggleLambda 13 and 15) close it by setting it to false.
+ * Kind 7 (the back press of UiUtils.renderViewModelScreen) sets the web page's back-press flag, which the page
+ * handles (back in its history, or out of the screen) and clears.
  */
 public final class ValueSetter implements functions.ActionCallback2 {
     public final ScopeState state;
@@ -19,7 +20,7 @@ public final class ValueSetter implements functions.ActionCallback2 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(kind == 12);
+        this.state.setValue(kind == 12 || kind == 7);
         return Unit.INSTANCE;
     }
 }

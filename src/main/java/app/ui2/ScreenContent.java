@@ -1,12 +1,10 @@
 package app.ui2;
 
-import app.checks.ChecksSingletons;
 import app.home.feed.StateLambda;
 import app.navigation.NavigationCallback;
 import app.settings.SettingsCallback;
 import app.ui.list.ListCallback;
 import app.ui.messages.MessageDialogLambdas;
-import app.ui4.UiSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +27,8 @@ import app.sync.s0_2;
 /**
  * One class serves twelve content blocks, chosen by upButton. The type returned by
  * string.getValue() depends on the case: String for 0, 2 and 5, Boolean for 3, and b0_2 for 8 and
- * 10. Pairing a case with the wrong state type fails with a ClassCastException.
+ * 10. Pairing a case with the wrong state type fails with a ClassCastException. Guess: the dialog
+ * buttons' texts are the message dialogs' OK (confirm) and Cancel (dismiss).
  */
 public final class ScreenContent implements Function2 {
 		public ScreenContent(s0_2 string, int i2) {
@@ -81,7 +80,7 @@ public final class ScreenContent implements Function2 {
 						Function0 onClick = (Function0) remembered;
 						nllCompObjectComposable.r(false);
 						b3_2.n(onClick, null, false, null, null, null, null, null, null,
-								app.blacklist.ComposableSingletons.buttonContent, nllCompObjectComposable, 805306374, 510);
+								MessageDialogLambdas.cancelLambda1, nllCompObjectComposable, 805306374, 510);
 					}
 					return unit;
 				}
@@ -241,7 +240,7 @@ public final class ScreenContent implements Function2 {
 						Function0 onClick = (Function0) remembered;
 						nllCompObjectComposable.r(false);
 						b3_2.n(onClick, null, false, null, null, null, null, null, null,
-								ChecksSingletons.firstButtonContent, nllCompObjectComposable, 805306374, 510);
+								MessageDialogLambdas.okLambda1, nllCompObjectComposable, 805306374, 510);
 					}
 					return unit;
 				}
@@ -258,7 +257,7 @@ public final class ScreenContent implements Function2 {
 						Function0 onClick = (Function0) remembered;
 						nllCompObjectComposable.r(false);
 						b3_2.n(onClick, null, false, null, null, null, null, null, null,
-								ChecksSingletons.secondButtonContent, nllCompObjectComposable, 805306374, 510);
+								MessageDialogLambdas.cancelLambda1, nllCompObjectComposable, 805306374, 510);
 					}
 					return unit;
 				}
@@ -288,7 +287,7 @@ public final class ScreenContent implements Function2 {
 						Function0 onClick = (Function0) remembered;
 						nllCompObjectComposable.r(false);
 						b3_2.n(onClick, null, false, null, null, null, null, null, null,
-								UiSingletons.buttonContent, nllCompObjectComposable, 805306374, 510);
+								MessageDialogLambdas.okLambda1, nllCompObjectComposable, 805306374, 510);
 					}
 					return unit;
 				}
@@ -321,7 +320,7 @@ public final class ScreenContent implements Function2 {
 						Function0 onClick = (Function0) remembered;
 						nllCompObjectComposable.r(false);
 						b3_2.n(onClick, null, false, null, null, null, null, null, null,
-								MessageDialogLambdas.buttonContent, nllCompObjectComposable, 805306374, 510);
+								MessageDialogLambdas.cancelLambda1, nllCompObjectComposable, 805306374, 510);
 					}
 					return unit;
 				}
@@ -339,7 +338,7 @@ public final class ScreenContent implements Function2 {
 						Function0 onClick = (Function0) remembered;
 						nllCompObjectComposable.r(false);
 						b3_2.n(onClick, null, false, null, null, null, null, null, null,
-								app.options.SettingsSingletons.buttonContent, nllCompObjectComposable, 805306374, 510);
+								MessageDialogLambdas.okLambda1, nllCompObjectComposable, 805306374, 510);
 					}
 					return unit;
 				}
