@@ -1,8 +1,11 @@
 // Stand-in: merged library statics under the name the minified code uses; here createHiltViewModelFactory (x) and withCreationCallback (Y) and MaterialColors.getColor (A), as app.feed.ui2.h_2, and
-// Constraints(minWidth, maxWidth, minHeight, maxHeight) (b), BackHandler(enabled, onBack) (a).
+// Constraints(minWidth, maxWidth, minHeight, maxHeight) (b), BackHandler(enabled, onBack) (a), and the cached Icons.Filled.VisibilityOff (h).
 package n7;
 
 public class h_2 {
+    /** Icons.Filled.VisibilityOff, built on first use */
+    public static y1.e_2 h;
+
     public static ab.f_2 x(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return app.feed.ui2.h_2.x(owner, composer);
     }

@@ -81,7 +81,7 @@ public final class ScreenContent implements Function2 {
 						Function0 onClick = (Function0) remembered;
 						nllCompObjectComposable.r(false);
 						b3_2.n(onClick, null, false, null, null, null, null, null, null,
-								app.blacklist.ComposableSingletons.buttonContent, nllCompObjectComposable, 805306374, 510);
+								app.blacklist.ComposableSingletons.positiveLabelLambda, nllCompObjectComposable, 805306374, 510);
 					}
 					return unit;
 				}
