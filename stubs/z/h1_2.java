@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.RowScopeInstance under the name the minified code uses (a: the instance, app.layout.WeightScope).
+// Stand-in: androidx.compose.foundation.layout.RowScopeInstance (a, its instance) under the name the minified code uses; app.layout.WeightScope is it.
 package z;
 
 public final class h1_2 {

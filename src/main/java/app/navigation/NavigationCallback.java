@@ -1,18 +1,21 @@
 package app.navigation;
 
-/** A dialog's buttons (kinds 6, 7 and 20): they close the dialog by clearing its captured state. */
+/**
+ * Merged dialog button actions over a captured state, by kind (6, 7, 20): the button closes its dialog (the state
+ * becomes false). Guess: no code builds those dialogs, so each button only closes it.
+ */
 public final class NavigationCallback implements vb.a_2 {
-    public final app.sync.s0_2 dialogState;
+    public final app.sync.s0_2 state;
     public final int kind;
 
-    public NavigationCallback(app.sync.s0_2 dialogState, int kind) {
-        this.dialogState = dialogState;
+    public NavigationCallback(app.sync.s0_2 state, int kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object c() {
-        dialogState.setValue(Boolean.FALSE);
+        state.setValue(Boolean.FALSE);
         return ib.n_2.a;
     }
 }

@@ -1,6 +1,9 @@
 package app.settings;
 
-/** A button over a Boolean state (kind 28: the password's show/hide button; kind 26: a dialog's button) that flips it. */
+/**
+ * Merged actions over a captured state, by kind: 28 shows or hides a password (the Boolean state flips); 26 closes the
+ * dialog its button belongs to (the state becomes false). Guess for 26: no code builds that button's screen.
+ */
 public final class SettingsCallback implements vb.a_2 {
     public final app.sync.s0_2 state;
     public final int kind;
@@ -12,7 +15,7 @@ public final class SettingsCallback implements vb.a_2 {
 
     @Override
     public Object c() {
-        state.setValue(!(Boolean) state.getValue());
+        state.setValue(kind == 28 ? !(Boolean) state.getValue() : Boolean.FALSE);
         return ib.n_2.a;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import app.checks.ChecksSingletons;
 import app.home.feed.StateLambda;
 import app.navigation.NavigationCallback;
 import app.settings.SettingsCallback;
 import app.ui.list.ListCallback;
 import app.ui.messages.MessageDialogLambdas;
+import app.ui4.UiSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,8 +29,7 @@ import app.sync.s0_2;
 /**
  * One class serves twelve content blocks, chosen by upButton. The type returned by
  * string.getValue() depends on the case: String for 0, 2 and 5, Boolean for 3, and b0_2 for 8 and
- * 10. Pairing a case with the wrong state type fails with a ClassCastException. Guess: the dialog
- * buttons' texts are the message dialogs' OK (confirm) and Cancel (dismiss).
+ * 10. Pairing a case with the wrong state type fails with a ClassCastException.
  */
 public final class ScreenContent implements Function2 {
 		public ScreenContent(s0_2 string, int i2) {
@@ -80,7 +81,7 @@ public final class ScreenContent implements Function2 {
 						Function0 onClick = (Function0) remembered;
 						nllCompObjectComposable.r(false);
 						b3_2.n(onClick, null, false, null, null, null, null, null, null,
-								MessageDialogLambdas.cancelLambda1, nllCompObjectComposable, 805306374, 510);
+								app.blacklist.ComposableSingletons.positiveLabelLambda, nllCompObjectComposable, 805306374, 510);
 					}
 					return unit;
 				}
@@ -240,7 +241,7 @@ public final class ScreenContent implements Function2 {
 						Function0 onClick = (Function0) remembered;
 						nllCompObjectComposable.r(false);
 						b3_2.n(onClick, null, false, null, null, null, null, null, null,
-								MessageDialogLambdas.okLambda1, nllCompObjectComposable, 805306374, 510);
+								ChecksSingletons.firstButtonContent, nllCompObjectComposable, 805306374, 510);
 					}
 					return unit;
 				}
@@ -257,7 +258,7 @@ public final class ScreenContent implements Function2 {
 						Function0 onClick = (Function0) remembered;
 						nllCompObjectComposable.r(false);
 						b3_2.n(onClick, null, false, null, null, null, null, null, null,
-								MessageDialogLambdas.cancelLambda1, nllCompObjectComposable, 805306374, 510);
+								ChecksSingletons.secondButtonContent, nllCompObjectComposable, 805306374, 510);
 					}
 					return unit;
 				}
@@ -287,7 +288,7 @@ public final class ScreenContent implements Function2 {
 						Function0 onClick = (Function0) remembered;
 						nllCompObjectComposable.r(false);
 						b3_2.n(onClick, null, false, null, null, null, null, null, null,
-								MessageDialogLambdas.okLambda1, nllCompObjectComposable, 805306374, 510);
+								UiSingletons.buttonContent, nllCompObjectComposable, 805306374, 510);
 					}
 					return unit;
 				}
@@ -320,7 +321,7 @@ public final class ScreenContent implements Function2 {
 						Function0 onClick = (Function0) remembered;
 						nllCompObjectComposable.r(false);
 						b3_2.n(onClick, null, false, null, null, null, null, null, null,
-								MessageDialogLambdas.cancelLambda1, nllCompObjectComposable, 805306374, 510);
+								MessageDialogLambdas.buttonContent, nllCompObjectComposable, 805306374, 510);
 					}
 					return unit;
 				}
@@ -338,7 +339,7 @@ public final class ScreenContent implements Function2 {
 						Function0 onClick = (Function0) remembered;
 						nllCompObjectComposable.r(false);
 						b3_2.n(onClick, null, false, null, null, null, null, null, null,
-								MessageDialogLambdas.okLambda1, nllCompObjectComposable, 805306374, 510);
+								app.options.SettingsSingletons.buttonContent, nllCompObjectComposable, 805306374, 510);
 					}
 					return unit;
 				}

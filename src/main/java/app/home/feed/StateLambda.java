@@ -1,8 +1,8 @@
 package app.home.feed;
 
 /**
- * A text field's clear button, shown while its text is not empty (kinds 2 and 3 over a String state, 4 and 6 over a
- * TextFieldValue state): pressing it empties the captured state.
+ * A text field's trailing content while it holds text, by kind (2, 3: a String state; 4, 6: a TextFieldValue state):
+ * a button with the cancel icon that empties the field.
  */
 public final class StateLambda implements vb.f_2 {
     public final app.sync.s0_2 state;
@@ -15,14 +15,13 @@ public final class StateLambda implements vb.f_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        vb.a_2 clear = () -> {
-            state.setValue(kind == 2 || kind == 3 ? (Object) "" : new y2.b0_2("", 0L, 6));
+        t0.b3_2.j((vb.a_2) () -> {
+            state.setValue(kind == 4 || kind == 6 ? new y2.b0_2("", 0L, 6) : "");
             return ib.n_2.a;
-        };
-        app.render2.b3_2.j(clear, null, false, null, null, (vb.e_2) (c, flags) -> {
-            app.render2.g2.b(null, "Clear", null, 0L, (z0.o_2) c, 48, 12);
+        }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            app.render2.IconRenderer.render(app.ui.common.AppUiKt.createCancelIcon(), "清除", null, 0L, (app.sync.Composer) inner, 48, 12);
             return ib.n_2.a;
-        }, (z0.o_2) composer, 0, 30);
+        }, (androidx.compose.runtime.Composer) composer, 0, 0);
         return ib.n_2.a;
     }
 }

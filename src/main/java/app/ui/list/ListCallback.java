@@ -1,18 +1,18 @@
 package app.ui.list;
 
-/** A dialog's dismiss buttons (kind 7: the blacklist's changed dialog; kind 16): they close it by clearing its captured state. */
+/** Merged dialog button actions over a captured state, by kind (7: the block list changed dialog's, 16): the button closes its dialog. */
 public final class ListCallback implements vb.a_2 {
-    public final app.sync.s0_2 dialogState;
+    public final app.sync.s0_2 state;
     public final int kind;
 
-    public ListCallback(app.sync.s0_2 dialogState, int kind) {
-        this.dialogState = dialogState;
+    public ListCallback(app.sync.s0_2 state, int kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object c() {
-        dialogState.setValue(Boolean.FALSE);
+        state.setValue(Boolean.FALSE);
         return ib.n_2.a;
     }
 }
