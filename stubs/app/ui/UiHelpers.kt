@@ -1,5 +1,6 @@
 // Stand-in: library members merged under a name the minified code uses: lifecycle-runtime-compose's
-// collectAsStateWithLifecycle and the material icons' Filled.AddPhotoAlternate cache and Filled.Clear getter.
+// collectAsStateWithLifecycle, the material icons' Filled.AddPhotoAlternate cache and Filled.Clear getter, and
+// LazyColumn (SelectableIconItem, as a.a_2.b).
 package app.ui
 
 import androidx.compose.runtime.Composer
@@ -14,6 +15,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.EmptyCoroutineContext
 
 object UiHelpers {
+    @JvmStatic
+    fun SelectableIconItem(modifier: androidx.compose.ui.Modifier?, state: app.wrapper.i0_2?, contentPadding: Any?, reverseLayout: Boolean,
+            verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+            composer: Composer, changed: Int, defaults: Int) =
+        a.a_2.b(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults)
+
     @JvmField
     var addPhotoAlternateIcon: ImageVector? = null
 

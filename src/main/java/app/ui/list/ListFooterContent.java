@@ -18,7 +18,6 @@ import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.NodeSpec;
-import app.refresh.RefreshReference;
 import app.render2.RenderSurface;
 import app.runner.AlignmentCompanion;
 import app.runner.Modifier;
@@ -219,7 +218,7 @@ public final class ListFooterContent implements ComposableFunction {
                     // No action while a load is already running
                     ActionButton.render(modifier, vm.loadingState(),
                             vm.loadingState() instanceof LoadingState ? null
-                            : new RefreshReference(0, vm, RefreshableViewModel.class, "refresh", "refresh()V", 0, 1),
+                            : new LoadMoreReference(0, vm, RefreshableViewModel.class, "refresh", "refresh()V", 0, 1),
                             false, c, 0, 8);
                     c.endNode(true);
                 }
