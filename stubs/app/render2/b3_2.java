@@ -107,8 +107,8 @@ public class b3_2 extends t0.b3_2 {
 
     /** SnackbarHost(state, modifier, snackbar): shows the current message as text. */
     public static void m(o7_2 state, Object modifier, Object snackbar, app.sync.Composer composer, int changed) {
-        if (state.currentMessage != null) {
-            ((androidx.compose.runtime.ComposerImpl) composer).emit("Snackbar").text = state.currentMessage;
+        if (state.currentMessage() != null) {
+            ((androidx.compose.runtime.ComposerImpl) composer).emit("Snackbar").text = state.currentMessage();
         }
     }
 }

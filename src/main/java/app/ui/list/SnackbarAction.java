@@ -26,7 +26,7 @@ public final class SnackbarAction implements vb.c_2 {
     public Object invoke(Object message) {
         String text = message instanceof Integer ? context.getString((Integer) message) : String.valueOf(message);
         hc.y_2.r(scope, null, 0, (receiver, continuation) -> {
-            hostState.currentMessage = text;
+            hostState.showSnackbar(text);
             return Unit.INSTANCE;
         }, 3);
         return Unit.INSTANCE;
