@@ -32,6 +32,7 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
         BINDINGS.put(app.viewmodel2.TopicDetailViewModel.class, 17);
         BINDINGS.put(app.prefetch.MentionSpan.class, 18);
         BINDINGS.put(o8.FollowViewModel.class, 19);
+        BINDINGS.put(app.login.AuthViewModel.class, 20);
     }
 
     public final ProviderModule appComponent;

@@ -43,6 +43,9 @@ public final class IndexedProvider implements inject.InstanceProvider {
             case 19:
                 return (o8.FollowViewModel.Factory) (listType, url, title) -> new o8.FollowViewModel(listType, url, title,
                         (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get());
+            case 20:
+                return new app.login.AuthViewModel(new network.ApiClient(), new network.StoreHolder((app.data.Repository)
+                        ((com.example.c001apk.compose.C001Application) component.application).settings.holder.wrapper.value));
             default:
                 throw new AssertionError(index);
         }
