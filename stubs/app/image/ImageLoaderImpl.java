@@ -10,7 +10,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
-import android.util.LruCache;
+import app.memory.MemoryCacheTiers;
 
 import app.imagerequest.LoadRequest;
 import app.imagerequest.RequestHandle;
@@ -67,10 +67,11 @@ public class ImageLoaderImpl implements q6.f_2 {
                     frame.holder = loader;
                     frame.request = request;
                     int memoryPolicy = request.memoryCachePolicy;
-                    Bitmap cached = memoryPolicy == 1 || memoryPolicy == 2 ? ((LruCache<a7.c_2, Bitmap>) loader.memoryCacheLazy.getValue()).get(request.memoryCacheKey) : null;
+                    app.memory.CachedValue cached = memoryPolicy == 1 || memoryPolicy == 2
+                            ? ((MemoryCacheTiers) loader.memoryCacheLazy.getValue()).get(request.memoryCacheKey) : null;
                     if (cached != null) {
-                        frame.bitmap = cached;
-                        return loader.deliver(request, cached);
+                        frame.bitmap = cached.bitmap;
+                        return loader.deliver(request, cached.bitmap);
                     }
                     if (request.target != null) {
                         request.target.onStart(null);
@@ -98,7 +99,7 @@ public class ImageLoaderImpl implements q6.f_2 {
                     ResultKt.throwOnFailure(value);
                     frame.bitmap = (Bitmap) value;
                     if (frame.request.memoryCachePolicy == 1 || frame.request.memoryCachePolicy == 3) {
-                        ((LruCache<a7.c_2, Bitmap>) frame.holder.memoryCacheLazy.getValue()).put(frame.request.memoryCacheKey, frame.bitmap);
+                        ((MemoryCacheTiers) frame.holder.memoryCacheLazy.getValue()).set(frame.request.memoryCacheKey, frame.bitmap);
                     }
                     return frame.holder.deliver(frame.request, frame.bitmap);
                 }

@@ -9,4 +9,14 @@ public class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     public NetworkStateCallback(Object observer) {
         this.observer = observer;
     }
+
+    @Override
+    public void onAvailable(android.net.Network network) {
+        app.dispatch.MediaHelper.updateNetworkState((app.dispatch.MediaHelper) observer, network, true);
+    }
+
+    @Override
+    public void onLost(android.net.Network network) {
+        app.dispatch.MediaHelper.updateNetworkState((app.dispatch.MediaHelper) observer, network, false);
+    }
 }

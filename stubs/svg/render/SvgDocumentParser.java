@@ -1,5 +1,6 @@
 // Stand-in: AndroidSVG's SVGParser under the name the code uses. parse reads the document's root <svg> element (id,
-// width, height, viewBox) into root; the elements inside are skipped (nothing is rendered from them here).
+// width, height, viewBox) into root; the elements inside are skipped (nothing is rendered from them here). The
+// document is the first commit's MediaHelper over the root (base) with its id lookup cache (aux).
 package svg.render;
 
 import java.io.IOException;
@@ -12,6 +13,7 @@ import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
 public class SvgDocumentParser {
+    public app.dispatch.MediaHelper document;
     public SvgRoot root;
     public SvgElement currentElement;
     public boolean ignoring;
@@ -46,6 +48,11 @@ public class SvgDocumentParser {
         } catch (IOException | SAXException | javax.xml.parsers.ParserConfigurationException e) {
             throw new IllegalArgumentException("SVG parse error: " + e.getMessage(), e);
         }
+        if (root == null) {
+            throw new IllegalArgumentException("SVG parse error: no <svg> element");
+        }
+        // Kind 1 is a guess: no first-commit call builds the SVG document.
+        document = new app.dispatch.MediaHelper(root, (Object) null, new java.util.HashMap(), 1);
     }
 
     /** A length with its unit (px 1, em 2, ex 3, in 4, cm 5, mm 6, pt 7, pc 8, % 9); no unit is px. */

@@ -2,9 +2,9 @@ package app.mojito
 
 import android.content.Context
 import android.net.Uri
-import com.alibaba.sdk.android.oss.ClientException
+import app.dispatch2.TypedHolder
+import app.functions.ActionCallback2
 import com.alibaba.sdk.android.oss.OSSClient
-import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
@@ -35,16 +35,11 @@ object OssUploadUtil {
         val info = data.uploadPrepareInfo
         val client = OSSClient(context, info.endPoint, OSSStsTokenCredentialProvider(info.accessKeyId, info.accessKeySecret, info.securityToken))
         data.fileList.forEachIndexed { index, file ->
-            client.asyncPutObject(PutObjectRequest(info.bucket, file.uploadFileName, uriList[index]),
-                object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
-                    override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
-                        onSuccess(index)
-                    }
-
-                    override fun onFailure(request: PutObjectRequest, client: ClientException?, service: ServiceException?) {
-                        onFailure()
-                    }
-                })
+            // The first commit's callback is TypedHolder (its OSS kind number, 23, is a guess).
+            @Suppress("UNCHECKED_CAST")
+            val callback = TypedHolder(ActionCallback2 { onSuccess(index) }, 23, ActionCallback2 { onFailure() })
+                as OSSCompletedCallback<PutObjectRequest, PutObjectResult>
+            client.asyncPutObject(PutObjectRequest(info.bucket, file.uploadFileName, uriList[index]), callback)
         }
     }
 }

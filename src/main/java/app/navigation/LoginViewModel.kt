@@ -20,4 +20,9 @@ class LoginViewModel(val repository: ApiClient, val sessionStore: StoreHolder) :
             if (UserInfoCache.token.isNotEmpty()) LoginRequestLambda(this@LoginViewModel).invokeSuspend()
         }
     }
+
+    /** The Message tab's badge is cleared once the tab is opened. */
+    fun resetBadge() {
+        notificationCount.intValue = 0
+    }
 }

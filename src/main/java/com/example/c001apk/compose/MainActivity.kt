@@ -44,12 +44,12 @@ class MainActivity : b.p_2(), components.ComponentManager {
         scope.launch { store.data.collect { settings.value = it; app.mojito.UserInfoCache.update(it) } }
         // The startup login check: stores the user and the counts, or clears the refused login.
         val repository = (application as C001Application).settings.holder.wrapper.value as Repository
-        ViewModelProvider.create(this, viewModelFactory {
+        val login = ViewModelProvider.create(this, viewModelFactory {
             initializer { app.navigation.LoginViewModel(network.ApiClient(), network.StoreHolder(repository)) }
         })[app.navigation.LoginViewModel::class]
         composeView = ComposeView(this)
         setContentView(composeView)
-        composeView.setContent(MainContent(this, composeView, settings))
+        composeView.setContent(MainContent(this, composeView, settings, login))
     }
 
     override fun onDestroy() {
@@ -63,6 +63,7 @@ class MainContent(
     private val activity: b.p_2,
     private val view: View,
     private val settings: app.sync.s0_2,
+    private val login: app.navigation.LoginViewModel,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposerImpl
@@ -84,8 +85,20 @@ class MainContent(
                 ImageCacheHolder.cache to s,
             )
         )
-        // The root navigation (LinkRouter.SearchScreen) goes in this body once it comes in.
-        ToggleKt.ToggleSwitch(dark, s.M, s.N, s.b, s.c, s.d, s.e, h1.c_2.c(-1, { _: Any?, _: Any? -> Unit }, c), c, 0)
+        val width = configuration.screenWidthDp
+        val widthClass = if (width < 600) 0 else if (width < 840) 1 else 2
+        ToggleKt.ToggleSwitch(dark, s.M, s.N, s.b, s.c, s.d, s.e, h1.c_2.c(-1, { body: Any?, _: Any? ->
+            val bc = body as ComposerImpl
+            var navigator = bc.K()
+            if (navigator == app.sync.ComposerConstants.EMPTY) {
+                navigator = qa.b_2.d(activity)
+                bc.f0(navigator)
+            }
+            app.link.LinkRouter.SearchScreen(navigator as app.routing.Navigator, login.notificationCount.intValue,
+                app.ui.list.LoadMoreReference(0, login, app.navigation.LoginViewModel::class.java, "resetBadge", "resetBadge()V", 0, 0),
+                widthClass, bc, 0)
+            Unit
+        }, c), c, 0)
         c.endProviding()
         return Unit
     }
