@@ -47,8 +47,8 @@ public class ComposeView extends FrameLayout {
 
     /** Types text into the text field that shows label (its value, label or placeholder). */
     public void type(String label, Object text) {
-        UiNode node = find(label);
-        if (node == null || node.onValueChange == null) {
+        UiNode node = getTree().findEditable(label);
+        if (node == null) {
             throw new IllegalArgumentException("No text field shows " + label);
         }
         node.onValueChange.invoke(text);

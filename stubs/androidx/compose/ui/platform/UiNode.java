@@ -50,6 +50,17 @@ public final class UiNode {
         return null;
     }
 
+    /** The text field nearest to label's node: itself or its closest editable ancestor. */
+    public UiNode findEditable(String label) {
+        for (UiNode child : children) {
+            UiNode found = child.findEditable(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return onValueChange != null && find(label) != null ? this : null;
+    }
+
     /** Prints the tree, one node a line; layout nodes that show nothing print only their children. */
     public void print(StringBuilder out, String indent) {
         boolean shows = text != null || description != null || onClick != null || onValueChange != null

@@ -18,7 +18,7 @@ class FeedItemsLambda(
     private val onViewFeed: (Any?, Any?) -> Any?,
     private val onCopyText: (Any?) -> Any?,
     private val onReport: (Any?, Any?) -> Any?,
-    private val onLike: (Any?, Any?, Any?) -> Any?,
+    private val onLike: ((Any?, Any?, Any?) -> Any?)?,
     onLikeReply: ((Any?, Any?, Any?) -> Any?)?,
     private val onBlockUser: (Any?, Any?) -> Any?,
     isFeedContent: Boolean,
@@ -26,7 +26,7 @@ class FeedItemsLambda(
     onDeleteAll: ((Any?, Any?, Any?) -> Any?)?,
     onStageWriteComplete: ((Any?, Any?, Any?, Any?) -> Any?)?,
     private val isHomeFeed: Boolean,
-    private val onDelete: (Any?, Any?) -> Any?,
+    private val onDelete: ((Any?, Any?) -> Any?)?,
     extraContent: ((Any?, Any?, Any?, Any?) -> Any?)?,
     extraCallback: ((Any?) -> Any?)?,
     extraHandler: ((Any?, Any?) -> Any?)?,
@@ -59,7 +59,7 @@ class FeedItemsLambda(
         text(data.message ?: "", { onViewFeed(id, false) }, c)
         if (!data.pic.isNullOrEmpty()) text("[picture]", { onOpenLink(data.pic, "") }, c)
         val liked = likes.liked.value == true
-        button((if (liked) "Liked " else "Like ") + likes.likeCount.value, { onLike(id, if (liked) 1 else 0, likes) }, c)
+        if (onLike != null) button((if (liked) "Liked " else "Like ") + likes.likeCount.value, { onLike(id, if (liked) 1 else 0, likes) }, c)
         button("Reply " + (data.replynum ?: 0), { onViewFeed(id, true) }, c)
         t0.b3_2.j({ menu.value = true }, null, true, null, null,
             h1.c_2.c(0x4d454e55, { composer: Any?, _: Any? -> text("More", null, composer as Composer); Unit }, c), c, 0, 0)
@@ -70,7 +70,7 @@ class FeedItemsLambda(
                     "Block ${data.username ?: uid}" to { onBlockUser(uid, data.username ?: "") },
                     "Report" to { onReport(id, "feed") },
                 )
-                if (uid == app.mojito.UserInfoCache.uid && uid.isNotEmpty()) entries += "Delete" to { onDelete(id, position) }
+                if (onDelete != null && uid == app.mojito.UserInfoCache.uid && uid.isNotEmpty()) entries += "Delete" to { onDelete(id, position) }
                 for ((label, action) in entries) {
                     t0.b3_2.e(h1.c_2.c(label.hashCode(), { cc: Any?, _: Any? -> text(label, null, cc as Composer); Unit }, composer as Composer),
                         { menu.value = false; action() }, null, null, null, true, null, null, null, composer, 0, 0)
