@@ -32,7 +32,7 @@ public final class MessageTabs {
         app.render2.IconView.draw(icon, contentDescription, l1.o_2.i, 0L, c, 0, 0);
         t0.r9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         if (badgeCount != null && badgeCount > 0) {
-            t0.b3_2.badge((kotlin.jvm.functions.Function2) (inner, flags) -> {
+            t0.b3_2.badge((kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
                 t0.r9_2.b(badgeCount.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (Composer) inner, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
