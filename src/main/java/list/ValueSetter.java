@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kind 7 (the back press of UiUtils.renderViewModelScreen) sets the web page's back-press flag, which the page
  * handles (back in its history, or out of the screen) and clears.
  */
-public final class ValueSetter implements functions.ActionCallback2 {
+public final class ValueSetter implements app.functions.ActionCallback2 {
     public final ScopeState state;
     public final int kind;
 

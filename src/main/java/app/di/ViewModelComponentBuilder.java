@@ -33,6 +33,7 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
         BINDINGS.put(app.prefetch.MentionSpan.class, 18);
         BINDINGS.put(o8.FollowViewModel.class, 19);
         BINDINGS.put(app.login.AuthViewModel.class, 20);
+        BINDINGS.put(app.ui2.PageViewModel.class, 21);
     }
 
     public final ProviderModule appComponent;

@@ -46,6 +46,9 @@ public final class IndexedProvider implements inject.InstanceProvider {
             case 20:
                 return new app.login.AuthViewModel(new network.ApiClient(), new network.StoreHolder((app.data.Repository)
                         ((com.example.c001apk.compose.C001Application) component.application).settings.holder.wrapper.value));
+            case 21:
+                return new app.ui2.PageViewModel(new network.StoreHolder((app.data.Repository)
+                        ((com.example.c001apk.compose.C001Application) component.application).settings.holder.wrapper.value));
             default:
                 throw new AssertionError(index);
         }

@@ -16,7 +16,6 @@ import app.page.PageScreenKt;
 import app.pagecontent.PageContentAction;
 import app.single.SingleActionScreenKt;
 import app.user.UserScreenKt;
-import app.web.WebViewScreenKt;
 
 import app.render2.r9_2;
 
@@ -66,7 +65,7 @@ public final class PageRouteLambda implements vb.g_2 {
                     String urlOrEmpty = url == null ? "" : url;
                     BaseBundle loginArgs = entry.c();
                     boolean isLogin = loginArgs != null ? loginArgs.getBoolean("isLogin") : false;
-                    WebViewScreenKt.WebViewScreen(new NavAction((r5.y_2) this.navController, 7), urlOrEmpty, isLogin, composer, 0);
+                    app.ui.helpers.UiUtils.renderViewModelScreen(new NavAction((r5.y_2) this.navController, 7), urlOrEmpty, isLogin, composer, 0);
                     return ib.n_2.a;
                 }
             case 2:

@@ -54,10 +54,11 @@ public final class RouteGraph implements vb.c_2 {
         }
         LoginUi.composable(graph, "LOGIN", null, new ComposableLambdaImpl(-1187431127, new Screen(navigator, 0), true), 2);
         LoginUi.composable(graph, "SETTINGS", null, new ComposableLambdaImpl(-1187431128, new Screen(navigator, 1), true), 2);
+        LoginUi.composable(graph, "WEBVIEW/{url}/{isLogin}", null, new ComposableLambdaImpl(-1187431129, new Screen(navigator, 2), true), 2);
         return Unit.INSTANCE;
     }
 
-    /** The destinations without arguments whose screens the first commit holds: 0 the login screen, 1 the settings page. */
+    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page. */
     static final class Screen implements vb.g_2 {
         final Navigator navigator;
         final int kind;
@@ -72,6 +73,11 @@ public final class RouteGraph implements vb.c_2 {
             if (kind == 0) {
                 // Both actions go back: a login that succeeds, and (guess) the web login until the web page's route is in.
                 LoginUi.LoginScreen(new NavAction(navigator, 3), new NavAction(navigator, 4), (app.sync.Composer) composer, 0);
+            } else if (kind == 2) {
+                // The web page (PageRouteLambda's WebViewScreen is UiUtils.renderViewModelScreen): the url and the login flag.
+                android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                app.ui.helpers.UiUtils.renderViewModelScreen(new NavAction(navigator, 7), arguments.getString("url"),
+                        Boolean.parseBoolean(arguments.getString("isLogin")), (app.sync.o_2) composer, 0);
             } else {
                 app.link.LinkRouter.AppScaffold(new NavAction(navigator, 11), new NavAction(navigator, 12), (app.sync.Composer) composer, 0);
             }

@@ -1,7 +1,7 @@
 package app.ui.list;
 
 /** A progress indicator's progress (kind 1: the web page's loading progress): the captured state's value. */
-public final class RefreshLambda implements vb.a_2 {
+public final class RefreshLambda implements app.functions.NoArgAction {
     public final int kind;
     public final androidx.compose.runtime.State target;
 
@@ -11,7 +11,7 @@ public final class RefreshLambda implements vb.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object runAction() {
         return target.getValue();
     }
 }
