@@ -25,7 +25,10 @@ public class b_2 implements vb.e_2, app.functions.ComposableFunction, vb.g_2, vb
 
     @Override
     public Object f(Object composer, Object changed) {
-        return run((Composer) composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
+        // A Scope.() -> Unit block in a () -> Unit slot (a button's row content) runs without its scope.
+        return run((Composer) composer, () -> block instanceof kotlin.jvm.functions.Function2
+                ? ((kotlin.jvm.functions.Function2) block).invoke(composer, changed)
+                : ((kotlin.jvm.functions.Function3) block).invoke(null, composer, changed));
     }
 
     @Override

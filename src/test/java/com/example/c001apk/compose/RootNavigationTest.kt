@@ -1,5 +1,6 @@
 package com.example.c001apk.compose
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -73,6 +74,17 @@ class RootNavigationTest {
         start()
         login()
         assertNotNull(activity.composeView.find("alice"))
+    }
+
+    @Test
+    fun theMessagePagesLogoutClearsTheLoginAfterItsConfirm() {
+        start()
+        login()
+        press("退出登录", "确定退出登录？")
+        press("OK", "登录")
+        assertNull(activity.composeView.find("alice"))
+        repeat(200) { if (app.mojito.UserInfoCache.token.isNotEmpty()) settle() }
+        assertEquals("", app.mojito.UserInfoCache.token)
     }
 
     @Test
