@@ -60,6 +60,14 @@ class RootNavigationTest {
     }
 
     @Test
+    fun aUsersPageBlocksAndUnblocksTheUser() {
+        start()
+        press("bob", "Block")
+        press("Block", "Unblock")
+        press("Unblock", "Block")
+    }
+
+    @Test
     fun aCardsPictureLinkOpensTheWebPage() {
         start()
         activity.composeView.press("[picture]")
