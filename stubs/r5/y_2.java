@@ -96,6 +96,11 @@ public class y_2 {
         return true;
     }
 
+    /** Whether an entry is below the top one (a back press pops then). */
+    public boolean canPop() {
+        return entries().size() > 1;
+    }
+
     /** The top entry, or null; reading it in a composition makes it recompose on back stack changes. */
     public NavBackStackEntry getCurrentBackStackEntry() {
         List<NavBackStackEntry> entries = entries();

@@ -3,7 +3,7 @@
 // controller (the first graph puts its start destination on the back stack), reads the top entry
 // (so a change of the back stack recomposes) and composes its destination's content with that
 // entry (and the one AnimatedContentScope), in a group of its own. Transitions, alignment and the
-// modifier do no work here.
+// modifier do no work here. A back press pops the back stack while it holds more than one entry.
 package app.host;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,8 @@ public final class HostFunctions {
         if (entry == null) {
             return;
         }
+        // As NavHost does: while an entry is below the top one, a back press pops the back stack.
+        n7.h_2.a(navController.canPop(), () -> navController.popBackStack(), composer, 0, 0);
         ScreenDestination destination = (ScreenDestination) navController.getGraph().findNode(entry.getDestination().getRoute());
         composer.startReplaceGroup(entry.getId().hashCode());
         destination.content.invoke(androidx.compose.animation.AnimatedContentScope.SCOPE, entry, composer, 0);

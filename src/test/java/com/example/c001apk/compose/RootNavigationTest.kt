@@ -57,6 +57,9 @@ class RootNavigationTest {
         press("bob", "Block")
         assertNull(activity.composeView.find("Home"))
         press("Back", "Home")
+        press("bob", "Block")
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("Home")
     }
 
     @Test
