@@ -20,8 +20,7 @@ public final class IndexedProvider implements inject.InstanceProvider {
                         (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get());
             case 11:
                 return new app.ui.messages.MessageViewModel((app.data.SessionStore) component.sessionStoreProvider.get(),
-                        (app.data.FeedRepository) component.feedRepositoryProvider.get(), new network.StoreHolder((app.data.Repository)
-                        ((com.example.c001apk.compose.C001Application) component.application).settings.holder.wrapper.value));
+                        (app.data.FeedRepository) component.feedRepositoryProvider.get(), storeHolder());
             case 12:
                 return (app.search.FeedDetailViewModel.Factory) id -> new app.search.FeedDetailViewModel(id,
                         (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get());
@@ -44,13 +43,17 @@ public final class IndexedProvider implements inject.InstanceProvider {
                 return (o8.FollowViewModel.Factory) (listType, url, title) -> new o8.FollowViewModel(listType, url, title,
                         (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get());
             case 20:
-                return new app.login.AuthViewModel(new network.ApiClient(), new network.StoreHolder((app.data.Repository)
-                        ((com.example.c001apk.compose.C001Application) component.application).settings.holder.wrapper.value));
+                return new app.login.AuthViewModel(new network.ApiClient(), storeHolder());
             case 21:
-                return new app.ui2.PageViewModel(new network.StoreHolder((app.data.Repository)
-                        ((com.example.c001apk.compose.C001Application) component.application).settings.holder.wrapper.value));
+                return new app.ui2.PageViewModel(storeHolder());
             default:
                 throw new AssertionError(index);
         }
+    }
+
+    /** The session's settings holder over the app's settings store. */
+    private network.StoreHolder storeHolder() {
+        return new network.StoreHolder((app.data.Repository)
+                ((com.example.c001apk.compose.C001Application) component.application).settings.holder.wrapper.value);
     }
 }

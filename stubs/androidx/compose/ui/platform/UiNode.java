@@ -38,27 +38,22 @@ public final class UiNode {
 
     /** The clickable node nearest to label's node: itself or its closest clickable ancestor. */
     public UiNode findClickable(String label) {
-        for (UiNode child : children) {
-            UiNode found = child.findClickable(label);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (onClick != null && find(label) != null) {
-            return this;
-        }
-        return null;
+        return nearest(label, node -> node.onClick != null);
     }
 
     /** The text field nearest to label's node: itself or its closest editable ancestor. */
     public UiNode findEditable(String label) {
+        return nearest(label, node -> node.onValueChange != null);
+    }
+
+    private UiNode nearest(String label, java.util.function.Predicate<UiNode> accepts) {
         for (UiNode child : children) {
-            UiNode found = child.findEditable(label);
+            UiNode found = child.nearest(label, accepts);
             if (found != null) {
                 return found;
             }
         }
-        return onValueChange != null && find(label) != null ? this : null;
+        return accepts.test(this) && find(label) != null ? this : null;
     }
 
     /** Prints the tree, one node a line; layout nodes that show nothing print only their children. */
