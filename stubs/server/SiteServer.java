@@ -112,7 +112,8 @@ public final class SiteServer {
                 sessions.put(session, state);
                 exchange.getResponseHeaders().add("Set-Cookie", "SESSID=" + session + "; path=/");
                 return "<html><head><title>login</title></head><body data-request-hash=\"" + state.get("hash")
-                        + "\"><form method=\"post\" action=\"/auth/loginByCoolApk\"></form></body></html>";
+                        + "\"><form method=\"post\" action=\"/auth/loginByCoolApk\"><input type=\"hidden\" name=\"requestHash\" value=\""
+                        + state.get("hash") + "\"><input name=\"login\"><input name=\"password\" type=\"password\"><button>登录</button></form></body></html>";
             }
             case "/auth/showCaptchaImage": {
                 Map<String, Object> state = sessions.get(cookies.getOrDefault("SESSID", ""));

@@ -22,7 +22,11 @@ import vd.ClientBuilder
 import vd.HttpClient
 
 /** The app's client for its site. The base URL is the "site.baseUrl" setting (the site's replacement sets it when it starts). */
-class ApiClient(baseUrl: String = System.getProperty("site.baseUrl", "http://127.0.0.1:8080/")) {
+class ApiClient(baseUrl: String = siteUrl()) {
+    companion object {
+        @JvmStatic fun siteUrl(): String = System.getProperty("site.baseUrl", "http://127.0.0.1:8080/")
+    }
+
     val service: SiteService = Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(HttpClient(ClientBuilder().apply { interceptors.add(RequestInterceptor()) }))

@@ -31,6 +31,10 @@ public class BackAction implements NavigationCallback {
             case 2:
                 this.navController.navigate("SETTINGS");
                 return Unit.INSTANCE;
+            // The login screen's web login (its app bar's 网页登录): the site's login page in the web view, as a login.
+            case 4:
+                app.link.LinkRouter.addWebViewLink((app.routing.Navigator) this.navController, network.ApiClient.siteUrl() + "auth/login", true);
+                return Unit.INSTANCE;
             // The settings page (NavigationScreen, LinkRouter.AppScaffold under SettingsTopBar's title)
             // opens the about page with its second action (12); the about page (DualActionScreen) opens
             // the licences with its second (10). Guess: the route names are chosen here.
@@ -41,7 +45,7 @@ public class BackAction implements NavigationCallback {
                 this.navController.navigate("ABOUT");
                 return Unit.INSTANCE;
             default:
-                // The first action of every destination (3 to 9, 11, 13 to 25) is its back action.
+                // The first action of every destination (3, 5 to 9, 11, 13 to 25) is its back action.
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
         }

@@ -13,6 +13,8 @@ public final class UiNode {
     public final List<UiNode> children = new ArrayList<>();
     public String text;
     public String description;
+    /** An AndroidView's view. */
+    public Object view;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     /** A dialog's onDismissRequest. */

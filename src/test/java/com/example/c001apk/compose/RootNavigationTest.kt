@@ -1,12 +1,19 @@
 package com.example.c001apk.compose
 
+import android.webkit.CookieManager
+import android.webkit.WebView
+import java.net.HttpURLConnection
+import java.net.URL
+import network.ApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** Runs from the start: the root navigation, the login through its screen, a card's like. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,5 +111,31 @@ class RootNavigationTest {
         login()
         press("Home", "Like 2")
         press("Like 2", "Liked 3")
+    }
+
+    @Test
+    fun theWebLoginTakesTheLoginFromTheLoginPagesCookies() {
+        start()
+        press("Message", "登录")
+        press("登录", "网页登录")
+        activity.composeView.press("网页登录")
+        settle()
+        val webView = generateSequence(listOf(activity.composeView.tree)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+            .flatten().first { it.view is WebView }.view as WebView
+        val url = shadowOf(webView).lastLoadedUrl
+        assertEquals(ApiClient.siteUrl() + "auth/login", url)
+        // What the page's form does in the web view: it sends the login with the page's hash, and the view keeps the cookies.
+        val page = URL(url).openConnection() as HttpURLConnection
+        val session = page.getHeaderField("Set-Cookie").substringBefore(";")
+        val hash = Regex("name=\"requestHash\" value=\"(\\w+)\"").find(page.inputStream.reader().readText())!!.groupValues[1]
+        val form = URL(ApiClient.siteUrl() + "auth/loginByCoolApk").openConnection() as HttpURLConnection
+        form.doOutput = true
+        form.setRequestProperty("Cookie", session)
+        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        form.outputStream.write("requestHash=$hash&login=13800000001&password=alice123".toByteArray())
+        form.headerFields.filterKeys { "Set-Cookie".equals(it, true) }.values.flatten().forEach { CookieManager.getInstance().setCookie(url, it) }
+        shadowOf(webView).webViewClient.onPageFinished(webView, url)
+        until("退出登录")
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
     }
 }
