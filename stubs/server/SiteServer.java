@@ -31,7 +31,8 @@ import javax.imageio.ImageIO;
  * Uploads (the OSS stand-in): PUT /upload/{objectKey} with the file as the body stores it; GET /upload/{objectKey}
  * serves it back. Pictures the data names: GET /pic/{file} from this folder.
  * The signed-in user comes from the "token" cookie that login hands out.
- * Lists take page and lastItem (the id of the last item shown) and answer {"data": [...]}, ten at a time.
+ * Lists take page and lastItem (the id of the last item shown) and answer {"data": [...]}, ten at a time; actions on
+ * a list's entry (follow, unfollow, top, unfollowAll) answer their result as {"data": {"msg": ...}}.
  */
 public final class SiteServer {
     public static int port;
@@ -253,14 +254,26 @@ public final class SiteServer {
             }
             case "/v6/user/follow":
             case "/v6/user/unfollow": {
-                JsonArray follows = data.getAsJsonArray("follows");
-                JsonObject follow = new JsonObject();
-                follow.addProperty("uid", uid);
-                follow.addProperty("followUid", q.getOrDefault("uid", ""));
-                follows.remove(follow);
-                if (path.endsWith("/follow")) follows.add(follow);
-                return ok(null);
+                JsonObject follow = find(uid, q.getOrDefault("uid", ""));
+                if (follow != null) data.getAsJsonArray("follows").remove(follow);
+                if (path.endsWith("/follow")) {
+                    follow = new JsonObject();
+                    follow.addProperty("uid", uid);
+                    follow.addProperty("followUid", q.getOrDefault("uid", ""));
+                    data.getAsJsonArray("follows").add(follow);
+                }
+                return done(path.endsWith("/follow") ? "关注成功" : "取消关注成功");
             }
+            case "/v6/user/top": {
+                // Pins (top 1) or unpins a followed user in the user's follow list.
+                JsonObject follow = find(uid, q.getOrDefault("uid", ""));
+                if (follow == null) return error("未关注该用户");
+                follow.addProperty("isTop", Integer.parseInt(q.getOrDefault("top", "1")));
+                return done(follow.get("isTop").getAsInt() == 1 ? "置顶成功" : "取消置顶成功");
+            }
+            case "/v6/user/unfollowAll":
+                for (JsonObject follow : select("follows", "uid", uid)) data.getAsJsonArray("follows").remove(follow);
+                return done("清空成功");
             case "/v6/message/list":
                 return page(select("messages", "toUid", uid), q);
             case "/v6/message/send": {
@@ -376,10 +389,29 @@ public final class SiteServer {
         return card;
     }
 
+    /** The users that uid follows (from "uid", to "followUid") or that follow uid, as entries with their uid as id; pinned first. */
     static List<JsonObject> follows(String uid, String from, String to) {
         List<JsonObject> users = new ArrayList<>();
-        for (JsonObject follow : select("follows", from, uid)) users.add(find("users", "uid", follow.get(to).getAsString()));
+        for (JsonObject follow : select("follows", from, uid)) {
+            JsonObject user = find("users", "uid", follow.get(to).getAsString()).deepCopy();
+            user.addProperty("id", user.get("uid").getAsString());
+            int top = follow.has("isTop") ? follow.get("isTop").getAsInt() : 0;
+            user.addProperty("isTop", top);
+            users.add(top == 1 ? 0 : users.size(), user);
+        }
         return users;
+    }
+
+    static JsonObject find(String uid, String followUid) {
+        for (JsonObject follow : select("follows", "uid", uid)) if (follow.get("followUid").getAsString().equals(followUid)) return follow;
+        return null;
+    }
+
+    /** An action's answer: its result text as data.msg. */
+    static JsonObject done(String message) {
+        JsonObject out = new JsonObject();
+        out.addProperty("msg", message);
+        return ok(out);
     }
 
     static JsonObject item(String uid, String message) {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.NavType, the declared type of a route argument: parseAndPut parses
-// the argument's text from a route and puts the value into the arguments Bundle.
+// the argument's text from a route and puts the value into the arguments Bundle (a string "null" is null).
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -40,7 +40,7 @@ public final class NavType {
                 bundle.putBoolean(key, value.equals("true"));
                 break;
             default:
-                bundle.putString(key, value);
+                bundle.putString(key, value.equals("null") ? null : value);
                 break;
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in: app.ui6.TopAppBar, several library pieces merged under one minified name; here
 // HorizontalPager (lazyRow), Dialog (hostComposition), Sketch's GIF support check (ensureGifSupported) and the
 // image viewer's loader callback (its subclasses in viewer/ override what they hear: onPrepare = the load failed,
-// onFileReady = the picture's file).
+// onFileReady = the picture's file); the app's FFF list (viewModelScreen) merged in too.
 package app.ui6;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -17,6 +17,16 @@ public class TopAppBar {
         ld.e_2.e(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
                 flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition,
                 pageContent, composer, changed, changed1, defaults);
+    }
+
+    /** The FFF list screen's list: the app's app.compose.PageLayoutHelper.FollowList. */
+    public static void viewModelScreen(String uid, String id, String type, androidx.compose.foundation.layout.PaddingValuesImpl padding,
+            Boolean refresh, kotlin.jvm.functions.Function0 onRefreshed, app.navigation.ItemAction onViewUser,
+            app.navigation.ViewFeedFunction onViewFeed, app.navigation.ClickHandler onOpenLink, app.navigation.ItemAction onCopyText,
+            app.navigation.ToolbarAction onViewList, app.navigation.FourStringAction onOpenList, app.sync.Composer composer,
+            int changed, int changed1) {
+        app.compose.PageLayoutHelper.FollowList(uid, id, type, padding, refresh, onRefreshed, onViewUser, onViewFeed, onOpenLink,
+                onCopyText, onViewList, onOpenList, composer, changed, changed1);
     }
 
     /** Dialog(onDismissRequest, properties, content) (see app.widgets.Widgets.dialog) */

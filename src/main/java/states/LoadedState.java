@@ -1,7 +1,7 @@
 package states;
 
 /** A success under the paging code's name, which reads its data as items. */
-public final class LoadedState extends app.state.LoadSuccess {
+public final class LoadedState extends state.ListState {
     public final Object items;
 
     public LoadedState(Object items) {

@@ -1,7 +1,8 @@
 package app.compose;
 
 /** Statics that R8 merged into one class; here androidx.core.math.MathUtils.clamp for the sheets' drag callbacks, a
- *  new snackbar host state (create; guess: OptionSource kind 10 remembers one), and a topic's or product's feed tab. */
+ *  new snackbar host state (create; guess: OptionSource kind 10 remembers one), a topic's or product's feed tab, and
+ *  the FFF list screen (ContentTabs) with its list (FollowList). */
 public final class PageLayoutHelper {
     public static int clampInt(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
@@ -46,5 +47,90 @@ public final class PageLayoutHelper {
             scope.d = new app.ui.compose.ContentLambda(tag, id, refresh, onRefreshed, padding, onUser, (wb.i) onFeed, onLink, onCopy,
                     onMenu, changed, 0);
         }
+    }
+
+    /**
+     * The FFFLIST route's screen (its restart lambda is app.follow.FollowListScreen): back and the title (the route's,
+     * else the type's), then uid's list of the type. Guess: until ReplyActionContent (its tabs of FOLLOW and REPLY)
+     * compiles, every type shows its one list as ReplyActionContent shows the types without tabs.
+     */
+    public static void ContentTabs(navigation.FeedHeader onBack, String uid, String type, String id, String title,
+            app.navigation.ItemAction onViewUser, app.navigation.ViewFeedFunction onViewFeed, app.navigation.ClickHandler onOpenLink,
+            app.navigation.ItemAction onCopyText, app.navigation.ToolbarAction onViewList, app.navigation.FourStringAction onOpenList,
+            app.sync.Composer composer, int changed, int changed1) {
+        composer.X(-1346527440);
+        String label = title != null && !title.isEmpty() ? title : "FAN".equals(type) ? "粉丝" : "FOLLOW".equals(type) ? "关注" : type;
+        app.render2.ScaffoldLayout.render(androidx.compose.foundation.layout.c_2.c, h1.c_2.c(-1346527441, (vb.e_2) (c, flags) -> {
+            t0.b3_2.j(onBack, null, true, null, null, h1.c_2.c(-1346527442, (vb.e_2) (back, backFlags) -> text("Back", back), (app.sync.Composer) c),
+                    (app.sync.Composer) c, 0, 0);
+            return text(label, c);
+        }, composer), null, null, null, 0, 0L, 0L, null, h1.c_2.c(-1346527443, (vb.f_2) (padding, c, flags) -> {
+            app.ui6.TopAppBar.viewModelScreen(uid, id, type, androidx.compose.foundation.layout.a_2.c(
+                    ((z.z0_2) padding).c(f3.k_2.Ltr), ((z.z0_2) padding).b(), 0.0F, 12), null, new app.ui.list.OptionSource(21),
+                    onViewUser, onViewFeed, onOpenLink, onCopyText, onViewList, onOpenList, (app.sync.Composer) c, 0, 0);
+            return ib.n_2.a;
+        }, composer), composer, 805306422, 508);
+        z0.i1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.follow.FollowListScreen(onBack, uid, type, id, title, onViewUser, onViewFeed, onOpenLink, onCopyText,
+                    onViewList, onOpenList, changed, changed1);
+        }
+    }
+
+    /**
+     * A list of the FFF list screen (TopAppBar.viewModelScreen; its restart lambda is app.follow.FeedTabContent): uid's
+     * entries of the type (FollowState) with the item actions; an entry's menu (TargetUpdater) opens the dialog of
+     * its actions (TabSelectAction: pin or unpin, delete, clear); the view model's message shows once as a toast.
+     */
+    public static void FollowList(String uid, String id, String type, androidx.compose.foundation.layout.PaddingValuesImpl padding,
+            Boolean refresh, kotlin.jvm.functions.Function0 onRefreshed, app.navigation.ItemAction onViewUser,
+            app.navigation.ViewFeedFunction onViewFeed, app.navigation.ClickHandler onOpenLink, app.navigation.ItemAction onCopyText,
+            app.navigation.ToolbarAction onViewList, app.navigation.FourStringAction onOpenList, app.sync.Composer composer,
+            int changed, int changed1) {
+        composer.X(-1346527444);
+        android.content.Context context = (android.content.Context) composer.l(k2.s0_2.b);
+        app.follow.FollowState viewModel = de.d_2.H(app.follow.FollowState.class, o5.b_2.a(composer), type + "/" + uid + "/" + id,
+                app.follow.FollowState.factory(context, uid, type, id), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE,
+                composer);
+        composer.V(-1346527445);
+        Object visible = composer.K();
+        if (visible == z0.l_2.a) {
+            visible = z0.c_2.O(Boolean.FALSE, z0.n0.n);
+            composer.f0(visible);
+        }
+        composer.r(false);
+        app.sync.SnapshotState dialog = (app.sync.SnapshotState) visible;
+        app.feed.ui.FeedScreen.show(null, viewModel, refresh, (vb.a_2) onRefreshed::invoke, (z.z0_2) padding, false, onViewUser, onViewFeed,
+                onOpenLink, onCopyText, false, onViewList, (vb.g_2) onOpenList::invoke, (vb.g_2) new app.follow.TargetUpdater(viewModel, dialog)::invoke, null, null, null,
+                null, (z0.o_2) composer, 0, 0, 0);
+        if (Boolean.TRUE.equals(dialog.getValue())) {
+            app.ui6.TopAppBar.hostComposition(new app.navigation.ClearStateAction(dialog, 8), null, (vb.e_2) (c, flags) -> {
+                text(viewModel.extra == null ? "" : viewModel.extra, c);
+                String[] labels = {viewModel.mode == 0 ? "置顶" : "取消置顶", "删除", "清空"};
+                for (int kind = 0; kind < labels.length; kind++) {
+                    String option = labels[kind];
+                    t0.b3_2.n(new app.follow.TabSelectAction(viewModel, dialog, kind), null, true, null, null, null, null, null, null,
+                            h1.c_2.c(option.hashCode(), (vb.e_2) (button, buttonFlags) -> text(option, button), (app.sync.Composer) c),
+                            (app.sync.Composer) c, 0, 0);
+                }
+                return ib.n_2.a;
+            }, composer, 0, 0);
+        }
+        String message = viewModel.getLastMessage();
+        if (message != null) {
+            viewModel.setLastMessage(null);
+            app.mojito.ContextUtils.showToast(context, message);
+        }
+        z0.i1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.follow.FeedTabContent(uid, id, type, padding, refresh, onRefreshed, onViewUser, onViewFeed, onOpenLink,
+                    onCopyText, onViewList, onOpenList, changed, changed1);
+        }
+    }
+
+    private static Object text(String value, Object composer) {
+        t0.r9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (app.sync.Composer) composer,
+                0, 0, 131070);
+        return ib.n_2.a;
     }
 }

@@ -6,6 +6,7 @@ import app.state.LoadState
 import app.state.LoadSuccess
 import app.state.UiState
 import com.example.c001apk.compose.logic.model.HomeFeedResponse
+import com.example.c001apk.compose.logic.model.LikeResponse
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers
@@ -45,6 +46,11 @@ open class SessionStore(@JvmField val client: ApiClient) : repository.SessionSto
     suspend fun delete(id: String) {
         withContext(Dispatchers.IO) { get("/v6/feed/deleteFeed", mapOf("id" to id)) }
     }
+
+    /** The site's answer to an action on a list's entry (pin, delete, clear), as the result of its request. */
+    fun action(path: String, parameters: Map<String, Any?>): Flow<Result<LikeResponse>> = flow {
+        emit(runCatching { gson.fromJson(JsonObject().apply { add("data", get(path, parameters)) }, LikeResponse::class.java) })
+    }.flowOn(Dispatchers.IO)
 
     /** The items of a list page. */
     suspend fun list(path: String, parameters: Map<String, Any?>): List<HomeFeedResponse.Data> =

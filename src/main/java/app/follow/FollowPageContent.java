@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.common.AppUiKt;
-import items.SelectAction;
+import app.navigation.ClearStateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,14 +90,14 @@ public final class FollowPageContent implements Function4 {
                         // Created once per slot and then reused, so later compositions get the
                         // same callback instance.
                         if (rememberedValue == empty) {
-                            rememberedValue = new SelectAction(scopeState, 22);
+                            rememberedValue = new ClearStateAction(scopeState, 22);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onDismiss = (Function0) rememberedValue;
                         composer.end(false);
                         // uid is passed unchanged here, while the other branches keep only its
                         // left padding.
-                        AppUiKt.bindViewModelContent(null, str, str2, this.uid, bool, onDismiss, this.onItemClick, this.itemAction, this.clickHandler, this.feedFunction, false, this.toolbarAction, composer, 196608, 0, 1025);
+                        AppUiKt.bindViewModelContent(null, str, str2, this.uid, bool, (vb.a_2) onDismiss, (vb.c_2) this.onItemClick, (vb.e_2) this.itemAction, (vb.e_2) this.clickHandler, (vb.c_2) this.feedFunction, false, (vb.e_2) this.toolbarAction, composer, 196608, 0, 1025);
                         composer.end(false);
                         break followTab;
                     }
@@ -120,7 +120,7 @@ public final class FollowPageContent implements Function4 {
                 composer.startReplaceableGroup(-1592385842);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new SelectAction(scopeState2, 21);
+                    rememberedValue2 = new ClearStateAction(scopeState2, 21);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onDismiss2 = (Function0) rememberedValue2;
@@ -148,7 +148,7 @@ public final class FollowPageContent implements Function4 {
                 composer.startReplaceableGroup(-1592322962);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new SelectAction(scopeState3, 23);
+                    rememberedValue3 = new ClearStateAction(scopeState3, 23);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onDismiss3 = (Function0) rememberedValue3;

@@ -55,7 +55,7 @@ public final class LikeResponseHandler implements FlowCollector {
                     boolean z2 = false;
                     // Only a msg containing "成功" changes the list. Null data or any other msg
                     // changes nothing, not even the message.
-                    if (str != null && StringsKt.contains(str, "成功")) {
+                    if (str != null && StringsKt.contains(str, "成功", false)) {
                         z2 = true;
                     }
                     if (z2) {

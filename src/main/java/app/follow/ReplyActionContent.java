@@ -68,10 +68,10 @@ public final class ReplyActionContent implements ComposableFunction {
    public final ScrollableState listState;
    public final String title;
    public final String subtitle;
-   public final ActionCallbackWithArg onPrimaryAction;
+   public final ActionCallback onPrimaryAction;
    public final ActionCallbackWithArg onSecondaryAction;
    public final ActionCallbackWithArg onFollow;
-   public final ActionCallbackWithArg onDismiss;
+   public final ActionCallback onDismiss;
    public final ActionCallbackWithArg onReply;
    public final kotlin.jvm.functions.Function4 sheetModel;
    public final ContentState contentState;
@@ -82,7 +82,7 @@ public final class ReplyActionContent implements ComposableFunction {
     * Every parameter is stored as given, so the narrower types taken here are what make the casts
     * in invoke hold.
     */
-   public ReplyActionContent(String action, NavigationHost theme, ScaffoldState listState, String title, String subtitle, ClickHandler onPrimaryAction, ItemAction onSecondaryAction, ToolbarAction onFollow, ClickHandler onDismiss, ViewFeedFunction onReply, FourStringAction sheetModel, TabMode contentState, ContextScope contentModel, ScopeState actions) {
+   public ReplyActionContent(String action, NavigationHost theme, ScaffoldState listState, String title, String subtitle, ItemAction onPrimaryAction, ViewFeedFunction onSecondaryAction, ClickHandler onFollow, ItemAction onDismiss, ToolbarAction onReply, FourStringAction sheetModel, TabMode contentState, ContextScope contentModel, ScopeState actions) {
       this.action = action;
       this.theme = theme;
       this.listState = listState;
@@ -158,10 +158,10 @@ public final class ReplyActionContent implements ComposableFunction {
             NavigationHost theme = this.theme;
             String title = this.title;
             String subtitle = this.subtitle;
-            ActionCallbackWithArg onPrimaryAction = this.onPrimaryAction;
+            ActionCallback onPrimaryAction = this.onPrimaryAction;
             ActionCallbackWithArg onSecondaryAction = this.onSecondaryAction;
             ActionCallbackWithArg onFollow = this.onFollow;
-            ActionCallbackWithArg onDismiss = this.onDismiss;
+            ActionCallback onDismiss = this.onDismiss;
             ActionCallbackWithArg onReply = this.onReply;
             kotlin.jvm.functions.Function4 sheetModel = this.sheetModel;
             // Actions other than FOLLOW and REPLY get the view-model screen; FOLLOW and REPLY get
@@ -171,10 +171,10 @@ public final class ReplyActionContent implements ComposableFunction {
                // group contents instead of reusing them.
                composer.startReplaceGroup(-1467907268);
                Spacer.render(null, 0.0F, 0L, composer, 0);
-               Modifier contentModifier = androidx.compose.foundation.layout.a_2.c(padding.calculateStart(theme), 0.0F, 0.0F, 14);
+               z.a1_2 contentModifier = androidx.compose.foundation.layout.a_2.c(padding.calculateStart(theme), 0.0F, 0.0F, 14);
                OptionSource optionSource = new OptionSource(21);
                // These casts succeed because the constructor only accepts these exact types.
-               TopAppBar.viewModelScreen(title, subtitle, action, contentModifier, null, optionSource, (ClickHandler)onPrimaryAction, (ItemAction)onSecondaryAction, (ToolbarAction)onFollow, (ClickHandler)onDismiss, (ViewFeedFunction)onReply, (FourStringAction)sheetModel, composer, 221184, 0);
+               TopAppBar.viewModelScreen(title, subtitle, action, contentModifier, null, optionSource, (ItemAction)onPrimaryAction, (ViewFeedFunction)onSecondaryAction, (ClickHandler)onFollow, (ItemAction)onDismiss, (ToolbarAction)onReply, (FourStringAction)sheetModel, composer, 221184, 0);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-1472684492);
@@ -191,7 +191,7 @@ public final class ReplyActionContent implements ComposableFunction {
                ComposableLambdaState tagList = ComposableLambdaFactory.rememberLambda(529218845, new TagListContent((TabMode)this.contentState, scaffoldState, (ContextScope)this.contentModel, this.actions, 0), composer);
                Scaffold.render(0.0F, count, 114819072, 0L, 0L, tagList, barModifier, null, contentLambda, buttonBar, composer);
                Spacer.render(null, 0.0F, 0L, composer, 0);
-               ComposableLambdaState pageContent = ComposableLambdaFactory.rememberLambda(2098770312, new FollowPageContent(action, padding, theme, title, subtitle, (ClickHandler)onPrimaryAction, (ItemAction)onSecondaryAction, (ToolbarAction)onFollow, (ClickHandler)onDismiss, (ViewFeedFunction)onReply, (FourStringAction)sheetModel, this.actions), composer);
+               ComposableLambdaState pageContent = ComposableLambdaFactory.rememberLambda(2098770312, new FollowPageContent(action, padding, theme, title, subtitle, (ItemAction)onPrimaryAction, (ViewFeedFunction)onSecondaryAction, (ClickHandler)onFollow, (ItemAction)onDismiss, (ToolbarAction)onReply, (FourStringAction)sheetModel, this.actions), composer);
                TopAppBar.lazyRow(listState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 0, 3072, 8190);
                composer.end(false);
             }

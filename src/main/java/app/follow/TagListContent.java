@@ -6,7 +6,7 @@ import androidx.compose.material3.TabKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import items.TextContent;
+import app.ui.list.TextContent;
 import kotlin.Lazy;
 import app.kt.SynchronizedLazyImpl;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import navigation.NavigationCallback;
  * Most kinds are a screen's back action and pop the back stack; the others open a destination
  * without arguments.
  */
-public class BackAction implements NavigationCallback {
+public class BackAction implements navigation.FeedHeader {
     public final int kind;
     public final r5.y_2 navController;
 

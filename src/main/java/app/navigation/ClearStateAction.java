@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Clears the state it captures: kind 0 closes the feed pane (the pending feed id back to null), kind 8
- * dismisses the profile dialog (its flag back to false).
+ * dismisses the profile dialog (its flag back to false), kinds 21 to 23 end a follow page's refresh.
  */
 public final class ClearStateAction implements vb.a_2 {
     public final int kind;

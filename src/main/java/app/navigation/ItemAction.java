@@ -10,7 +10,7 @@ import kotlin.Unit;
  * In the feed callback chain (user, feed, link, second, list) the first opens the user whose uid it
  * is given and the second copies the text it is given.
  */
-public class ItemAction implements app.callbacks.ActionCallback {
+public class ItemAction implements app.callbacks.ActionCallback, app.callback.ActionCallback {
     public final int kind;
     public final Navigator navigator;
 

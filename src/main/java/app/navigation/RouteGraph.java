@@ -55,6 +55,18 @@ public final class RouteGraph implements vb.c_2 {
         LoginUi.composable(graph, "LOGIN", null, new ComposableLambdaImpl(-1187431127, new Screen(navigator, 0), true), 2);
         LoginUi.composable(graph, "SETTINGS", null, new ComposableLambdaImpl(-1187431128, new Screen(navigator, 1), true), 2);
         LoginUi.composable(graph, "WEBVIEW/{url}/{isLogin}", null, new ComposableLambdaImpl(-1187431129, new Screen(navigator, 2), true), 2);
+        // A user's FFF list (PageLayoutHelper.ContentTabs), with the callbacks that BundleActionContent's case 1 gives it.
+        LoginUi.composable(graph, "FFFLIST/{uid}/{type}/{id}/{title}", null, new ComposableLambdaImpl(-1187431130, (vb.g_2) (scope, entry, composer, changed) -> {
+            android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+            r5.y_2 controller = (r5.y_2) navigator;
+            app.compose.PageLayoutHelper.ContentTabs(new SessionAction(controller, 15), arguments.getString("uid"), arguments.getString("type"),
+                    arguments.getString("id"), arguments.getString("title"), new ItemAction(controller, 18), new ViewFeedFunction(controller,
+                    (app.sync.x0_2) pagerState, compact, (app.sync.s0_2) pendingFeedId, (app.sync.s0_2) pendingFlag, 5), new ClickHandler(6,
+                    context, compact, controller, (app.sync.s0_2) pendingFeedId, (app.sync.s0_2) pendingFlag, (app.sync.x0_2) pagerState),
+                    new ItemAction(controller, 19), new ToolbarAction(controller, 7), new FourStringAction((androidx.navigation.NavHostController) navigator),
+                    (app.sync.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        }, true), 2);
         return Unit.INSTANCE;
     }
 

@@ -48,6 +48,10 @@ abstract class FeedViewModel(
 
     fun getState(): UiState = state.value as UiState
 
+    fun setState(value: UiState) {
+        state.value = value
+    }
+
     fun isRefreshing(): Boolean = refreshing.value as Boolean
 
     /** The flow of one page's states, for the current page and lastItem. */

@@ -27,7 +27,7 @@ class FeedItemsLambda(
     onStageWriteComplete: ((Any?, Any?, Any?, Any?) -> Any?)?,
     private val isHomeFeed: Boolean,
     private val onDelete: ((Any?, Any?) -> Any?)?,
-    extraContent: ((Any?, Any?, Any?, Any?) -> Any?)?,
+    private val extraContent: ((Any?, Any?, Any?, Any?) -> Any?)?,
     extraCallback: ((Any?) -> Any?)?,
     extraHandler: ((Any?, Any?) -> Any?)?,
     extraMenu: ((Any?, Any?, Any?) -> Any?)?,
@@ -71,6 +71,8 @@ class FeedItemsLambda(
                     "Report" to { onReport(id, "feed") },
                 )
                 if (onDelete != null && uid == app.mojito.UserInfoCache.uid && uid.isNotEmpty()) entries += "Delete" to { onDelete(id, position) }
+                // A follow list's entry: its dialog of pin or unpin, delete and clear (the user, the entry, its name, pinned).
+                if (extraContent != null) entries += "Manage" to { extraContent(uid, id, data.username ?: uid, data.isTop ?: 0) }
                 for ((label, action) in entries) {
                     t0.b3_2.e(h1.c_2.c(label.hashCode(), { cc: Any?, _: Any? -> text(label, null, cc as Composer); Unit }, composer as Composer),
                         { menu.value = false; action() }, null, null, null, true, null, null, null, composer, 0, 0)

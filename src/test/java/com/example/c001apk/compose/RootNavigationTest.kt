@@ -138,4 +138,21 @@ class RootNavigationTest {
         until("退出登录")
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun aFollowListLoadsItsPagesAndPinsAndDeletesAnEntry() {
+        start()
+        login()
+        press("关注", "olivia")
+        press("More", "Manage")
+        press("Manage", "置顶")
+        activity.composeView.press("置顶")
+        settle()
+        press("More", "Manage")
+        press("Manage", "取消置顶")
+        activity.composeView.press("删除")
+        settle()
+        assertNull(activity.composeView.find("bob"))
+        assertNotNull(activity.composeView.find("olivia"))
+    }
 }

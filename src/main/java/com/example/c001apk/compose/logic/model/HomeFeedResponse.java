@@ -159,6 +159,10 @@ public final class HomeFeedResponse {
             return displayMode;
         }
 
+        public Integer getIsTop() {
+            return isTop;
+        }
+
         public void setIsTop(Integer isTop) {
             this.isTop = isTop;
         }

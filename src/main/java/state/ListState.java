@@ -1,0 +1,11 @@
+package state;
+
+/** A success under the name the follow list's response handler reads its items by (list); states.LoadedState is one. */
+public class ListState extends app.state.LoadSuccess {
+    public final Object list;
+
+    public ListState(Object list) {
+        super(list);
+        this.list = list;
+    }
+}
