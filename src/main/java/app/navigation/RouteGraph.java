@@ -55,10 +55,11 @@ public final class RouteGraph implements vb.c_2 {
         LoginUi.composable(graph, "LOGIN", null, new ComposableLambdaImpl(-1187431127, new Screen(navigator, 0), true), 2);
         LoginUi.composable(graph, "SETTINGS", null, new ComposableLambdaImpl(-1187431128, new Screen(navigator, 1), true), 2);
         LoginUi.composable(graph, "WEBVIEW/{url}/{isLogin}", null, new ComposableLambdaImpl(-1187431129, new Screen(navigator, 2), true), 2);
+        LoginUi.composable(graph, "COPY/{text}", null, new ComposableLambdaImpl(-1187431130, new Screen(navigator, 3), true), 2);
         return Unit.INSTANCE;
     }
 
-    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page. */
+    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page; 3 the copy page. */
     static final class Screen implements vb.g_2 {
         final Navigator navigator;
         final int kind;
@@ -78,9 +79,28 @@ public final class RouteGraph implements vb.c_2 {
                 android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
                 app.ui.helpers.UiUtils.renderViewModelScreen(new NavAction(navigator, 7), arguments.getString("url"),
                         Boolean.parseBoolean(arguments.getString("isLogin")), (app.sync.o_2) composer, 0);
+            } else if (kind == 3) {
+                copyPage(((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("text"), (app.sync.o_2) composer);
             } else {
                 app.link.LinkRouter.AppScaffold(new NavAction(navigator, 11), new NavAction(navigator, 12), (app.sync.Composer) composer, 0);
             }
+            return Unit.INSTANCE;
+        }
+
+        /** COPY/{text} (LinkRouter.addCopyLink escapes it once more): guess, the page puts the text on the clipboard once, with a toast, and shows it. */
+        private void copyPage(String escaped, app.sync.o_2 composer) {
+            String text = java.net.URLDecoder.decode(escaped, java.nio.charset.StandardCharsets.UTF_8);
+            if (composer.K() == z0.l_2.a) {
+                composer.f0(text);
+                app.mojito.ContextUtils.copyText((Context) composer.l(k2.s0_2.b), text, true);
+            }
+            t0.b3_2.j(new NavAction(navigator, 25), null, true, null, null,
+                    h1.c_2.c(0x434f5059, (vb.e_2) (c, changed) -> text("Back", c), composer), composer, 0, 0);
+            text(text, composer);
+        }
+
+        private static Object text(String value, Object composer) {
+            t0.r9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (z0.o_2) composer, 0, 0, 0);
             return Unit.INSTANCE;
         }
     }

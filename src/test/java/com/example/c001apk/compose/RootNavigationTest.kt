@@ -104,5 +104,19 @@ class RootNavigationTest {
         login()
         press("Home", "Like 2")
         press("Like 2", "Liked 3")
+        press("Liked 3", "Like 2")
+    }
+
+    @Test
+    fun aCardsMenuCopiesTheTextAndBlocksTheUser() {
+        start()
+        press("More", "Copy")
+        press("Copy", "Back")
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("大家平时用什么耳机？", clipboard!!.primaryClip!!.getItemAt(0).text)
+        press("Back", "More")
+        press("More", "Block alice")
+        press("Block alice", "新买的手机拍照很好看。")
+        assertNull(activity.composeView.find("大家平时用什么耳机？"))
     }
 }
