@@ -95,6 +95,15 @@ class RootNavigationTest {
     }
 
     @Test
+    fun anEmptyLoginFormGivesItsToast() {
+        start()
+        press("Message", "登录")
+        press("登录", "账号")
+        activity.composeView.press("登录")
+        assertEquals("用户名或密码为空", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun theMessagePagesLogoutClearsTheLoginAfterItsConfirm() {
         start()
         login()
