@@ -58,7 +58,7 @@ class LoginTest {
     fun theStartupCheckClearsARefusedLogin() {
         runBlocking { store.saveToken("stale"); store.saveUid("1001"); store.setLoggedIn(true) }
         StartProgram.launch()
-        await { settings().H.isEmpty() }
-        assertEquals(listOf("", "", false), settings().let { listOf(it.G, it.C, it.A) })
+        // The stored login is cleared field by field: wait for all of them.
+        await { settings().let { listOf(it.H, it.G, it.C, it.A) } == listOf("", "", "", false) }
     }
 }
