@@ -6,7 +6,7 @@ package app.ui3;
 
 import app.sync.x0_2;
 
-public class c2_2 {
+public class c2_2 extends u.c2_2 {
     public final x0_2 a;
     public final x0_2 d = new x0_2(Integer.MAX_VALUE);
     public final x0_2 maxValue = d;

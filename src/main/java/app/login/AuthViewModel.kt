@@ -58,7 +58,8 @@ class AuthViewModel(
      */
     @JvmField val cache = HashMap<String, String>()
 
-    private suspend fun requestLogin(path: String) {
+    // Public: LoginViewModelEmitContinuation re-enters it with the saved path.
+    suspend fun requestLogin(path: String) {
         val loginFlow = api.request(LoginRequest(path, api))
         loginFlow.collect(FlowEmitter(path, 4, this))
     }

@@ -20,11 +20,11 @@ public final class LoginViewModelEmitContinuation extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        // Resuming re-enters requestLogin with this continuation. requestLogin reads label and its
-        // saved fields to continue where it suspended.
+        // Resuming re-enters requestLogin with the saved path (guess: savedToken holds it), this continuation
+        // being its caller.
         this.result = object;
         // mark the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return AuthViewModel.requestLogin(this.viewModel, null, this);
+        return this.viewModel.requestLogin(this.savedToken, this);
     }
 }

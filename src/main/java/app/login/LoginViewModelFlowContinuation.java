@@ -2,8 +2,7 @@ package app.login;
 
 import app.continuation.ContinuationBase;
 import kotlin.coroutines.Continuation;
-import app.result.ValueHolder;
-import app.store.StoreHolder;
+import network.StoreHolder;
 
 public final class LoginViewModelFlowContinuation extends ContinuationBase {
 
@@ -29,7 +28,7 @@ public final class LoginViewModelFlowContinuation extends ContinuationBase {
         this.result = object;
         // mark the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        ValueHolder holder = new ValueHolder(null);
-        return this.owner.emit(holder, this);
+        // The emitted Result is passed unboxed, as null, on a resume.
+        return this.owner.emit(null, this);
     }
 }
