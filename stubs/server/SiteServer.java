@@ -147,8 +147,9 @@ public final class SiteServer {
                 return ok(out);
             }
             case "/v6/main/indexV8":
-            case "/v6/page/dataList":
                 return page(feeds(null, null), q);
+            case "/v6/page/dataList":
+                return dataList(q);
             case "/v6/topic/newTagDetail":
                 return ok(find("topics", "title", q.getOrDefault("tag", "")));
             case "/v6/topic/tagFeedList":
@@ -181,6 +182,32 @@ public final class SiteServer {
                 return uid == null ? (path.startsWith("/v6/") ? error("请先登录") : null) : signedIn(path, q, uid);
         }
     }
+
+    /** Set by a test: every list answers an error. */
+    public static volatile boolean failLists;
+
+    /** A data list by url: the topic list's page is one card that lists the topics as tabs; a topic's title, its posts. */
+    static JsonObject dataList(Map<String, String> q) {
+        String url = q.getOrDefault("url", "");
+        if (url.equals(TOPIC_LIST)) {
+            JsonObject card = new JsonObject();
+            card.addProperty("entityTemplate", "iconTabLinkGridCard");
+            card.addProperty("entityId", "topics");
+            JsonArray entities = new JsonArray();
+            for (JsonObject topic : all("topics")) {
+                JsonObject entity = new JsonObject();
+                entity.addProperty("title", topic.get("title").getAsString());
+                entity.addProperty("subtitle", topic.get("description").getAsString());
+                entities.add(entity);
+            }
+            card.add("entities", entities);
+            return page(q.getOrDefault("lastItem", "").isEmpty() ? List.of(card) : List.of(), q);
+        }
+        return page(find("topics", "title", url) != null ? feeds("tag", url) : feeds(null, null), q);
+    }
+
+    /** The home page's topic list (the 话题 tab's url, as the app names it). */
+    static final String TOPIC_LIST = "/page?url=V9_HOME_TAB_TOPIC";
 
     /** The paths that need a signed-in user. */
     static Object signedIn(String path, Map<String, String> q, String uid) throws IOException {
@@ -363,6 +390,7 @@ public final class SiteServer {
         if (post == null) return null;
         JsonObject card = post.deepCopy();
         JsonObject user = find("users", "uid", post.get("uid").getAsString());
+        card.addProperty("entityId", post.get("id").getAsString());
         card.addProperty("entityType", "feed");
         card.addProperty("entityTemplate", "feed");
         card.addProperty("username", user.get("username").getAsString());
@@ -393,6 +421,7 @@ public final class SiteServer {
 
     /** Ten items after the one whose id is lastItem (or from the start). */
     static JsonObject page(List<JsonObject> items, Map<String, String> q) {
+        if (failLists) return error("加载失败");
         int start = 0;
         String last = q.getOrDefault("lastItem", "");
         for (int i = 0; i < items.size() && !last.isEmpty(); i++) {

@@ -61,7 +61,7 @@ public final class FeedLayout {
         }
     }
 
-    /** The selected page: Home is the followed feed, refreshed when its item is tapped again; Message the user's messages. */
+    /** The selected page: Home is the home page's feed tabs, the shown one refreshed when its item is tapped again; Message the user's messages. */
     static final class PageContent implements vb.e_2 {
         final int page;
         final MutableState reselect;
@@ -94,9 +94,7 @@ public final class FeedLayout {
         @Override
         public Object f(Object composer, Object changed) {
             if (page == 0) {
-                de.ComposeUtils.FollowTabContent((Boolean) reselect.getValue(),
-                        new app.navigation.ClearStateAction(reselect, 1), m8.ListType.FOLLOW, onOpenUser, onOpenFeed,
-                        onOpenLink, onCopy, onMenu, null, (z0.o_2) composer, 0);
+                HomePage.show(reselect, onOpenUser, onOpenFeed, onOpenLink, onCopy, onMenu, (z0.o_2) composer);
             } else {
                 app.ui.messages.MessageScreen.show(onLogin, onOpenUser, onOpenFeed, onOpenLink, onCopy, onMenu, onViewList,
                         onWidget, onTabSelected, (androidx.compose.runtime.Composer) composer, 0);

@@ -52,6 +52,8 @@ public final class RouteGraph implements vb.c_2 {
             LoginUi.composable(graph, feedRoutes[caseIndex], null, new ComposableLambdaImpl(feedRoutes[caseIndex].hashCode(), new RouteBuilder(navigator,
                     (app.sync.x0_2) pagerState, compact, (app.sync.s0_2) pendingFeedId, (app.sync.s0_2) pendingFlag, context, searchTab, caseIndex), true), 2);
         }
+        LoginUi.composable(graph, "CAROUSEL/{url}/{title}", null, new ComposableLambdaImpl(-1187431130, new feed.CarouselPage(navigator,
+                pagerState, compact, pendingFeedId, pendingFlag, context), true), 2);
         LoginUi.composable(graph, "LOGIN", null, new ComposableLambdaImpl(-1187431127, new Screen(navigator, 0), true), 2);
         LoginUi.composable(graph, "SETTINGS", null, new ComposableLambdaImpl(-1187431128, new Screen(navigator, 1), true), 2);
         LoginUi.composable(graph, "WEBVIEW/{url}/{isLogin}", null, new ComposableLambdaImpl(-1187431129, new Screen(navigator, 2), true), 2);

@@ -283,7 +283,7 @@ public final class HomeFeedScreen implements ComposableFunction {
 						// group is closed only on its own path.
 						composer.endGroup(false);
 						UiUtils.renderStatusRow(
-								modifier3, state2, (ActionCallback2) loadMore, false, composer, 0, 8
+								modifier3, state2, (vb.a_2) loadMore, false, (app.sync.o_2) composer, 0, 8
 						);
 						// Closes the box node that was started above.
 						composer.endGroup(true);
@@ -337,19 +337,19 @@ public final class HomeFeedScreen implements ComposableFunction {
 											14
 									),
 									false,
-									onItemClick,
-									header,
-									footer,
-									onRetry,
+									(vb.c_2) onItemClick,
+									(vb.e_2) header,
+									(vb.e_2) footer,
+									(vb.c_2) onRetry,
 									false,
-									contentSlot,
+									(vb.e_2) contentSlot,
 									null,
 									null,
 									null,
 									null,
 									null,
 									null,
-									composer, 3456, 0, 259105
+									(z0.o_2) composer, 3456, 0, 259105
 							);
 							composer.endGroup(false);
 						} else {

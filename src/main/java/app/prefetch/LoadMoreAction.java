@@ -9,13 +9,18 @@ import functions.ActionCallback2;
 import intrinsics.CompositionHolder;
 
 public final class LoadMoreAction extends CompositionHolder
-		implements ActionCallback2 {
+		implements ActionCallback2, vb.a_2 {
 
 	public final int kind;
 
     public LoadMoreAction(int arity, Object receiver, Class owner, String name, String signatureraw, int flags, int kind) {
 		super(arity, flags, owner, receiver, name, signatureraw);
 		this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        return invoke();
     }
 
     /**

@@ -74,8 +74,8 @@ public final class TopicList implements FourArgAction {
 		var onRefresh = (ActionCallback2) remembered;
 
 		AppUiKt.bindViewModelContent(
-				null, title, subtitle, modifier, (Boolean) loading, onRefresh,
-				onTopicClick, header, footer, onRetry, false, empty, composer, 196608,
+				null, title, subtitle, modifier, (Boolean) loading, (vb.a_2) onRefresh,
+				(vb.c_2) onTopicClick, (vb.e_2) header, (vb.e_2) footer, (vb.c_2) onRetry, false, (vb.e_2) empty, (app.sync.o_2) composer, 196608,
 				0, 1025
 		);
 

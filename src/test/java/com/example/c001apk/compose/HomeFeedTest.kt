@@ -1,0 +1,90 @@
+package com.example.c001apk.compose
+
+import androidx.compose.ui.platform.UiNode
+import com.google.gson.JsonParser
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import server.SiteServer
+
+/** Runs from the start: the home page's feed tabs, their lists' paging, refresh and retry, and the topic tabs. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFeedTest {
+    private lateinit var activity: MainActivity
+
+    private fun start(first: String = "大家平时用什么耳机？") {
+        activity = StartProgram.launch() as MainActivity
+        until(first)
+    }
+
+    private fun until(label: String) {
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            if (activity.composeView.find(label) != null) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("Nothing shows $label:\n" + activity.composeView.printTree())
+    }
+
+    private fun press(label: String, then: String) {
+        activity.composeView.press(label)
+        until(then)
+    }
+
+    /** The pull-to-refresh box (a "Refresh" node that a pull presses). */
+    private fun pull(node: UiNode): UiNode? =
+        if (node.kind == "Refresh") node else node.children.firstNotNullOfOrNull { pull(it) }
+
+    /** Adds a newest post on the site while the block runs (after the list has paged to its end). */
+    private fun withNewPost(message: String, block: () -> Unit) {
+        until("No more")
+        val post = JsonParser.parseString("""{"id": "599", "uid": "1002", "tag": "数码", "message": "$message", "dateline": 1765700000}""")
+        SiteServer.data.getAsJsonArray("posts").add(post)
+        try {
+            block()
+        } finally {
+            SiteServer.data.getAsJsonArray("posts").remove(post)
+        }
+    }
+
+    @Test
+    fun theHomeFeedShowsItsFirstPageAndItsEndLoadsTheNext() {
+        start()
+        until("旧动态 1：记事本的使用心得。")
+    }
+
+    @Test
+    fun pullToRefreshShowsANewPost() {
+        start()
+        withNewPost("刚发的动态") {
+            pull(activity.composeView.tree)!!.onClick!!.invoke()
+            until("刚发的动态")
+        }
+    }
+
+    @Test
+    fun reTappingHomeRefreshesTheShownTab() {
+        start()
+        withNewPost("又一条新动态") { press("Home", "又一条新动态") }
+    }
+
+    @Test
+    fun anErrorShowsARetryThatLoadsTheList() {
+        SiteServer.failLists = true
+        try {
+            start("加载失败")
+        } finally {
+            SiteServer.failLists = false
+        }
+        press("加载失败", "大家平时用什么耳机？")
+    }
+
+    @Test
+    fun theTopicTabShowsTheTopicsAsTabsWithTheirLists() {
+        start()
+        press("话题", "数码")
+        until("新买的手机拍照很好看。")
+        press("应用", "记事本 1.2 发布了，支持深色模式。")
+    }
+}
