@@ -159,8 +159,15 @@ public final class SiteServer {
                 return ok(find("collections", "id", id));
             case "/v6/feed/detail":
                 return ok(card(find("posts", "id", id)));
-            case "/v6/feed/replyList":
-                return page(select("replies", "feedId", id), q);
+            case "/v6/feed/replyList": {
+                List<JsonObject> replies = new ArrayList<>();
+                for (JsonObject reply : select("replies", "feedId", id)) {
+                    JsonObject card = card(reply);
+                    card.addProperty("entityType", "feed_reply");
+                    replies.add(card);
+                }
+                return page(replies, q);
+            }
             case "/v6/user/space":
                 return ok(find("users", "uid", q.getOrDefault("uid", "")));
             case "/v6/user/feedList":
@@ -205,7 +212,8 @@ public final class SiteServer {
             case "/v6/feed/reply": {
                 if (needsCaptcha(uid)) return captchaError();
                 JsonObject reply = item(uid, q.getOrDefault("message", ""));
-                reply.addProperty("feedId", id);
+                JsonObject replied = "reply".equals(q.get("type")) ? find("replies", "id", id) : null;
+                reply.addProperty("feedId", replied == null ? id : replied.get("feedId").getAsString());
                 reply.addProperty("pic", q.getOrDefault("pic", ""));
                 data.getAsJsonArray("replies").add(reply);
                 return ok(reply);

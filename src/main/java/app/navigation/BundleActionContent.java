@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 import listing.ItemList;
 import session.SessionActions;
 import session.SessionOpener;
-import thread.FieldSection;
+import app.search.SearchBar;
 import toolbar.ToolbarSection;
 
 /**
@@ -273,8 +273,8 @@ public final class BundleActionContent implements Function4 {
                     ViewFeedFunction onItemClick = new ViewFeedFunction(navController, pageState, lazyModel, primaryState, secondaryState, 11);
                     Context context = this.context;
                     // The leading null and false plus the final 3 are fixed arguments for
-                    // FieldSection.show.
-                    FieldSection.show(null, false, onNavigate, id, isViewReply, onReply, onItemClick, new ClickHandler(12, context, lazyModel, navController, primaryState, secondaryState, pageState), new StringCallback(navController, 4),
+                    // SearchBar.show.
+                    SearchBar.show(null, false, onNavigate, id, isViewReply, onReply, onItemClick, new ClickHandler(12, context, lazyModel, navController, primaryState, secondaryState, pageState), new StringCallback(navController, 4),
                             new ToolbarAction(navController, 14), composer, 0, 3);
                     return Unit.INSTANCE;
                 }

@@ -55,11 +55,12 @@ public final class RouteGraph implements vb.c_2 {
         LoginUi.composable(graph, "LOGIN", null, new ComposableLambdaImpl(-1187431127, new Screen(navigator, 0), true), 2);
         LoginUi.composable(graph, "SETTINGS", null, new ComposableLambdaImpl(-1187431128, new Screen(navigator, 1), true), 2);
         LoginUi.composable(graph, "WEBVIEW/{url}/{isLogin}", null, new ComposableLambdaImpl(-1187431129, new Screen(navigator, 2), true), 2);
+        LoginUi.composable(graph, "FEED/{id}/{isViewReply}", null, new ComposableLambdaImpl(-1187431130, new Screen(navigator, 3), true), 2);
         return Unit.INSTANCE;
     }
 
-    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page. */
-    static final class Screen implements vb.g_2 {
+    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 3 the post's page. */
+    final class Screen implements vb.g_2 {
         final Navigator navigator;
         final int kind;
 
@@ -78,6 +79,16 @@ public final class RouteGraph implements vb.c_2 {
                 android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
                 app.ui.helpers.UiUtils.renderViewModelScreen(new NavAction(navigator, 7), arguments.getString("url"),
                         Boolean.parseBoolean(arguments.getString("isLogin")), (app.sync.o_2) composer, 0);
+            } else if (kind == 3) {
+                // The post's page: BundleActionContent's last variant (its FieldSection is SearchBar) with that variant's callbacks.
+                android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) navigator;
+                app.sync.s0_2 feedId = (app.sync.s0_2) pendingFeedId, flag = (app.sync.s0_2) pendingFlag;
+                app.search.SearchBar.show(null, false, new SessionAction(controller, 24), arguments.getString("id"),
+                        Boolean.parseBoolean(arguments.getString("isViewReply")), new StringCallback(controller, 3),
+                        new ViewFeedFunction(controller, (app.sync.x0_2) pagerState, compact, feedId, flag, 11),
+                        new ClickHandler(12, context, compact, controller, feedId, flag, (app.sync.x0_2) pagerState),
+                        new StringCallback(controller, 4), new ToolbarAction(controller, 14), (app.sync.Composer) composer, 0, 3);
             } else {
                 app.link.LinkRouter.AppScaffold(new NavAction(navigator, 11), new NavAction(navigator, 12), (app.sync.Composer) composer, 0);
             }

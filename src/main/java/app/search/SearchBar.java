@@ -20,8 +20,8 @@ public final class SearchBar {
 
     /** Guess: fullScreen tells the destination from the side pane; both show the same page. */
     public static void show(app.runner.Modifier modifier, boolean fullScreen, app.callbacks.ActionCallback2 onBack, String feedId,
-            boolean isViewReply, vb.c_2 onViewUser, app.callbacks.ActionCallbackWithArg onViewFeed, vb.e_2 onOpenLink,
-            vb.c_2 onCopyText, vb.e_2 onReport, app.sync.Composer composer, int changed, int defaults) {
+            boolean isViewReply, kotlin.jvm.functions.Function1 onViewUser, kotlin.jvm.functions.Function2 onViewFeed, vb.e_2 onOpenLink,
+            kotlin.jvm.functions.Function1 onCopyText, vb.e_2 onReport, app.sync.Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1236702931);
         ViewModelStoreOwner owner = app.owner.OwnerLocals.current(c);
@@ -42,12 +42,20 @@ public final class SearchBar {
         if (post != null) {
             text(post.getUsername() == null ? "" : post.getUsername(), c);
             text(post.getMessage() == null ? "" : post.getMessage(), c);
+            android.content.Context context = (android.content.Context) c.consume(app.platform.CompositionLocals.LocalContext);
+            t0.b3_2.n((app.callbacks.ActionCallback2) () -> {
+                com.example.c001apk.compose.ui.feed.reply.ReplyActivity.open(context, "feed", feedId, post.getUsername());
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, null, (Function2) (inner, flags) -> {
+                text("回复", (Composer) inner);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
         }
         app.feed.ui.FeedScreen.show((l1.r_2) modifier, viewModel, Boolean.FALSE, () -> {
             viewModel.refresh();
             return Unit.INSTANCE;
-        }, null, false, onViewUser,
-                (vb.e_2) onViewFeed::invoke, onOpenLink, onCopyText, false, onReport, null, null, null, null, null, null, c, 0, 0, 16);
+        }, null, false, (vb.c_2) onViewUser::invoke,
+                (vb.e_2) onViewFeed::invoke, onOpenLink, (vb.c_2) onCopyText::invoke, false, onReport, null, null, null, null, null, null, c, 0, 0, 16);
         z0.i1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (vb.e_2) (next, flags) -> {

@@ -2,6 +2,7 @@ package app.feed.ui
 
 import androidx.compose.runtime.Composer
 import app.feed.model.FeedItem
+import com.example.c001apk.compose.ui.feed.reply.ReplyActivity
 import com.example.c001apk.compose.logic.model.HomeFeedResponse
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -60,7 +61,9 @@ class FeedItemsLambda(
         if (!data.pic.isNullOrEmpty()) text("[picture]", { onOpenLink(data.pic, "") }, c)
         val liked = likes.liked.value == true
         if (onLike != null) button((if (liked) "Liked " else "Like ") + likes.likeCount.value, { onLike(id, if (liked) 1 else 0, likes) }, c)
-        button("Reply " + (data.replynum ?: 0), { onViewFeed(id, true) }, c)
+        val context = c.consume(k2.s0_2.b) as android.content.Context
+        val replyType = if (data.entityType == "feed_reply") "reply" else "feed"
+        button("Reply " + (data.replynum ?: 0), { ReplyActivity.open(context, replyType, id, data.username) }, c)
         t0.b3_2.j({ menu.value = true }, null, true, null, null,
             h1.c_2.c(0x4d454e55, { composer: Any?, _: Any? -> text("More", null, composer as Composer); Unit }, c), c, 0, 0)
         t0.b3_2.d(menu.value == true, { menu.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null,

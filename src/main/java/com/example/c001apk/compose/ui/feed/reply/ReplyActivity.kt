@@ -160,5 +160,10 @@ class ReplyActivity : b.p_2() {
 
     companion object {
         const val stable = 8
+
+        /** Opens the reply screen for the post (type "feed") or reply (type "reply") of the id, to its author. */
+        @JvmStatic
+        fun open(context: android.content.Context, type: String, rid: String, username: String?) =
+            context.startActivity(Intent(context, ReplyActivity::class.java).putExtra("type", type).putExtra("rid", rid).putExtra("username", username))
     }
 }
