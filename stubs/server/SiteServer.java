@@ -44,6 +44,8 @@ public final class SiteServer {
     static final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
     static final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     public static final Map<String, String> captchas = new ConcurrentHashMap<>();
+    /** How many times each picture (by path) was served. */
+    public static final Map<String, Integer> pictureRequests = new ConcurrentHashMap<>();
     static int nextId = 10000;
 
     /** Starts the server with the data file's contents, once; returns its base URL. */
@@ -72,6 +74,7 @@ public final class SiteServer {
                 return;
             }
             if (path.startsWith("/upload/") || path.startsWith("/pic/")) {
+                pictureRequests.merge(path, 1, Integer::sum);
                 byte[] bytes = path.startsWith("/upload/") ? uploads.get(path.substring(8))
                         : new File(folder, new File(path.substring(5)).getName()).isFile()
                         ? Files.readAllBytes(new File(folder, new File(path.substring(5)).getName()).toPath()) : null;

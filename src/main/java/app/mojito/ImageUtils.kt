@@ -3,6 +3,7 @@ package app.mojito
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import androidx.lifecycle.j1_2
 import com.example.c001apk.compose.R
@@ -20,7 +21,9 @@ object ImageUtils {
     @JvmStatic
     fun saveImage(context: Context, url: String, notify: Boolean) {
         val fileName = url.substring(url.lastIndexOf('/') + 1)
-        val folder = File(Environment.getExternalStorageDirectory(), context.getString(R.string.app_name))
+        // Where SaveImageLambda saves: Pictures/<app name> through MediaStore from Android 10, else <storage>/<app name>.
+        val root = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) else Environment.getExternalStorageDirectory()
+        val folder = File(root, context.getString(R.string.app_name))
         if (File(folder, fileName).exists()) {
             @Suppress("UNCHECKED_CAST")
             CoroutineScope(Dispatchers.Main).launch(block = FileExistsToastContinuation(context, null) as suspend CoroutineScope.() -> Unit)

@@ -14,6 +14,8 @@ public final class UiNode {
     public String text;
     public String description;
     public Function0<?> onClick;
+    /** The Android view that an AndroidView node (or its child node) shows. */
+    public android.view.View view;
     public Function1<Object, ?> onValueChange;
     /** A dialog's onDismissRequest. */
     public Function0<?> onDismiss;

@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.viewinterop.AndroidView under the name the minified code uses: the
 // factory makes the view once (with the composition's LocalContext) and keeps it in a slot; update
-// runs at each composition. The view is recorded as an AndroidView node (a TextView with its text).
+// runs at each composition. The view is recorded as an AndroidView node (a TextView with its text; a ViewGroup's
+// described children as its nodes, pressable when they take clicks).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -32,6 +33,18 @@ public final class a_2 {
         }
         if (view instanceof View androidView) {
             node.description = androidView.getContentDescription() == null ? null : androidView.getContentDescription().toString();
+        }
+        if (view instanceof android.view.ViewGroup group) {
+            for (int index = 0; index < group.getChildCount(); index++) {
+                View child = group.getChildAt(index);
+                if (child.getContentDescription() != null) {
+                    UiNode childNode = new UiNode("View");
+                    childNode.description = child.getContentDescription().toString();
+                    childNode.view = child;
+                    childNode.onClick = child.hasOnClickListeners() ? child::performClick : null;
+                    node.children.add(childNode);
+                }
+            }
         }
         if (modifier != null) {
             j2.j.d.invoke(node, modifier);

@@ -57,7 +57,7 @@ class FeedItemsLambda(
         text(data.username ?: "", { onViewUser(uid) }, c)
         data.dateline?.let { text(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(Date(it * 1000)), null, c) }
         text(data.message ?: "", { onViewFeed(id, false) }, c)
-        if (!data.pic.isNullOrEmpty()) text("[picture]", { onOpenLink(data.pic, "") }, c)
+        if (!data.pic.isNullOrEmpty()) app.widget.PictureGrid.show(data.picArr ?: listOf(data.pic!!), c)
         val liked = likes.liked.value == true
         if (onLike != null) button((if (liked) "Liked " else "Like ") + likes.likeCount.value, { onLike(id, if (liked) 1 else 0, likes) }, c)
         button("Reply " + (data.replynum ?: 0), { onViewFeed(id, true) }, c)

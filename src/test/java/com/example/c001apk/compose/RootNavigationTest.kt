@@ -71,16 +71,6 @@ class RootNavigationTest {
     }
 
     @Test
-    fun aCardsPictureLinkOpensTheWebPage() {
-        start()
-        activity.composeView.press("[picture]")
-        repeat(100) { ShadowLooper.idleMainLooper() }
-        val tree = activity.composeView.printTree()
-        assert(tree.contains("AndroidView")) { tree }
-        assertNull(activity.composeView.find("大家平时用什么耳机？"))
-    }
-
-    @Test
     fun theLoginScreenLogsInAndTheMessagePageShowsTheUser() {
         start()
         login()

@@ -42,6 +42,7 @@ public final class HomeFeedResponse {
         private Long likenum;
         private Long replynum;
         private String pic;
+        private java.util.List<String> picArr;
 
         public String getId() {
             return id;
@@ -57,6 +58,10 @@ public final class HomeFeedResponse {
 
         public String getPic() {
             return pic;
+        }
+
+        public java.util.List<String> getPicArr() {
+            return picArr;
         }
 
         public String getEntityId() {

@@ -1,0 +1,73 @@
+package app.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.widget.ImageView;
+
+import app.feed.ui.ChipViewFactory;
+import app.mojito.ContentRenderer;
+
+import imageloader.ImageViewDrawableTarget;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import net.mikaelzero.mojito.ui.ImageMojitoActivity;
+
+/**
+ * A card's pictures: ChipViewFactory's grid, each picture loaded through the app's image loader; a press opens the
+ * picture viewer at that picture (configured by ContentRenderer, started as app.scroll's openImageViewer does).
+ */
+public final class PictureGrid {
+    private PictureGrid() {
+    }
+
+    public static void show(List<String> urls, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.viewinterop.a_2.b(new ChipViewFactory(0, 0, urls.size() == 1), l1.o_2.i, view -> {
+            fill((MojitoImageContainer) view, urls);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void fill(MojitoImageContainer container, List<String> urls) {
+        if (urls.equals(container.getTag())) {
+            return;
+        }
+        container.setTag(urls);
+        container.removeAllViews();
+        Context context = container.getContext();
+        for (int index = 0; index < urls.size(); index++) {
+            ImageView imageView = new ImageView(context);
+            imageView.setContentDescription("图片 " + (index + 1));
+            int position = index;
+            imageView.setOnClickListener(view -> open(container, urls, position));
+            container.addView(imageView);
+            c7.g_2 request = new c7.g_2(context);
+            request.c = urls.get(index);
+            request.d = new ImageViewDrawableTarget(imageView);
+            request.c();
+            q6.a_2.a(context).enqueue(request.a());
+        }
+    }
+
+    private static void open(MojitoImageContainer container, List<String> urls, int position) {
+        vc.a_2 config = new vc.a_2();
+        config.e = true;
+        new ContentRenderer(new ArrayList<>(urls), new ArrayList<>(urls), position, new ArrayList<>(urls), container).invoke(config);
+        ImageMojitoActivity.O.put(config.d, false);
+        viewerholder.ViewerHolder.activeState = new params.ViewerState(config.a, config.b,
+                config.views == null ? null : Arrays.asList(config.views), config.d, 0, 0, config.e, new HashMap<>(), null);
+        Context context = container.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity host) {
+            host.startActivity(new Intent(host, ImageMojitoActivity.class));
+            host.overridePendingTransition(0, 0);
+        }
+    }
+}
