@@ -115,7 +115,8 @@ public final class SiteServer {
                 sessions.put(session, state);
                 exchange.getResponseHeaders().add("Set-Cookie", "SESSID=" + session + "; path=/");
                 return "<html><head><title>login</title></head><body data-request-hash=\"" + state.get("hash")
-                        + "\"><form method=\"post\" action=\"/auth/loginByCoolApk\"></form></body></html>";
+                        + "\"><form method=\"post\" action=\"/auth/loginByCoolApk\"><input type=\"hidden\" name=\"requestHash\" value=\""
+                        + state.get("hash") + "\"><input name=\"login\"><input name=\"password\" type=\"password\"><button>登录</button></form></body></html>";
             }
             case "/auth/showCaptchaImage": {
                 Map<String, Object> state = sessions.get(cookies.getOrDefault("SESSID", ""));
@@ -162,8 +163,15 @@ public final class SiteServer {
                 return ok(find("collections", "id", id));
             case "/v6/feed/detail":
                 return ok(card(find("posts", "id", id)));
-            case "/v6/feed/replyList":
-                return page(select("replies", "feedId", id), q);
+            case "/v6/feed/replyList": {
+                List<JsonObject> replies = new ArrayList<>();
+                for (JsonObject reply : select("replies", "feedId", id)) {
+                    JsonObject card = card(reply);
+                    card.addProperty("entityType", "feed_reply");
+                    replies.add(card);
+                }
+                return page(replies, q);
+            }
             case "/v6/user/space":
                 return ok(find("users", "uid", q.getOrDefault("uid", "")));
             case "/v6/user/feedList":
@@ -208,7 +216,8 @@ public final class SiteServer {
             case "/v6/feed/reply": {
                 if (needsCaptcha(uid)) return captchaError();
                 JsonObject reply = item(uid, q.getOrDefault("message", ""));
-                reply.addProperty("feedId", id);
+                JsonObject replied = "reply".equals(q.get("type")) ? find("replies", "id", id) : null;
+                reply.addProperty("feedId", replied == null ? id : replied.get("feedId").getAsString());
                 reply.addProperty("pic", q.getOrDefault("pic", ""));
                 data.getAsJsonArray("replies").add(reply);
                 return ok(reply);

@@ -13,6 +13,8 @@ public final class UiNode {
     public final List<UiNode> children = new ArrayList<>();
     public String text;
     public String description;
+    /** An AndroidView's view. */
+    public Object view;
     public Function0<?> onClick;
     /** The Android view that an AndroidView node (or its child node) shows. */
     public android.view.View view;
