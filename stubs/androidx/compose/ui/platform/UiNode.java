@@ -13,11 +13,9 @@ public final class UiNode {
     public final List<UiNode> children = new ArrayList<>();
     public String text;
     public String description;
-    /** An AndroidView's view. */
+    /** An AndroidView's view (or its described child's). */
     public Object view;
     public Function0<?> onClick;
-    /** The Android view that an AndroidView node (or its child node) shows. */
-    public android.view.View view;
     public Function1<Object, ?> onValueChange;
     /** A dialog's onDismissRequest. */
     public Function0<?> onDismiss;
