@@ -49,7 +49,8 @@ class PicturesTest {
     /** Opens the viewer from the card's second picture. */
     private fun openViewer(): ImageMojitoActivity {
         start()
-        activity.composeView.press("图片 2")
+        // The second picture of the card with three (carol's).
+        (picture("图片 3")!!.parent as android.view.ViewGroup).getChildAt(1).performClick()
         val intent = shadowOf(activity).nextStartedActivity
         val viewer = Robolectric.buildActivity(ImageMojitoActivity::class.java, intent).setup().get()
         until("the viewer's picture shows") { shown(viewer).imageView.drawable != null }
@@ -79,13 +80,19 @@ class PicturesTest {
 
     @Test
     fun aCardsPicturesLoadFromTheServerAndTheSecondTimeFromTheCache() {
+        // A fresh start: empty memory and disk caches.
+        app.image.ImageLoaderHolder.imageLoader = null
+        val loader = app.image.ImageLoaderHolder.getImageLoader(RuntimeEnvironment.getApplication()) as app.image.ImageLoaderImpl
+        (loader.diskCacheLazy.value as app.disk.DiskCache).directory.deleteRecursively()
+        val served = { server.SiteServer.pictureRequests["/pic/photo3.png"] ?: 0 }
+        val before = served()
         start()
-        assertEquals(1, server.SiteServer.pictureRequests["/pic/photo1.png"])
+        assertEquals(before + 1, served())
         activity.composeView.press("Message")
-        until("the message page shows") { activity.composeView.find("图片 1") == null }
+        until("the message page shows") { activity.composeView.find("图片 3") == null }
         activity.composeView.press("Home")
-        until("the pictures show again") { picture("图片 1")?.drawable != null }
-        assertEquals(1, server.SiteServer.pictureRequests["/pic/photo1.png"])
+        until("the pictures show again") { picture("图片 3")?.drawable != null }
+        assertEquals(before + 1, served())
     }
 
     @Test
