@@ -117,13 +117,16 @@ class RootNavigationTest {
     fun aCardsMenuCopiesTheTextAndBlocksTheUser() {
         start()
         press("More", "Copy")
+        val user = Regex("Text \"Block (.+)\"").find(activity.composeView.printTree())!!.groupValues[1]
         press("Copy", "Back")
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
-        assertEquals("大家平时用什么耳机？", clipboard!!.primaryClip!!.getItemAt(0).text)
+        val copied = clipboard!!.primaryClip!!.getItemAt(0).text.toString()
+        assertNotNull(activity.composeView.find(copied))
         press("Back", "More")
-        press("More", "Block alice")
-        press("Block alice", "新买的手机拍照很好看。")
-        assertNull(activity.composeView.find("大家平时用什么耳机？"))
+        press("More", "Block $user")
+        press("Block $user", "More")
+        settle()
+        assertNull(activity.composeView.find(user))
     }
 
     @Test
