@@ -92,6 +92,7 @@ class ReplyActivity : b.p_2() {
                 ReplyActionSupplier(this@ReplyActivity, 3).c()
             }
         })
+        binding.editText.setOnKeyListener(app.mojito.MentionDeleteListener.INSTANCE)
         binding.publishButton.setOnClickListener { ReplyActionSupplier(this, 13).c() }
         ReplyActionSupplier(this, 3).c()
         binding.imageButton.setOnClickListener { pickImages.launch(null) }
