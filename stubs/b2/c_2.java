@@ -1,9 +1,17 @@
 // Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt (and androidx.core's Preconditions.checkNotNull, n;
-// Coil's Bitmap.allocationByteCountCompat, x, and Bitmap.Config.isHardware, K) under the name the minified code uses; app.saveable.Saveables has the work.
+// Coil's Bitmap.allocationByteCountCompat, x, and Bitmap.Config.isHardware, K; IntSize a; the Close icon cache d) under the name the minified code uses; app.saveable.Saveables has the work.
 package b2;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Icons.Filled.Close's cached vector (Material3 builds it once). */
+    public static y1.e_2 d;
+
+    /** IntSize(width, height): width in the high 32 bits, height in the low. */
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 
     /** rememberSaveable(inputs, saver, key, init) */

@@ -15,6 +15,28 @@ public abstract class i0_2 extends androidx.compose.foundation.pager.PagerState 
     /** The remeasurement handle; nothing is measured here. */
     public final z0.s0_2 w_3 = (z0.s0_2) z0.c_2.O(null, app.sync.n0.k);
 
+    /** scrollableState (its b() is isScrollInProgress), scrollPosition, density, layoutInfo k(); the first visible page d */
+    public final w.v1_2 j = this;
+    public final PagerScrollPosition c = new PagerScrollPosition();
+    public final f3.b_2 p = new k0_2();
+    private final PagerLayoutInfo layoutInfo = new PagerLayoutInfo();
+    public int d;
+    /** isLastScrollForward */
+    public final z0.s0_2 E = (z0.s0_2) z0.c_2.O(false, app.sync.n0.n);
+
+    public final PagerLayoutInfo k() {
+        return layoutInfo;
+    }
+
+    /** pageSizeWithSpacing */
+    public final int n() {
+        return layoutInfo.pageSize + layoutInfo.pageSpacing;
+    }
+
+    public final float m() {
+        return n();
+    }
+
     protected i0_2(int initialPage, Function0<?> pageCount) {
         super(initialPage, pageCount);
         this.s = currentPageState();

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.Density under the name the minified code uses (also passes as units.DensityProvider).
 package f3;
 
-public interface b_2 extends units.DensityProvider, app.unit.ScreenDensity {
+public interface b_2 extends units.DensityInfo, app.unit.ScreenDensity {
     /** density */
     float c();
 

@@ -29,6 +29,11 @@ public interface v1_2 extends ScrollableState {
         return a();
     }
 
+    /** isScrollInProgress */
+    default boolean b() {
+        return isScrollInProgress();
+    }
+
     @Override
     default boolean isScrollInProgress() {
         return false;

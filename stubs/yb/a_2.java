@@ -1,4 +1,4 @@
-// Stand-in: several library statics under the name the minified code uses; K and L are kotlin.math.roundToInt, B is ContextCompat.getDrawable, k is Compose's Key(nativeKeyCode).
+// Stand-in: several library statics under the name the minified code uses; K and L are kotlin.math.roundToInt, M roundToLong, B is ContextCompat.getDrawable, k is Compose's Key(nativeKeyCode).
 package yb;
 
 public final class a_2 {
@@ -8,6 +8,10 @@ public final class a_2 {
 
     public static int L(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long M(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 
     /** ContextCompat.getDrawable. */

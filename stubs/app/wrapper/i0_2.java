@@ -22,6 +22,13 @@ public class i0_2 implements w.v1_2 {
         }
     }
 
+    /** layoutInfo */
+    public final ListLayoutInfo layoutInfo = new ListLayoutInfo();
+
+    public final ListLayoutInfo g() {
+        return layoutInfo;
+    }
+
     public i0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.d = new y_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

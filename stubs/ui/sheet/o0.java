@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.pager.PagerStateKt (rememberPagerState) under the name the
-// minified code uses.
+// minified code uses (and calculateNewMaxScrollOffset a).
 package ui.sheet;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class o0 {
     private o0() {
+    }
+
+    /** PagerLayoutInfo.calculateNewMaxScrollOffset(pageCount): all pages and paddings less the viewport, at least 0. */
+    public static float a(d0.PagerLayoutInfo layoutInfo, int pageCount) {
+        long viewport = layoutInfo.e == w.x0_2.Vertical ? layoutInfo.a() & 0xffffffffL : layoutInfo.a() >> 32;
+        long content = (long) pageCount * (layoutInfo.pageSize + layoutInfo.pageSpacing) - layoutInfo.pageSpacing + layoutInfo.f + layoutInfo.d;
+        return Math.max(0L, content - viewport);
     }
 
     /**
