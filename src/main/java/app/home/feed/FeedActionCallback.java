@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import functions.ActionCallback2;
-import util.ClipboardUtil;
+import app.mojito.ContextUtils;
 import values.UnitValue;
 
 /**
@@ -32,14 +32,14 @@ public final class FeedActionCallback implements ActionCallback2 {
                 if (textToCopy == null) {
                     textToCopy = "";
                 }
-                ClipboardUtil.copyText(this.context, textToCopy, true);
+                ContextUtils.copyText(this.context, textToCopy, true);
                 result = UnitValue.instance;
                 return result;
             }
             case 1: {
                 // The id is passed on as is, with no null substitution.
                 String textToCopy2 = this.feedData.getId();
-                ClipboardUtil.copyText(this.context, textToCopy2, true);
+                ContextUtils.copyText(this.context, textToCopy2, true);
                 result = UnitValue.instance;
                 return result;
             }
@@ -48,7 +48,7 @@ public final class FeedActionCallback implements ActionCallback2 {
                 if (textToCopy3 == null) {
                     textToCopy3 = "";
                 }
-                ClipboardUtil.copyText(this.context, textToCopy3, true);
+                ContextUtils.copyText(this.context, textToCopy3, true);
                 result = UnitValue.instance;
                 return result;
             }

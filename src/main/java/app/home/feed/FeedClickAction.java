@@ -1,8 +1,8 @@
 package app.home.feed;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
-import prefs.Flags;
-import types.FeedSource;
+import app.mojito.UserInfoCache;
+import app.mojito.ContentType;
 
 /**
  * Zero-argument click handler; mode 0 reports an id and like count, any other mode reports uid,
@@ -27,7 +27,7 @@ public final class FeedClickAction implements vb.a_2 {
         switch (mode) {
             case 0:
                 // With the flag off, mode 0 does nothing and the callback is never invoked.
-                if (!Flags.enabled) {
+                if (!UserInfoCache.isLogin) {
                     return ib.n_2.a;
                 } else {
                     if (callback == null) {
@@ -44,7 +44,7 @@ public final class FeedClickAction implements vb.a_2 {
                         Integer like;
                         // A missing user action or like value both report 0.
                         int id = userAction != null && (like = userAction.getLike()) != null ? like : 0;
-                        callback.e(url, id, FeedSource.FEED);
+                        callback.e(url, id, ContentType.FEED);
                         return ib.n_2.a;
                     }
                 }

@@ -5,14 +5,13 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import ib.n_2;
 import vb.a_2;
 import vb.h_2;
-import w7.c_2;
 
 public final class FeedDataCallback implements a_2 {
 
     public final h_2 listener;
     public final HomeFeedResponse.Data feedData;
 
-    public FeedDataCallback(c_2 listener, HomeFeedResponse.Data feedData) {
+    public FeedDataCallback(h_2 listener, HomeFeedResponse.Data feedData) {
         this.listener = listener;
         this.feedData = feedData;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import app.login.AuthViewModel;
 import app.login.LoginUi;
-import prefs.Flags;
+import app.mojito.UserInfoCache;
 
 /**
  * Zero-argument action; mode 0 handles a feed item tap, any other mode submits a login.
@@ -52,7 +52,7 @@ public final class FeedShareAction implements vb.a_2 {
                     // needs the global flag and a non-null target; otherwise the url goes to the
                     // sheet callback.
                     if (isMojitoEnabled) {
-                        if (!Flags.enabled) {
+                        if (!UserInfoCache.isLogin) {
                             return ib.n_2.a;
                         } else {
                             vb.g_2 mojitoTarget = (vb.g_2) context;

@@ -1,7 +1,6 @@
 package app.home.feed;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
-import helpers.ComposeHelpers;
 
 /**
  * Lazy list item content that shows the item's title at 15sp.
@@ -26,7 +25,7 @@ public final class LazyItemContent implements vb.f_2 {
             // The trailing integers are the Compose change and default masks for this call.
             t0.r9_2.b(
                     data.getTitle(), null,
-                    0, ComposeHelpers.sp(15), null, null, null, 0, null, null, 0,
+                    0, de.d_2.s(15), null, null, null, 0, null, null, 0,
                     0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062
             );

@@ -1,8 +1,7 @@
 package app.home.feed;
 
 /**
- * The page indicator's row content: one dot item a page, the current page's in the active colour (in a circular pager
- * the first and last pages are copies, so page 1 is the first dot).
+ * The page indicator's row content: one dot item a page (AnimatedIndicator), the current page's in the active colour.
  */
 public final class ProgressIndicatorDraw implements vb.c_2 {
     public final float dotSize;
@@ -28,14 +27,8 @@ public final class ProgressIndicatorDraw implements vb.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        a0.i.Q((a0.i) scope, pageCount, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-            int page = ((Number) currentPage.getValue()).intValue() - (circular ? 1 : 0);
-            // a dot: a box of dotSize filled with its colour (drawing does no work here)
-            long color = ((Number) index).intValue() == page ? activeColor : inactiveColor;
-            z.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(l1.o_2.i, dotSize), color, s1.l0_2.a),
-                    (androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        a0.i.Q((a0.i) scope, pageCount, new AnimatedIndicator(dotSize, strokeWidth, spacing, pageCount, activeColor, inactiveColor,
+                (z0.k2_2) currentPage, circular));
         return kotlin.Unit.INSTANCE;
     }
 }

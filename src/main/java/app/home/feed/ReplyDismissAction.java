@@ -1,6 +1,6 @@
 package app.home.feed;
 
-import app.types.SourceType;
+import app.mojito.ContentType;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 public final class ReplyDismissAction implements vb.a_2 {
@@ -19,7 +19,7 @@ public final class ReplyDismissAction implements vb.a_2 {
             if (message == null) {
                 message = "";
             }
-            onR.e(message, SourceType.REPLY, null);
+            onR.e(message, ContentType.REPLY, null);
         }
         return ib.n_2.a;
     }
