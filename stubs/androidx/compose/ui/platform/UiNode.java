@@ -13,7 +13,7 @@ public final class UiNode {
     public final List<UiNode> children = new ArrayList<>();
     public String text;
     public String description;
-    /** An AndroidView's view. */
+    /** An AndroidView's view (or its described child's). */
     public Object view;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
