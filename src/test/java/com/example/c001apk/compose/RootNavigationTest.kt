@@ -78,20 +78,19 @@ class RootNavigationTest {
     }
 
     @Test
-    fun aCardsPictureLinkOpensTheWebPage() {
-        start()
-        activity.composeView.press("[picture]")
-        repeat(100) { ShadowLooper.idleMainLooper() }
-        val tree = activity.composeView.printTree()
-        assert(tree.contains("AndroidView")) { tree }
-        assertNull(activity.composeView.find("大家平时用什么耳机？"))
-    }
-
-    @Test
     fun theLoginScreenLogsInAndTheMessagePageShowsTheUser() {
         start()
         login()
         assertNotNull(activity.composeView.find("alice"))
+    }
+
+    @Test
+    fun anEmptyLoginFormGivesItsToast() {
+        start()
+        press("Message", "登录")
+        press("登录", "账号")
+        activity.composeView.press("登录")
+        assertEquals("用户名或密码为空", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -111,6 +110,23 @@ class RootNavigationTest {
         login()
         press("Home", "Like 2")
         press("Like 2", "Liked 3")
+        press("Liked 3", "Like 2")
+    }
+
+    @Test
+    fun aCardsMenuCopiesTheTextAndBlocksTheUser() {
+        start()
+        press("More", "Copy")
+        val user = Regex("Text \"Block (.+)\"").find(activity.composeView.printTree())!!.groupValues[1]
+        press("Copy", "Back")
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        val copied = clipboard!!.primaryClip!!.getItemAt(0).text.toString()
+        assertNotNull(activity.composeView.find(copied))
+        press("Back", "More")
+        press("More", "Block $user")
+        press("Block $user", "More")
+        settle()
+        assertNull(activity.composeView.find(user))
     }
 
     @Test

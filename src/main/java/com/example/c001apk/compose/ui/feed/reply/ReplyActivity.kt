@@ -92,6 +92,7 @@ class ReplyActivity : b.p_2() {
                 ReplyActionSupplier(this@ReplyActivity, 3).c()
             }
         })
+        binding.editText.setOnKeyListener(app.mojito.MentionDeleteListener.INSTANCE)
         binding.publishButton.setOnClickListener { ReplyActionSupplier(this, 13).c() }
         ReplyActionSupplier(this, 3).c()
         binding.imageButton.setOnClickListener { pickImages.launch(null) }
@@ -160,5 +161,10 @@ class ReplyActivity : b.p_2() {
 
     companion object {
         const val stable = 8
+
+        /** Opens the reply screen for the post (type "feed") or reply (type "reply") of the id, to its author. */
+        @JvmStatic
+        fun open(context: android.content.Context, type: String, rid: String, username: String?) =
+            context.startActivity(Intent(context, ReplyActivity::class.java).putExtra("type", type).putExtra("rid", rid).putExtra("username", username))
     }
 }
