@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.LayoutDirection under the name the minified code uses; its other names are interfaces it implements.
 package f3;
 
-public enum k_2 implements hosts.NavigationHost, app.navhost.NavigationHost, app.navcore.NavigationHost, app.unit.NavigationHost, app.direction.NavigationHost {
+public enum k_2 implements units.TextDirection, hosts.NavigationHost, app.navhost.NavigationHost, app.navcore.NavigationHost, app.unit.NavigationHost, app.direction.NavigationHost {
     Ltr,
     Rtl
 }

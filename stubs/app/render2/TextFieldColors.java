@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.material3.TextFieldColors (only the container colours the code sets; nothing is drawn); e9_2 extends it.
 package app.render2;
 
-public class TextFieldColors {
+public class TextFieldColors extends FieldColors {
     public final long focusedContainerColor;
     public final long unfocusedContainerColor;
     public final long disabledContainerColor;

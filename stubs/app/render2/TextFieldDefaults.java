@@ -3,7 +3,7 @@ package app.render2;
 
 import androidx.compose.runtime.Composer;
 
-public class TextFieldDefaults {
+public class TextFieldDefaults extends FieldDefaults {
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
     /** colors(focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor) */
