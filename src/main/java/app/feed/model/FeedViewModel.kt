@@ -82,8 +82,12 @@ abstract class FeedViewModel(
         fetch()
     }
 
+    /** The page request in flight; a refresh drops it, so that its page does not replace the refreshed list. */
+    private var request: kotlinx.coroutines.Job? = null
+
     private fun fetch() {
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             fetchResponse().collect { value ->
                 if (value is LoadedState) onPageLoaded(value.items as List<*>)
                 applyState(value as ContentState)

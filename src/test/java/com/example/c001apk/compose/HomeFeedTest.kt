@@ -36,9 +36,8 @@ class HomeFeedTest {
     private fun pull(node: UiNode): UiNode? =
         if (node.kind == "Refresh") node else node.children.firstNotNullOfOrNull { pull(it) }
 
-    /** Adds a newest post on the site while the block runs (after the list has paged to its end). */
+    /** Adds a newest post on the site while the block runs. */
     private fun withNewPost(message: String, block: () -> Unit) {
-        until("No more")
         val post = JsonParser.parseString("""{"id": "599", "uid": "1002", "tag": "数码", "message": "$message", "dateline": 1765700000}""")
         SiteServer.data.getAsJsonArray("posts").add(post)
         try {
