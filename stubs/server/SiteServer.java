@@ -298,10 +298,25 @@ public final class SiteServer {
             }
             case "/v6/message/list":
                 return page(select("messages", "toUid", uid), q);
+            case "/v6/message/chat": {
+                // A chat's messages, oldest first: those between the two users of its key ("uid_uid").
+                List<String> pair = List.of(q.getOrDefault("ukey", "").split("_"));
+                List<JsonObject> chat = new ArrayList<>();
+                for (JsonElement element : data.getAsJsonArray("messages")) {
+                    JsonObject message = element.getAsJsonObject().deepCopy();
+                    String from = message.get("fromUid").getAsString(), to = message.get("toUid").getAsString();
+                    if (!from.equals(to) && pair.contains(from) && pair.contains(to) && pair.contains(uid)) {
+                        message.addProperty("uid", from);
+                        chat.add(card(message));
+                    }
+                }
+                return page(chat, q);
+            }
             case "/v6/message/send": {
                 JsonObject message = item(uid, q.getOrDefault("message", ""));
                 message.addProperty("fromUid", uid);
                 message.addProperty("toUid", q.getOrDefault("uid", ""));
+                message.addProperty("pic", q.getOrDefault("pic", ""));
                 data.getAsJsonArray("messages").add(message);
                 return ok(message);
             }

@@ -1,6 +1,6 @@
 // Stand-in: app.widgets.Widgets, several library statics merged under one minified name; here
-// HorizontalPager (horizontalPager), Dialog (dialog: a Dialog node that its content nests in) and
-// coerceAtMost.
+// HorizontalPager (horizontalPager), Dialog (dialog: a Dialog node that its content nests in),
+// coerceAtMost and the chat's text field (inputField).
 package app.widgets;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -33,5 +33,33 @@ public final class Widgets {
 
     public static float coerceAtMost(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /**
+     * The chat's text field: a "TextField" node (placeholder "发送消息") that keeps its text, hands each change on
+     * (onText, and onHasText whether it holds any) and takes the emoji waiting to be inserted (then onInserted).
+     */
+    public static void inputField(Object modifier, kotlin.jvm.functions.Function1 onHasText, kotlin.jvm.functions.Function1 onText,
+            boolean isVertical, Object onPickGif, boolean shouldRequestFocus, Object onEmojiReady, String insert,
+            kotlin.jvm.functions.Function0 onInserted, kotlin.jvm.functions.Function0 onFocus, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof app.sync.SnapshotState)) {
+            remembered = app.sync.ComposerHelper.mutableStateOf("", z0.n0.n);
+            composer.updateRememberedValue(remembered);
+        }
+        app.sync.SnapshotState text = (app.sync.SnapshotState) remembered;
+        kotlin.jvm.functions.Function1<Object, Object> change = value -> {
+            text.setValue(t0.b3_2.fieldText(value));
+            onText.invoke(text.getValue());
+            return onHasText.invoke(!((String) text.getValue()).isEmpty());
+        };
+        if (insert != null) {
+            change.invoke(text.getValue() + insert);
+            onInserted.invoke();
+        }
+        t0.b3_2.textField(text.getValue(), change, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            t0.r9_2.b("发送消息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, composer);
     }
 }

@@ -46,6 +46,10 @@ public final class IndexedProvider implements inject.InstanceProvider {
                 return new app.login.AuthViewModel(new network.ApiClient(), storeHolder());
             case 21:
                 return new app.ui2.PageViewModel(storeHolder());
+            case 22:
+                return (app.ui.list.ListViewModel.Factory) ukey -> new app.ui.list.ListViewModel(ukey,
+                        (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get(),
+                        new app.feed.ui2.ReplyMessageAdapter(new app.feed.ui2.RecentEmojiDatabase(component.application)), new t7.ReplyRepository(new network.ApiClient()));
             default:
                 throw new AssertionError(index);
         }

@@ -15,7 +15,6 @@ import app.link.LinkRouter;
 import app.page.PageScreenKt;
 import app.pagecontent.PageContentAction;
 import app.single.SingleActionScreenKt;
-import app.user.UserScreenKt;
 
 import app.render2.r9_2;
 
@@ -144,7 +143,7 @@ public final class PageRouteLambda implements vb.g_2 {
                     String username = usernameArgs != null ? usernameArgs.getString("username") : null;
                     String usernameOrEmpty = username == null ? "" : username;
                     r5.y_2 navController;
-                    UserScreenKt.UserScreen(new NavAction(navController = (r5.y_2) this.navController, 22), ukeyOrEmpty,
+                    ListScreenKt.uploadModify(new NavAction(navController = (r5.y_2) this.navController, 22), ukeyOrEmpty,
                             uidOrEmpty, usernameOrEmpty, new NavHandler(navController, 0), new NavListener(navController, 12),
                             composer, 0);
                     return ib.n_2.a;

@@ -58,10 +58,11 @@ public final class RouteGraph implements vb.c_2 {
         LoginUi.composable(graph, "SETTINGS", null, new ComposableLambdaImpl(-1187431128, new Screen(navigator, 1), true), 2);
         LoginUi.composable(graph, "WEBVIEW/{url}/{isLogin}", null, new ComposableLambdaImpl(-1187431129, new Screen(navigator, 2), true), 2);
         LoginUi.composable(graph, "FEED/{id}/{isViewReply}", null, new ComposableLambdaImpl(-1187431130, new Screen(navigator, 3), true), 2);
+        LoginUi.composable(graph, "CHAT/{ukey}/{uid}/{username}", null, new ComposableLambdaImpl(-1187431131, new Screen(navigator, 4), true), 2);
         return Unit.INSTANCE;
     }
 
-    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 3 the post's page. */
+    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 3 the post's page, 4 a chat. */
     final class Screen implements vb.g_2 {
         final Navigator navigator;
         final int kind;
@@ -91,6 +92,12 @@ public final class RouteGraph implements vb.c_2 {
                         new ViewFeedFunction(controller, (app.sync.x0_2) pagerState, compact, feedId, flag, 11),
                         new ClickHandler(12, context, compact, controller, feedId, flag, (app.sync.x0_2) pagerState),
                         new StringCallback(controller, 4), new ToolbarAction(controller, 14), (app.sync.Composer) composer, 0, 3);
+            } else if (kind == 4) {
+                // A chat (PageRouteLambda's UserScreen is ListScreenKt.uploadModify): the conversation key, the user and their name.
+                android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                r5.y_2 controller = (r5.y_2) navigator;
+                app.ui.list.ListScreenKt.uploadModify(new NavAction(controller, 22), arguments.getString("ukey"), arguments.getString("uid"),
+                        arguments.getString("username"), new NavHandler(controller, 0), new NavListener(controller, 12), (app.sync.Composer) composer, 0);
             } else {
                 app.link.LinkRouter.AppScaffold(new NavAction(navigator, 11), new NavAction(navigator, 12), (app.sync.Composer) composer, 0);
             }

@@ -32,7 +32,7 @@ abstract class FeedViewModel(
     @JvmField var loadingMore = false
     @JvmField val loadMoreState: SnapshotState = ComposerHelper.mutableStateOf(LoadMoreState.IDLE, StatePolicies.STRUCTURAL)
     private val state: SnapshotState = ComposerHelper.mutableStateOf(InitialState.INSTANCE, StatePolicies.STRUCTURAL)
-    @JvmField protected val refreshing: SnapshotState = ComposerHelper.mutableStateOf(false, StatePolicies.STRUCTURAL)
+    @JvmField val refreshing: SnapshotState = ComposerHelper.mutableStateOf(false, StatePolicies.STRUCTURAL)
     private var ended = false
 
     private val message: SnapshotState = ComposerHelper.mutableStateOf(null, StatePolicies.STRUCTURAL)

@@ -73,7 +73,7 @@ public final class ComposeCallWrapper implements ActionCallbackWithArg {
                 int changedFlags = ComposerHelper.changedFlags(changed | flag);
                 String t0 = (String) text;
                 ScrollableState sheet = (ScrollableState) extra;
-                ListScreenKt.PageTab((Modifier) first, index, t0, sheet, c, changedFlags);
+                ListScreenKt.showTab((Modifier) first, index, t0, sheet, c, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

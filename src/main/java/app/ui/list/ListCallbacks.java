@@ -8,7 +8,7 @@ import app.settings.SettingsSerializer;
  * new value in the field's state while its text is no longer than the limit (guess: the captured int is that limit). Kind 1 (the web page's
  * login) takes the page's cookies and keeps the login they hold.
  */
-public final class ListCallbacks extends wb.l_2 implements vb.a_2, vb.c_2 {
+public final class ListCallbacks extends wb.l_2 implements vb.a_2, app.functions.ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;

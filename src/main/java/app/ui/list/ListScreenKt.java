@@ -60,6 +60,7 @@ import app.feed.ui2.SendIconCache;
 import app.feed.ui2.ViewModelHelper;
 import app.functions.ActionCallback;
 import app.functions.ActionCallback2;
+import app.functions.NoArgAction;
 import app.graphics.ColorConstants;
 import app.graphics.ColorFilterFactory;
 import app.graphics.ColorUtils;
@@ -84,11 +85,11 @@ import app.layout.UnionInsets;
 import app.layout.WeightScope;
 import app.lifecycle.ViewModelStoreLocals;
 import app.measure.BoxMeasurePolicy;
-import app.mojito.ToastHelper;
+import app.mojito.ContextUtils;
 import app.navhost.NavigationHost;
 import app.navigation.StringCallback;
 import app.navigation.ToolbarAction;
-import app.navigation.UploadArgs;
+import app.navigation.NavAction;
 import app.node.ComposerConstants;
 import app.node.ThemeColors;
 import app.node.ThemeDefaults;
@@ -134,9 +135,9 @@ public abstract class ListScreenKt {
      * optional pager panel below them. Its state lives in holders remembered within this
      * composition.
      */
-    public static final void ChatInputBar(Modifier modifier, ListViewModel vm, ListConfig config,
-                                          ListCallbacks callbacks, boolean isVertical, ActionCallback2 onPickGif, boolean shouldRequestFocus,
-                                          ActionCallback2 onEmojiReady, ActionCallback2 onGifReady, Composer d, int changed) {
+    public static final void ChatInputBar(Modifier modifier, ListViewModel vm, NoArgAction config,
+                                          ActionCallback callbacks, boolean isVertical, NoArgAction onPickGif, boolean shouldRequestFocus,
+                                          NoArgAction onEmojiReady, NoArgAction onGifReady, Composer d, int changed) {
         d.startRestartGroup(1716943154);
         int $dirty;
         // When the caller already reports a slot's state in changed, that state is used as it is.
@@ -548,7 +549,7 @@ public abstract class ListScreenKt {
         // the original changed value.
         RecomposeScope endRestartGroup = d.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChatInputBarRestart(modifier, vm, config, callbacks, isVertical, onPickGif, shouldRequestFocus, onEmojiReady, onGifReady, changed);
+            endRestartGroup.block = new ListScreenWrapper(modifier, vm, config, callbacks, isVertical, onPickGif, shouldRequestFocus, onEmojiReady, onGifReady, changed);
         }
     }
 
@@ -556,8 +557,8 @@ public abstract class ListScreenKt {
      * Upload screen. It resolves the ListViewModel, lays out a scaffold, and drives the progress
      * dialog, the list dialog, the toast and the upload launch from view-model state.
      */
-    public static final void uploadModify(UploadArgs key, String configHash, String requestId, String remoteUrl,
-                                          ToolbarAction selection, StringCallback onSelectionEmitted, Composer d, int changed) {
+    public static final void uploadModify(NavAction key, String configHash, String requestId, String remoteUrl,
+                                          StringCallback onSelectionEmitted, ToolbarAction selection, Composer d, int changed) {
         d.startRestartGroup(535735493);
         int $dirty;
         if ((changed & 14) == 0) {
@@ -721,7 +722,7 @@ public abstract class ListScreenKt {
             // it again.
             String pendingMessage = listViewModel.getPendingMessage();
             if (pendingMessage != null) {
-                ToastHelper.showToast(context, pendingMessage);
+                ContextUtils.showToast(context, pendingMessage);
                 listViewModel.setPendingMessage(null);
             }
             OSSUploadPrepareResponse.Data data = (OSSUploadPrepareResponse.Data) listViewModel.uploadData.getValue();
@@ -817,7 +818,7 @@ public abstract class ListScreenKt {
         }
         RecomposeScope endRestartGroup = d.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TabRestart(modifier2, index, title, pagerState, changed, 0);
+            endRestartGroup.block = new ComposeCallWrapper(modifier2, index, title, pagerState, changed, 0);
         }
     }
 }

@@ -9,7 +9,7 @@ import app.sync.Composer;
 import app.sync.ComposerHelper;
 
 /**
- * Restart lambda that runs ListScreen again with the same arguments when its scope is invalidated.
+ * Restart lambda that runs ChatInputBar again with the same arguments when its scope is invalidated.
  */
 public final class ListScreenWrapper implements ActionCallbackWithArg {
 
@@ -24,7 +24,7 @@ public final class ListScreenWrapper implements ActionCallbackWithArg {
     public final NoArgAction onConfirm;
     public final int changed;
 
-    public ListScreenWrapper(Modifier modifier, ListViewModel viewModel, ListConfig state, ListCallbacks config, boolean enabled, NoArgAction onClick, boolean expanded, NoArgAction onDismiss, NoArgAction onConfirm, int changed) {
+    public ListScreenWrapper(Modifier modifier, ListViewModel viewModel, NoArgAction state, ActionCallback config, boolean enabled, NoArgAction onClick, boolean expanded, NoArgAction onDismiss, NoArgAction onConfirm, int changed) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.state = state;
@@ -45,9 +45,7 @@ public final class ListScreenWrapper implements ActionCallbackWithArg {
         // flags into the shape ListScreen expects.
         int flag = 1;
         int changedFlags = ComposerHelper.changedFlags(changed | flag);
-        ListConfig config = (ListConfig) state;
-        ListCallbacks callbacks = (ListCallbacks) this.config;
-        ListScreenKt.ListScreen(modifier, viewModel, config, callbacks, enabled, onClick, this.expanded, onDismiss, onConfirm, composer, changedFlags);
+        ListScreenKt.ChatInputBar(modifier, viewModel, state, config, enabled, onClick, this.expanded, onDismiss, onConfirm, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import ui.toggle.ToggleKt
 /** The launcher activity: its content is the app theme, from the settings, around the root navigation. */
 class MainActivity : b.p_2(), components.ComponentManager {
     lateinit var composeView: ComposeView
+    /** The root navigation's controller (remembered by the content). */
+    var navigator: app.routing.Navigator? = null
     private val scope = MainScope()
     private val component by lazy {
         val graph = (application as C001Application).graph
@@ -94,6 +96,7 @@ class MainContent(
                 navigator = qa.b_2.d(activity)
                 bc.f0(navigator)
             }
+            (activity as? MainActivity)?.navigator = navigator as app.routing.Navigator
             app.link.LinkRouter.SearchScreen(navigator as app.routing.Navigator, login.notificationCount.intValue,
                 app.ui.list.LoadMoreReference(0, login, app.navigation.LoginViewModel::class.java, "resetBadge", "resetBadge()V", 0, 0),
                 widthClass, bc, 0)

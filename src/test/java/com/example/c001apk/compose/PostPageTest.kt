@@ -1,5 +1,7 @@
 package com.example.c001apk.compose
 
+import androidx.compose.ui.platform.UiNode
+import app.link.LinkRouter
 import com.example.c001apk.compose.ui.feed.reply.ReplyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -9,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Runs from the start: a post's page with its replies, and a reply opened from a card. */
+/** Runs from the start: a post's page with its replies, a reply opened from a card, a chat's input bar. */
 @RunWith(RobolectricTestRunner::class)
 class PostPageTest {
     private lateinit var activity: MainActivity
@@ -40,15 +42,39 @@ class PostPageTest {
         press("关闭", "Home")
     }
 
-    @Test
-    fun aCardsReplyOpensTheReplyScreenAndTheReplyShowsOnThePostsPage() {
-        start()
+    private fun login() {
         press("Message", "登录")
         press("登录", "账号")
         repeat(100) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
         activity.composeView.type("账号", "13800000001")
         activity.composeView.type("密码", "alice123")
         press("登录", "退出登录")
+    }
+
+    /** The clickable that follows a text field in its row (the chat input bar's action button). */
+    private fun afterField(node: UiNode): UiNode? {
+        val field = node.children.indexOfFirst { it.kind == "TextField" }
+        return if (field >= 0) node.children[field + 1] else node.children.firstNotNullOfOrNull { afterField(it) }
+    }
+
+    @Test
+    fun aMessageSentFromTheChatBarShowsInTheChat() {
+        start()
+        login()
+        // The app's chat link (the private message list that opens it waits on the FFFLIST screen).
+        LinkRouter.addChatLink(activity.navigator, "1001_1002", "1002", "bob")
+        until("你好，耳机推荐一下？")
+        activity.composeView.type("发送消息", "推荐头戴式")
+        afterField(activity.composeView.tree)!!.onClick!!.invoke()
+        val sent = "Text \"推荐头戴式\""
+        repeat(300) { if (!activity.composeView.printTree().contains(sent)) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        assert(activity.composeView.printTree().contains(sent)) { activity.composeView.printTree() }
+    }
+
+    @Test
+    fun aCardsReplyOpensTheReplyScreenAndTheReplyShowsOnThePostsPage() {
+        start()
+        login()
         press("Home", "Reply 1")
         activity.composeView.press("Reply 1")
         val intent = shadowOf(activity).nextStartedActivity
