@@ -32,7 +32,7 @@ abstract class FeedViewModel(
     @JvmField var loadingMore = false
     @JvmField val loadMoreState: SnapshotState = ComposerHelper.mutableStateOf(LoadMoreState.IDLE, StatePolicies.STRUCTURAL)
     private val state: SnapshotState = ComposerHelper.mutableStateOf(InitialState.INSTANCE, StatePolicies.STRUCTURAL)
-    @JvmField protected val refreshing: SnapshotState = ComposerHelper.mutableStateOf(false, StatePolicies.STRUCTURAL)
+    @JvmField val refreshing: SnapshotState = ComposerHelper.mutableStateOf(false, StatePolicies.STRUCTURAL)
     private var ended = false
 
     private val message: SnapshotState = ComposerHelper.mutableStateOf(null, StatePolicies.STRUCTURAL)
@@ -82,8 +82,12 @@ abstract class FeedViewModel(
         fetch()
     }
 
+    /** The page request in flight; a refresh drops it, so that its page does not replace the refreshed list. */
+    private var request: kotlinx.coroutines.Job? = null
+
     private fun fetch() {
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             fetchResponse().collect { value ->
                 if (value is LoadedState) onPageLoaded(value.items as List<*>)
                 applyState(value as ContentState)
