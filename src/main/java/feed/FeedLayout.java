@@ -50,6 +50,11 @@ public final class FeedLayout {
         List pages = Arrays.asList(HomeIcon.home, MessageIcon.message);
         Function2 content = new ComposableLambdaImpl(-1412186600, new PageContent(page, reselect, onOpenSidebar,
                 onItemClick, clickHandler, onOpenItem, onToolbarAction, onBack, onToolbarSecondary, onOpenDetails, onOpenList), true);
+        // Guess: the main screen's settings entry (SessionAction 2 opens SETTINGS) is an icon button above the page.
+        t0.b3_2.j(onOpenFilterByList, null, true, null, null, (Function2) (iconComposer, iconChanged) -> {
+            app.render2.g2.b(null, "Settings", null, 0L, (Composer) iconComposer, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
         NavigationSuiteScaffoldKt.NavigationSuiteScaffold(
                 new IndexedItemsContent(pages, page, badge, onResetBadge, onPageChange, reselect), null, content, c, 0);
         z0.i1_2 scope = c.endRestartGroup();

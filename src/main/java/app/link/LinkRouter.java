@@ -176,7 +176,7 @@ public abstract class LinkRouter {
             cached = new ContentStateFactory(0);
             composer.f0(cached);
         }
-        return (ScrollState) Saveables.rememberSaveable(inputs, saver, null, (ActionCallback2) cached, composer, 0, 4);
+        return (ScrollState) Saveables.rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0) cached, composer, 0, 4);
     }
 
     /**

@@ -27,6 +27,7 @@ public final class a_2 {
             update.invoke(view);
         }
         UiNode node = c.emit("AndroidView");
+        node.view = view;
         if (view instanceof TextView textView) {
             node.text = String.valueOf(textView.getText());
         }

@@ -17,7 +17,7 @@ import app.sync.ComposerHelper;
 import style.TextStyle;
 
 /**
- * Holds the arguments of one ScaffoldWithIcon call so the call can be invoked again with a
+ * Holds the arguments of one InfoListItem call so the call can be invoked again with a
  * composer.
  */
 public final class ContentLambda implements ActionCallbackWithArg {
@@ -55,7 +55,7 @@ public final class ContentLambda implements ActionCallbackWithArg {
         // The incoming int is ignored. changedBits, with its lowest bit set, goes through
         // updateChangedFlags, while flags passes through unchanged.
         int updateChangedFlags = ComposerHelper.updateChangedFlags(this.changedBits | 1);
-        FeedUiHelpers.ScaffoldWithIcon(this.modifier, this.title, this.subtitle, this.textStyle, this.border, this.description, this.content, this.onClick, composer, updateChangedFlags, this.flags);
+        FeedUiHelpers.InfoListItem((app.runner.r_2) this.modifier, this.title, this.subtitle, (y1.e_2) this.textStyle, (x1.c_2) this.border, this.description, (vb.e_2) this.content, (vb.a_2) this.onClick, (app.sync.o_2) composer, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.media.FollowType
 import app.media.ThemeMode
 import app.navigation.BackAction
 import app.render2.n2_2
-import app.render2.v5_2
 import app.settings.SettingsOwner
 import app.settings.patch.TextStyle
 import app.settings.setAmountCoroutineA
@@ -23,7 +22,8 @@ import app.settings.setFlagCoroutineE
 import app.settings.setFlagCoroutineF
 import app.settings.setFlagCoroutineG
 import app.ui.compose2.SelectionItem
-import app.ui.compose2.SwitchContent
+import app.ui.screens.UiHelpers
+import app.rows.NavigationRow
 import com.example.c001apk.compose.C001Application
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -47,20 +47,12 @@ class ScreenLambda(
         fun store(block: suspend SettingsOwner.() -> Unit) = MainScope().launch { owner.block() }
         fun text(value: String) = h1.c_2.c(value.hashCode(), ContentLambda(value, 7, null), c)
         fun switch(title: String, checked: Boolean, set: suspend SettingsOwner.(Boolean) -> Unit) =
-            n2_2.a(text(title), null, null, null, null,
-                h1.c_2.c(title.hashCode(), SwitchContent(vb.c_2 { store { set(it as Boolean) }; kotlin.Unit }, checked), c),
-                null, 0f, 0f, c, 0, 0)
+            UiHelpers.SwitchRow(title, checked, { store { set(!checked) }; kotlin.Unit }, c, 0)
         // A single-choice list: the setting with its current value, then each choice with its radio button.
         fun choice(title: String, current: Any?, items: List<SelectionItem>, set: suspend SettingsOwner.(Any?) -> Unit) {
             n2_2.a(text(title), null, null, text(items.firstOrNull { it.value == current }?.label ?: ""), null, null, null, 0f, 0f, c, 0, 0)
             for (item in items) {
-                val select = vb.a_2 { store { set(item.value) }; kotlin.Unit }
-                val radio = vb.e_2 { radioComposer, _ ->
-                    v5_2.a(item.value == current, select, null, true, null, null, radioComposer as ComposerImpl, 0)
-                    kotlin.Unit
-                }
-                n2_2.a(text(item.label), androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, select, 0), null, null,
-                    h1.c_2.c(title.hashCode() + item.hashCode(), radio, c), null, null, 0f, 0f, c, 0, 0)
+                NavigationRow.showRow({ store { set(item.value) }; kotlin.Unit }, item.label, item.value == current, c, 0)
             }
         }
         choice("深色模式", s.a, listOf(SelectionItem("跟随系统", ThemeMode.FOLLOW_SYSTEM),
