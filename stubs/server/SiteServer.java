@@ -44,6 +44,8 @@ public final class SiteServer {
     static final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
     static final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     public static final Map<String, String> captchas = new ConcurrentHashMap<>();
+    /** How many times each picture (by path) was served. */
+    public static final Map<String, Integer> pictureRequests = new ConcurrentHashMap<>();
     static int nextId = 10000;
 
     /** Starts the server with the data file's contents, once; returns its base URL. */
@@ -72,6 +74,7 @@ public final class SiteServer {
                 return;
             }
             if (path.startsWith("/upload/") || path.startsWith("/pic/")) {
+                pictureRequests.merge(path, 1, Integer::sum);
                 byte[] bytes = path.startsWith("/upload/") ? uploads.get(path.substring(8))
                         : new File(folder, new File(path.substring(5)).getName()).isFile()
                         ? Files.readAllBytes(new File(folder, new File(path.substring(5)).getName()).toPath()) : null;
@@ -112,7 +115,8 @@ public final class SiteServer {
                 sessions.put(session, state);
                 exchange.getResponseHeaders().add("Set-Cookie", "SESSID=" + session + "; path=/");
                 return "<html><head><title>login</title></head><body data-request-hash=\"" + state.get("hash")
-                        + "\"><form method=\"post\" action=\"/auth/loginByCoolApk\"></form></body></html>";
+                        + "\"><form method=\"post\" action=\"/auth/loginByCoolApk\"><input type=\"hidden\" name=\"requestHash\" value=\""
+                        + state.get("hash") + "\"><input name=\"login\"><input name=\"password\" type=\"password\"><button>登录</button></form></body></html>";
             }
             case "/auth/showCaptchaImage": {
                 Map<String, Object> state = sessions.get(cookies.getOrDefault("SESSID", ""));
@@ -146,8 +150,9 @@ public final class SiteServer {
                 return ok(out);
             }
             case "/v6/main/indexV8":
-            case "/v6/page/dataList":
                 return page(feeds(null, null), q);
+            case "/v6/page/dataList":
+                return dataList(q);
             case "/v6/topic/newTagDetail":
                 return ok(find("topics", "title", q.getOrDefault("tag", "")));
             case "/v6/topic/tagFeedList":
@@ -159,8 +164,15 @@ public final class SiteServer {
                 return ok(find("collections", "id", id));
             case "/v6/feed/detail":
                 return ok(card(find("posts", "id", id)));
-            case "/v6/feed/replyList":
-                return page(select("replies", "feedId", id), q);
+            case "/v6/feed/replyList": {
+                List<JsonObject> replies = new ArrayList<>();
+                for (JsonObject reply : select("replies", "feedId", id)) {
+                    JsonObject card = card(reply);
+                    card.addProperty("entityType", "feed_reply");
+                    replies.add(card);
+                }
+                return page(replies, q);
+            }
             case "/v6/user/space":
                 return ok(find("users", "uid", q.getOrDefault("uid", "")));
             case "/v6/user/feedList":
@@ -180,6 +192,32 @@ public final class SiteServer {
                 return uid == null ? (path.startsWith("/v6/") ? error("请先登录") : null) : signedIn(path, q, uid);
         }
     }
+
+    /** Set by a test: every list answers an error. */
+    public static volatile boolean failLists;
+
+    /** A data list by url: the topic list's page is one card that lists the topics as tabs; a topic's title, its posts. */
+    static JsonObject dataList(Map<String, String> q) {
+        String url = q.getOrDefault("url", "");
+        if (url.equals(TOPIC_LIST)) {
+            JsonObject card = new JsonObject();
+            card.addProperty("entityTemplate", "iconTabLinkGridCard");
+            card.addProperty("entityId", "topics");
+            JsonArray entities = new JsonArray();
+            for (JsonObject topic : all("topics")) {
+                JsonObject entity = new JsonObject();
+                entity.addProperty("title", topic.get("title").getAsString());
+                entity.addProperty("subtitle", topic.get("description").getAsString());
+                entities.add(entity);
+            }
+            card.add("entities", entities);
+            return page(q.getOrDefault("lastItem", "").isEmpty() ? List.of(card) : List.of(), q);
+        }
+        return page(find("topics", "title", url) != null ? feeds("tag", url) : feeds(null, null), q);
+    }
+
+    /** The home page's topic list (the 话题 tab's url, as the app names it). */
+    static final String TOPIC_LIST = "/page?url=V9_HOME_TAB_TOPIC";
 
     /** The paths that need a signed-in user. */
     static Object signedIn(String path, Map<String, String> q, String uid) throws IOException {
@@ -205,7 +243,8 @@ public final class SiteServer {
             case "/v6/feed/reply": {
                 if (needsCaptcha(uid)) return captchaError();
                 JsonObject reply = item(uid, q.getOrDefault("message", ""));
-                reply.addProperty("feedId", id);
+                JsonObject replied = "reply".equals(q.get("type")) ? find("replies", "id", id) : null;
+                reply.addProperty("feedId", replied == null ? id : replied.get("feedId").getAsString());
                 reply.addProperty("pic", q.getOrDefault("pic", ""));
                 data.getAsJsonArray("replies").add(reply);
                 return ok(reply);
@@ -362,6 +401,7 @@ public final class SiteServer {
         if (post == null) return null;
         JsonObject card = post.deepCopy();
         JsonObject user = find("users", "uid", post.get("uid").getAsString());
+        card.addProperty("entityId", post.get("id").getAsString());
         card.addProperty("entityType", "feed");
         card.addProperty("entityTemplate", "feed");
         card.addProperty("username", user.get("username").getAsString());
@@ -392,6 +432,7 @@ public final class SiteServer {
 
     /** Ten items after the one whose id is lastItem (or from the start). */
     static JsonObject page(List<JsonObject> items, Map<String, String> q) {
+        if (failLists) return error("加载失败");
         int start = 0;
         String last = q.getOrDefault("lastItem", "");
         for (int i = 0; i < items.size() && !last.isEmpty(); i++) {
