@@ -19,8 +19,6 @@ public final class UiNode {
     public Function1<Object, ?> onValueChange;
     /** A dialog's onDismissRequest. */
     public Function0<?> onDismiss;
-    /** An AndroidView's view. */
-    public Object view;
 
     public UiNode(String kind) {
         this.kind = kind;
