@@ -110,6 +110,23 @@ class RootNavigationTest {
         login()
         press("Home", "Like 2")
         press("Like 2", "Liked 3")
+        press("Liked 3", "Like 2")
+    }
+
+    @Test
+    fun aCardsMenuCopiesTheTextAndBlocksTheUser() {
+        start()
+        press("More", "Copy")
+        val user = Regex("Text \"Block (.+)\"").find(activity.composeView.printTree())!!.groupValues[1]
+        press("Copy", "Back")
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        val copied = clipboard!!.primaryClip!!.getItemAt(0).text.toString()
+        assertNotNull(activity.composeView.find(copied))
+        press("Back", "More")
+        press("More", "Block $user")
+        press("Block $user", "More")
+        settle()
+        assertNull(activity.composeView.find(user))
     }
 
     @Test
