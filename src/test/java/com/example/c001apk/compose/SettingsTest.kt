@@ -72,7 +72,9 @@ class SettingsTest {
     @Test
     fun theWebPagesMenuRefreshesCopiesOpensAndCleans() {
         start()
-        activity.composeView.press("[picture]")
+        press("Message", "登录")
+        press("登录", "网页登录")
+        activity.composeView.press("网页登录")
         untilTree { it.contains("AndroidView") }
         val webView = activity.composeView.tree.nodes("AndroidView").first().view as WebView
         fun choose(entry: String) {
