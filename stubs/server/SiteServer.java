@@ -158,8 +158,9 @@ public final class SiteServer {
             case "/v6/topic/tagFeedList":
                 return page(feeds("tag", q.getOrDefault("tag", "")), q);
             case "/v6/product/detail":
-            case "/v6/apk/detail":
                 return ok(find("apps", "id", id));
+            case "/v6/apk/detail":
+                return ok(find("apps", "packageName", id));
             case "/v6/collection/detail":
                 return ok(find("collections", "id", id));
             case "/v6/feed/detail":

@@ -1,19 +1,19 @@
 package app.tag
 
 import android.content.Context
+import android.webkit.WebSettings
 import androidx.compose.runtime.Composer
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
 import app.data.FeedRepository
 import app.data.SessionStore
+import app.feed.ui.DownloadStartListener
 import app.feed.ui.FeedScreen
+import app.media.TopicDetailViewModelFactory
 import app.mojito.ContextUtils
 import app.state.ErrorState
 import app.state.LoadSuccess
+import app.ui.compose.DispatchingFactory
 import app.viewmodel2.TabFeedViewModel
 import app.viewmodel2.TopicDetailViewModel
-import com.example.c001apk.compose.C001Application
 import com.example.c001apk.compose.logic.model.HomeFeedResponse
 
 /** A topic's page (the TOPIC route): back, the topic's header and its feed list. */
@@ -53,19 +53,13 @@ internal fun DetailFeedScreen(
     composer: Composer,
 ) {
     val context = composer.consume(k2.s0_2.b) as Context
-    val graph = (context.applicationContext as C001Application).graph
-    val factory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: CreationExtras): T {
-            val store = graph.sessionStoreProvider.get() as SessionStore
-            val repository = graph.feedRepositoryProvider.get() as FeedRepository
-            return (if (modelClass == TopicDetailViewModel::class) TopicDetailViewModel(route, tag, id, store, repository)
-            else TabFeedViewModel(tag, id, store, repository)) as T
-        }
-    }
     val owner = o5.b_2.a(composer)!!
-    val detail = de.d_2.H(TopicDetailViewModel::class.java, owner, "$route/$tag/$id", factory, CreationExtras.Empty, composer)
-    val feed = de.d_2.H(TabFeedViewModel::class.java, owner, "feed/$tag/$id", factory, CreationExtras.Empty, composer)
+    val extras = { initializer: vb.c_2 -> n7.h_2.Y(if (owner is androidx.lifecycle.k_2) owner.f() else n5.a_2.b, initializer) }
+    // DispatchingFactory kind 3 picks the topic's or the product's route; AppScreen's /v6/apk/detail has no kind, so it is made here.
+    val detailInitializer = if (route != "/v6/apk/detail") DispatchingFactory(tag, 3, id) else vb.c_2 { (it as TopicDetailViewModelFactory).source.component
+        .let { graph -> TopicDetailViewModel(route, tag, id, graph.sessionStoreProvider.get() as SessionStore, graph.feedRepositoryProvider.get() as FeedRepository) } }
+    val detail = de.d_2.H(TopicDetailViewModel::class.java, owner, "$route/$tag/$id", n7.h_2.x(owner, composer), extras(detailInitializer), composer)
+    val feed = de.d_2.H(TabFeedViewModel::class.java, owner, "feed/$tag/$id", n7.h_2.x(owner, composer), extras(DispatchingFactory(tag, 2, id)), composer)
     t0.b3_2.j(onBack, null, true, null, null, h1.c_2.c(0x4241434b, { c: Any?, _: Any? -> text("Back", c as Composer); Unit }, composer), composer, 0, 0)
     when (val state = detail.state.value) {
         is LoadSuccess -> (state.response as HomeFeedResponse.Data).let { data ->
@@ -73,6 +67,10 @@ internal fun DetailFeedScreen(
             listOfNotNull(data.description, data.version, data.size).forEach { text(it, composer) }
             t0.b3_2.n({ onSearch.invoke(data.title ?: tag, "tag", id) }, null, true, null, null, null, null, null, null,
                 h1.c_2.c(0x53524348, { c: Any?, _: Any? -> text("Search", c as Composer); Unit }, composer), composer, 0, 0)
+            // The app's header downloads its file through the web page's download prompt (guess: the same prompt and download manager).
+            if (route == "/v6/apk/detail" && data.url != null) t0.b3_2.n({ DownloadStartListener(context).onDownloadStart(data.url,
+                    WebSettings.getDefaultUserAgent(context), null, "application/vnd.android.package-archive", 0) }, null, true, null, null, null, null, null, null,
+                h1.c_2.c(0x444f574e, { c: Any?, _: Any? -> text("Download", c as Composer); Unit }, composer), composer, 0, 0)
         }
         is ErrorState -> text(state.message ?: "Load failed", composer)
         else -> text("Loading...", composer)

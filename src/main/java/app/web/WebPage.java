@@ -29,6 +29,7 @@ public final class WebPage {
             WebView webView = new WebView(context);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.getSettings().setDomStorageEnabled(true);
+            webView.setDownloadListener(new app.feed.ui.DownloadStartListener(context));
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public void onPageFinished(WebView view, String pageUrl) {

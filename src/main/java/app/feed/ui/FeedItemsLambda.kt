@@ -59,6 +59,7 @@ class FeedItemsLambda(
         data.dateline?.let { text(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(Date(it * 1000)), null, c) }
         text(data.message ?: "", { onViewFeed(id, false) }, c)
         if (!data.pic.isNullOrEmpty()) app.widget.PictureGrid.show(data.picArr ?: listOf(data.pic!!), c)
+        data.extraUrl?.let { url -> text(data.extra ?: url, { onOpenLink(url, data.extra) }, c) }
         val liked = likes.liked.value == true
         if (onLike != null) button((if (liked) "Liked " else "Like ") + likes.likeCount.value, { onLike(id, if (liked) 1 else 0, likes) }, c)
         val context = c.consume(k2.s0_2.b) as android.content.Context

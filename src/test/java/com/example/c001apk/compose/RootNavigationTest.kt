@@ -154,4 +154,17 @@ class RootNavigationTest {
         until("退出登录")
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun aCardsAppLinkOpensTheAppPageWhoseHeaderDownloadsItsFile() {
+        start()
+        press("记事本", "一个简单的记事本")
+        press("Download", "Download")
+        val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("notes.apk", org.robolectric.Shadows.shadowOf(dialog).message)
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        val downloads = activity.getSystemService(android.app.DownloadManager::class.java)
+        assertEquals(1, org.robolectric.Shadows.shadowOf(downloads).requestCount)
+    }
 }
