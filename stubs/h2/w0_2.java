@@ -2,7 +2,7 @@
 // e = place(position), a = the scope's handling of a placeable placed with a layer).
 package h2;
 
-public abstract class w0_2 {
+public abstract class w0_2 extends PlacementScope {
     public static void d(w0_2 scope, x0_2 placeable, int x, int y) {
         e(scope, placeable, packing.IntPacker.pack(x, y));
     }

@@ -2,7 +2,7 @@
 // n0 = placeAt(position, zIndex, layerBlock)); nothing is placed, so placing records the position only.
 package h2;
 
-public abstract class x0_2 {
+public abstract class x0_2 extends Placeable {
     public long m;
     public long position;
     public float zIndex;
