@@ -196,7 +196,7 @@ public final class SiteServer {
     /** Set by a test: every list answers an error. */
     public static volatile boolean failLists;
 
-    /** A data list by url: the topic list's page is one card that lists the topics as tabs; a topic's title, its posts. */
+    /** A data list by url: the topic list's page is one card that lists the topics as tabs; a topic's title, or a collection's url, its posts. */
     static JsonObject dataList(Map<String, String> q) {
         String url = q.getOrDefault("url", "");
         if (url.equals(TOPIC_LIST)) {
@@ -212,6 +212,15 @@ public final class SiteServer {
             }
             card.add("entities", entities);
             return page(q.getOrDefault("lastItem", "").isEmpty() ? List.of(card) : List.of(), q);
+        }
+        if (url.startsWith("/collection/")) {
+            // A collection's url lists its posts.
+            List<JsonObject> posts = new ArrayList<>();
+            JsonObject collection = find("collections", "id", url.substring("/collection/".length()));
+            if (collection != null && collection.has("feeds")) {
+                for (JsonElement feed : collection.getAsJsonArray("feeds")) posts.add(card(find("posts", "id", feed.getAsString())));
+            }
+            return page(posts, q);
         }
         return page(find("topics", "title", url) != null ? feeds("tag", url) : feeds(null, null), q);
     }

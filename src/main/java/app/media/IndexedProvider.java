@@ -50,6 +50,8 @@ public final class IndexedProvider implements inject.InstanceProvider {
                 return (app.ui.list.ListViewModel.Factory) ukey -> new app.ui.list.ListViewModel(ukey,
                         (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get(),
                         new app.feed.ui2.ReplyMessageAdapter(new app.feed.ui2.RecentEmojiDatabase(component.application)), new t7.ReplyRepository(new network.ApiClient()));
+            case 23:
+                return (app.detail.DetailStore.Factory) id -> new app.detail.DetailStore(id, new network.ApiClient());
             default:
                 throw new AssertionError(index);
         }

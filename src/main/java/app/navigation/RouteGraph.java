@@ -60,10 +60,11 @@ public final class RouteGraph implements vb.c_2 {
         LoginUi.composable(graph, "FEED/{id}/{isViewReply}", null, new ComposableLambdaImpl(-1187431130, new Screen(navigator, 3), true), 2);
         LoginUi.composable(graph, "COPY/{text}", null, new ComposableLambdaImpl(-1187431131, new Screen(navigator, 4), true), 2);
         LoginUi.composable(graph, "CHAT/{ukey}/{uid}/{username}", null, new ComposableLambdaImpl(-1187431132, new Screen(navigator, 5), true), 2);
+        LoginUi.composable(graph, "COLLECTION/{id}", null, new ComposableLambdaImpl(-1187431133, new Screen(navigator, 6), true), 2);
         return Unit.INSTANCE;
     }
 
-    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 3 the post's page; 4 the copy page, 5 a chat. */
+    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 3 the post's page; 4 the copy page, 5 a chat, 6 a collection. */
     final class Screen implements vb.g_2 {
         final Navigator navigator;
         final int kind;
@@ -101,6 +102,14 @@ public final class RouteGraph implements vb.c_2 {
                 r5.y_2 controller = (r5.y_2) navigator;
                 app.ui.list.ListScreenKt.uploadModify(new NavAction(controller, 22), arguments.getString("ukey"), arguments.getString("uid"),
                         arguments.getString("username"), new NavHandler(controller, 0), new NavListener(controller, 12), (app.sync.Composer) composer, 0);
+            } else if (kind == 6) {
+                // A collection: BundleActionContent's variant 6 (its DetailScreen reads the id alone) with that variant's callbacks.
+                androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) navigator;
+                app.sync.s0_2 feedId = (app.sync.s0_2) pendingFeedId, flag = (app.sync.s0_2) pendingFlag;
+                detail.DetailScreen.show(new SessionAction(controller, 23), ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("id"),
+                        new StringCallback(controller, 1), new ViewFeedFunction(controller, (app.sync.x0_2) pagerState, compact, feedId, flag, 10),
+                        new ClickHandler(11, context, compact, controller, feedId, flag, (app.sync.x0_2) pagerState),
+                        new StringCallback(controller, 2), new ToolbarAction(controller, 13), (app.sync.Composer) composer, 0);
             } else {
                 app.link.LinkRouter.AppScaffold(new NavAction(navigator, 11), new NavAction(navigator, 12), (app.sync.Composer) composer, 0);
             }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Runs from the start: a post's page with its replies, a reply opened from a card, a chat's input bar. */
+/** Runs from the start: a post's page with its replies, a reply opened from a card, a chat's input bar, a collection. */
 @RunWith(RobolectricTestRunner::class)
 class PostPageTest {
     private lateinit var activity: MainActivity
@@ -69,6 +69,15 @@ class PostPageTest {
         val sent = "Text \"推荐头戴式\""
         repeat(300) { if (!activity.composeView.printTree().contains(sent)) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
         assert(activity.composeView.printTree().contains(sent)) { activity.composeView.printTree() }
+    }
+
+    @Test
+    fun aCollectionLinkOpensTheCollectionWithItsPosts() {
+        start()
+        LinkRouter.routeUrl(activity.navigator, activity, "/collection/401", "", false, null, 0)
+        until("alice 的收藏")
+        until("新买的手机拍照很好看。")
+        press("Back", "Home")
     }
 
     @Test
