@@ -22,6 +22,8 @@ public class i0_2 implements w.v1_2 {
         }
     }
 
+    /** prefetchStrategy: the default list strategy, two nested items */
+    public final HashSlot a_3 = new HashSlot(2, 0);
     /** layoutInfo */
     public final ListLayoutInfo layoutInfo = new ListLayoutInfo();
 
