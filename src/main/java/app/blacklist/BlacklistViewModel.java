@@ -51,4 +51,14 @@ public final class BlacklistViewModel extends ViewModel {
       // Structural policy means writing an equal value does not count as a change.
       this.state=ComposerHelper.mutableStateOf(null,StatePolicies.STRUCTURAL);
    }
+
+   /** Adds an entry to this type's list; an empty one is refused with a message. */
+   public final void add(String entry){
+      String value=entry.trim();
+      if(value.isEmpty()){
+         this.state.setValue("\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a");
+         return;
+      }
+      (this.type==ListType.USER?this.repository.users:this.repository.topics).insert(value);
+   }
 }

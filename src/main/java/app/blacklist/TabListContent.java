@@ -10,7 +10,7 @@ import app.sync.ScopeState;
 import app.ui.input.ActionHandlers;
 import app.ui.input.KeyboardOptions;
 import app.ui.list.ListCallbacks;
-import app.ui.list.PlaceholderContent;
+import app.ui.list.TextContent;
 import app.ui2.ScreenContent;
 
 import composables.ComposableLambdaFactory;
@@ -103,7 +103,7 @@ public final class TabListContent implements ActionCallbackWithArg {
          composer.endGroup(false);
          // The placeholder and trailing content are wrapped as composable lambdas with fixed keys,
          // so their identity stays stable across recompositions.
-         OutlinedTextFields.outlinedTextField(value,onValueChange,fieldModifier,false,false,textStyle,null,ComposableLambdaFactory.create(-959073814,new PlaceholderContent(type,27),composer),null,ComposableLambdaFactory.create(21676968,new ScreenContent((app.sync.s0_2) state,10),composer),null,null,null,false,null,keyboardOptions,actions,true,0,0,null,null,colors,composer,817889280,12582912,0);
+         OutlinedTextFields.outlinedTextField(value,onValueChange,fieldModifier,false,false,textStyle,null,ComposableLambdaFactory.create(-959073814,new TextContent(type,27),composer),null,ComposableLambdaFactory.create(21676968,new ScreenContent((app.sync.s0_2) state,10),composer),null,null,null,false,null,keyboardOptions,actions,true,0,0,null,null,colors,composer,817889280,12582912,0);
       }
 
       return Unit.INSTANCE;

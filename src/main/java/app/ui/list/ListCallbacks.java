@@ -6,7 +6,8 @@ import app.settings.SettingsSerializer;
  * Lambdas of the list screens merged into one class, told apart by kind. Kind 10 supplies the
  * default settings value, the default of ImageCacheHolder.cache. Kind 7 is a text field's onValueChange: it keeps a
  * new value in the field's state while its text is no longer than the limit (guess: the captured int is that limit). Kind 1 (the web page's
- * login) takes the page's cookies and keeps the login they hold.
+ * login) takes the page's cookies and keeps the login they hold. Kind 10 over a block list's view model is its field's Done: it
+ * adds the field's text and empties the field. The block list field's onValueChange (kind 28, guess: no kind is given) keeps each value.
  */
 public final class ListCallbacks extends wb.l_2 implements vb.a_2, app.functions.ActionCallback {
     public final int kind;
@@ -15,6 +16,10 @@ public final class ListCallbacks extends wb.l_2 implements vb.a_2, app.functions
 
     public ListCallbacks(int kind) {
         this(null, kind, null);
+    }
+
+    public ListCallbacks(String type, app.sync.ScopeState field) {
+        this(type, 28, field);
     }
 
     public ListCallbacks(Object first, int kind, Object second) {
@@ -28,6 +33,16 @@ public final class ListCallbacks extends wb.l_2 implements vb.a_2, app.functions
     public Object invoke(Object value) {
         if (kind == 1) {
             return keepLogin(String.valueOf(value));
+        }
+        if (first instanceof app.blacklist.BlacklistViewModel) {
+            app.sync.s0_2 field = (app.sync.s0_2) second;
+            ((app.blacklist.BlacklistViewModel) first).add(((y2.b0_2) field.getValue()).a.i);
+            field.setValue(new y2.b0_2("", 0L, 6));
+            return ib.n_2.a;
+        }
+        if (kind == 28) {
+            ((app.sync.s0_2) second).setValue(value);
+            return ib.n_2.a;
         }
         if (((y2.b0_2) value).a.i.length() <= (Integer) first) {
             ((app.sync.s0_2) second).setValue(value);
