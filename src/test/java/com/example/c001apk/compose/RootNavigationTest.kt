@@ -156,6 +156,23 @@ class RootNavigationTest {
     }
 
     @Test
+    fun aFollowListLoadsItsPagesAndPinsAndDeletesAnEntry() {
+        start()
+        login()
+        press("关注", "olivia")
+        press("More", "Manage")
+        press("Manage", "置顶")
+        activity.composeView.press("置顶")
+        settle()
+        press("More", "Manage")
+        press("Manage", "取消置顶")
+        activity.composeView.press("删除")
+        settle()
+        assertNull(activity.composeView.find("bob"))
+        assertNotNull(activity.composeView.find("olivia"))
+    }
+
+    @Test
     fun aCardsAppLinkOpensTheAppPageWhoseHeaderDownloadsItsFile() {
         start()
         press("记事本", "一个简单的记事本")
