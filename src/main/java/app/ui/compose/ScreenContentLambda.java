@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                             0L,
                             bottomBar2,
                             defaultContent,
-                            ComposableLambdaFactory.create(1715325444, new ListContent(items, (ScaffoldState) scaffoldState, (ContextScope) viewModel, pagerState, 0), composer),
+                            ComposableLambdaFactory.create(1715325444, new ListContent(items, (ScaffoldState) scaffoldState, (ContextScope) viewModel, (app.sync.s0_2) pagerState, 0), composer),
                             composer, 1794048);
 
                     Spacer.render(null, 0.0f, 0L, composer, 0);
@@ -219,13 +219,13 @@ public final class ScreenContentLambda implements ComposableFunction {
                                     title,
                                     tabs,
                                     themeScope,
-                                    navigationState,
+                                    (f3.k_2) navigationState,
                                     primaryAction,
                                     secondaryAction,
                                     extraAction,
                                     tertiaryAction,
                                     quaternaryAction,
-                                    pagerState,
+                                    (app.sync.s0_2) pagerState,
                                     0
                             ), composer),
                             composer,
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                             0L,
                             bottomBar2,
                             defaultContent,
-                            ComposableLambdaFactory.create(691323481, new ListContent(items, (ScaffoldState) scaffoldState, (ContextScope) viewModel, pagerState, 1), composer),
+                            ComposableLambdaFactory.create(691323481, new ListContent(items, (ScaffoldState) scaffoldState, (ContextScope) viewModel, (app.sync.s0_2) pagerState, 1), composer),
                             composer, 1794048);
 
                     Spacer.render(null, 0.0f, 0L, composer, 0);
@@ -330,13 +330,13 @@ public final class ScreenContentLambda implements ComposableFunction {
                                     title,
                                     tabs,
                                     themeScope,
-                                    navigationState,
+                                    (f3.k_2) navigationState,
                                     primaryAction,
                                     secondaryAction,
                                     extraAction,
                                     tertiaryAction,
                                     quaternaryAction,
-                                    pagerState,
+                                    (app.sync.s0_2) pagerState,
                                     1
                             ), composer),
                             composer,
