@@ -3,8 +3,13 @@ package app.appcompat;
 
 import android.graphics.Typeface;
 
-public abstract class FontCallback {
+public abstract class FontCallback extends f4.b_2 {
     public abstract void onFontRetrieved(Typeface typeface);
 
     public abstract void onFontRetrievalFailed(int reason);
+
+    @Override
+    public final void g(int reason) {
+        onFontRetrievalFailed(reason);
+    }
 }

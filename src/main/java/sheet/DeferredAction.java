@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import viewer.j;
+import viewer.ImageViewerFragment;
 
 import java.util.function.IntConsumer;
 
@@ -13,7 +13,7 @@ import wb.k_2;
 
 /**
  * action decides how target is cast and how value is used. 0: a SideSheetBehavior state. 1: a
- * progress amount for a j. 2: an argument to f4.b_2.g. Otherwise: an argument to an IntConsumer.
+ * progress amount for an ImageViewerFragment. 2: an argument to f4.b_2.g. Otherwise: an argument to an IntConsumer.
  */
 public final class DeferredAction implements Runnable {
     public final int action;
@@ -34,21 +34,21 @@ public final class DeferredAction implements Runnable {
                 }
                 return;
             case 1:
-                j owner = (j) this.target;
-                if (!owner.I && owner.j() != null) {
-                    x.b_2 layoutHolder = owner.d0;
+                ImageViewerFragment owner = (ImageViewerFragment) this.target;
+                if (!owner.detached && owner.getHostActivity() != null) {
+                    binding.ViewerBinding layoutHolder = owner.binding;
                     k_2.b(layoutHolder);
                     // Visibility 8 is View.GONE. The holder is made visible (0) before progress is
                     // set.
-                    if (((FrameLayout) layoutHolder.b).getVisibility() == 8) {
-                        x.b_2 layoutHolder2 = owner.d0;
+                    if (((FrameLayout) layoutHolder.frame).getVisibility() == 8) {
+                        binding.ViewerBinding layoutHolder2 = owner.binding;
                         k_2.b(layoutHolder2);
-                        ((FrameLayout) layoutHolder2.b).setVisibility(0);
+                        ((FrameLayout) layoutHolder2.frame).setVisibility(0);
                     }
-                    zc.a_2 progressHolder = owner.k0;
+                    controls.ProgressController progressHolder = owner.progressController;
                     if (progressHolder != null) {
-                        owner.O();
-                        zc.d_2 progressView = progressHolder.a;
+                        owner.getParams();
+                        controls.ProgressView progressView = progressHolder.progressView;
                         if (progressView != null) {
                             progressView.setProgress(this.value);
                             return;
