@@ -159,6 +159,11 @@ public final class SiteServer {
                 return page(feeds("tag", q.getOrDefault("tag", "")), q);
             case "/v6/product/detail":
                 return ok(find("apps", "id", id));
+            case "/v6/apk/versions": {
+                JsonArray versions = new JsonArray();
+                for (JsonObject version : select("versions", "name", q.getOrDefault("name", ""))) versions.add(version);
+                return ok(versions);
+            }
             case "/v6/apk/detail":
                 return ok(find("apps", "packageName", id));
             case "/v6/collection/detail":

@@ -50,6 +50,12 @@ open class SessionStore(@JvmField val client: ApiClient) : repository.SessionSto
     suspend fun list(path: String, parameters: Map<String, Any?>): List<HomeFeedResponse.Data> =
         get(path, parameters).asJsonArray.map { gson.fromJson(it, HomeFeedResponse.Data::class.java) }
 
+    /** The site's versions of the app name (the update check; id and versionCode say which copy asks). */
+    fun submitVersion(name: String, id: String, versionCode: String): Flow<List<app.settings2.AppVersion>> = flow {
+        emit(get("/v6/apk/versions", mapOf("name" to name, "id" to id, "versionCode" to versionCode)).asJsonArray
+            .map { gson.fromJson(it, app.settings2.AppVersion::class.java) })
+    }.flowOn(Dispatchers.IO)
+
     /** The data of the site's answer to path with the parameters, or its message as the error. */
     private suspend fun get(path: String, parameters: Map<String, Any?>): com.google.gson.JsonElement {
         val query = parameters.filterValues { it != null }.entries

@@ -35,6 +35,7 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
         BINDINGS.put(app.login.AuthViewModel.class, 20);
         BINDINGS.put(app.ui2.PageViewModel.class, 21);
         BINDINGS.put(app.ui.list.ListViewModel.class, 22);
+        BINDINGS.put(app.settings2.SettingsViewModel.class, 23);
     }
 
     public final ProviderModule appComponent;

@@ -50,6 +50,9 @@ public final class IndexedProvider implements inject.InstanceProvider {
                 return (app.ui.list.ListViewModel.Factory) ukey -> new app.ui.list.ListViewModel(ukey,
                         (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get(),
                         new app.feed.ui2.ReplyMessageAdapter(new app.feed.ui2.RecentEmojiDatabase(component.application)), new t7.ReplyRepository(new network.ApiClient()));
+            case 23:
+                return (app.settings2.SettingsViewModel.Factory) () -> new app.settings2.SettingsViewModel(
+                        (app.data.SessionStore) component.sessionStoreProvider.get(), component.application);
             default:
                 throw new AssertionError(index);
         }

@@ -8,6 +8,7 @@ import app.media.ThemeMode
 import app.navigation.BackAction
 import app.render2.n2_2
 import app.settings.SettingsOwner
+import app.settings2.SettingsViewModel
 import app.settings.patch.TextStyle
 import app.settings.setAmountCoroutineA
 import app.settings.setAmountCoroutineB
@@ -75,6 +76,16 @@ class ScreenLambda(
             setEntryCoroutineB(it as FollowType)
         }
         switch("检查更新", s.m) { setFlagCoroutineA(it) }
+        // The update check: the installed version, pressed asks the site; the latest version then offers its download.
+        val storeOwner = o5.b_2.a(c)!!
+        val update = de.d_2.H(SettingsViewModel::class.java, storeOwner, null, n7.h_2.x(storeOwner, c),
+            n7.h_2.Y(if (storeOwner is androidx.lifecycle.k_2) storeOwner.f() else n5.a_2.b, vb.c_2 { (it as SettingsViewModel.Factory).create() }), c) as SettingsViewModel
+        n2_2.a(text("版本 " + update.resolvedId()), androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, vb.a_2 { update.checkUpdate(); kotlin.Unit }, 0),
+            null, null, null, null, null, 0f, 0f, c, 0, 0)
+        if (update.maxState.floatValue > 0f) {
+            n2_2.a(text("最新版本 " + update.maxState.floatValue), androidx.compose.foundation.a_2.d(l1.o_2.i, true, null,
+                vb.a_2 { update.download(context); kotlin.Unit }, 0), null, text("下载"), null, null, null, 0f, 0f, c, 0, 0)
+        }
         switch("检查消息数", s.n) { setFlagCoroutineC(it) }
         n2_2.a(text("关于"), androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, contentAction, 0),
             null, null, null, null, null, 0f, 0f, c, 0, 0)

@@ -70,6 +70,16 @@ class SettingsTest {
     }
 
     @Test
+    fun theUpdateCheckShowsTheLatestVersionAndDownloadsIt() {
+        start()
+        press("Settings", "版本 1.1")
+        press("版本 1.1", "最新版本 1.2")
+        activity.composeView.press("最新版本 1.2")
+        val downloads = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager)
+        assertEquals(network.ApiClient.siteUrl() + "apk/com.example.c001apk.compose-1.2.apk", shadowOf(downloads.getRequest(0)).uri.toString())
+    }
+
+    @Test
     fun theWebPagesMenuRefreshesCopiesOpensAndCleans() {
         start()
         press("Message", "登录")
