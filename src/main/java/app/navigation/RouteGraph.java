@@ -52,6 +52,18 @@ public final class RouteGraph implements vb.c_2 {
             LoginUi.composable(graph, feedRoutes[caseIndex], null, new ComposableLambdaImpl(feedRoutes[caseIndex].hashCode(), new RouteBuilder(navigator,
                     (app.sync.x0_2) pagerState, compact, (app.sync.s0_2) pendingFeedId, (app.sync.s0_2) pendingFlag, context, searchTab, caseIndex), true), 2);
         }
+        // A user's FFF list (PageLayoutHelper.ContentTabs), with the callbacks that BundleActionContent's case 1 gives it.
+        LoginUi.composable(graph, "FFFLIST/{uid}/{type}/{id}/{title}", null, new ComposableLambdaImpl(-1187431199, (vb.g_2) (scope, entry, composer, changed) -> {
+            android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+            r5.y_2 controller = (r5.y_2) navigator;
+            app.compose.PageLayoutHelper.ContentTabs(new SessionAction(controller, 15), arguments.getString("uid"), arguments.getString("type"),
+                    arguments.getString("id"), arguments.getString("title"), new ItemAction(controller, 18), new ViewFeedFunction(controller,
+                    (app.sync.x0_2) pagerState, compact, (app.sync.s0_2) pendingFeedId, (app.sync.s0_2) pendingFlag, 5), new ClickHandler(6,
+                    context, compact, controller, (app.sync.s0_2) pendingFeedId, (app.sync.s0_2) pendingFlag, (app.sync.x0_2) pagerState),
+                    new ItemAction(controller, 19), new ToolbarAction(controller, 7), new FourStringAction((androidx.navigation.NavHostController) navigator),
+                    (app.sync.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        }, true), 2);
         LoginUi.composable(graph, "CAROUSEL/{url}/{title}", null, new ComposableLambdaImpl(-1187431130, new feed.CarouselPage(navigator,
                 pagerState, compact, pendingFeedId, pendingFlag, context), true), 2);
         LoginUi.composable(graph, "LOGIN", null, new ComposableLambdaImpl(-1187431127, new Screen(navigator, 0), true), 2);
@@ -60,10 +72,11 @@ public final class RouteGraph implements vb.c_2 {
         LoginUi.composable(graph, "FEED/{id}/{isViewReply}", null, new ComposableLambdaImpl(-1187431130, new Screen(navigator, 3), true), 2);
         LoginUi.composable(graph, "COPY/{text}", null, new ComposableLambdaImpl(-1187431131, new Screen(navigator, 4), true), 2);
         LoginUi.composable(graph, "CHAT/{ukey}/{uid}/{username}", null, new ComposableLambdaImpl(-1187431132, new Screen(navigator, 5), true), 2);
+        LoginUi.composable(graph, "COLLECTION/{id}", null, new ComposableLambdaImpl(-1187431133, new Screen(navigator, 6), true), 2);
         return Unit.INSTANCE;
     }
 
-    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 3 the post's page; 4 the copy page, 5 a chat. */
+    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 3 the post's page; 4 the copy page, 5 a chat, 6 a collection. */
     final class Screen implements vb.g_2 {
         final Navigator navigator;
         final int kind;
@@ -101,6 +114,14 @@ public final class RouteGraph implements vb.c_2 {
                 r5.y_2 controller = (r5.y_2) navigator;
                 app.ui.list.ListScreenKt.uploadModify(new NavAction(controller, 22), arguments.getString("ukey"), arguments.getString("uid"),
                         arguments.getString("username"), new NavHandler(controller, 0), new NavListener(controller, 12), (app.sync.Composer) composer, 0);
+            } else if (kind == 6) {
+                // A collection: BundleActionContent's variant 6 (its DetailScreen reads the id alone) with that variant's callbacks.
+                androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) navigator;
+                app.sync.s0_2 feedId = (app.sync.s0_2) pendingFeedId, flag = (app.sync.s0_2) pendingFlag;
+                detail.DetailScreen.show(new SessionAction(controller, 23), ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("id"),
+                        new StringCallback(controller, 1), new ViewFeedFunction(controller, (app.sync.x0_2) pagerState, compact, feedId, flag, 10),
+                        new ClickHandler(11, context, compact, controller, feedId, flag, (app.sync.x0_2) pagerState),
+                        new StringCallback(controller, 2), new ToolbarAction(controller, 13), (app.sync.Composer) composer, 0);
             } else {
                 app.link.LinkRouter.AppScaffold(new NavAction(navigator, 11), new NavAction(navigator, 12), (app.sync.Composer) composer, 0);
             }
