@@ -36,22 +36,18 @@ public final class Widgets {
     }
 
     /**
-     * The chat's text field: a "TextField" node (placeholder "发送消息") that keeps its text, hands each change on
-     * (onText, and onHasText whether it holds any) and takes the emoji waiting to be inserted (then onInserted).
+     * The chat's text field (the app's own, merged here): a "TextField" node (placeholder "发送消息") that shows the text
+     * state its change callback (the input bar's FlagSetter) keeps, hands each change on (onText, and onHasText whether
+     * it holds any) and takes the emoji waiting to be inserted (then onInserted).
      */
     public static void inputField(Object modifier, kotlin.jvm.functions.Function1 onHasText, kotlin.jvm.functions.Function1 onText,
             boolean isVertical, Object onPickGif, boolean shouldRequestFocus, Object onEmojiReady, String insert,
             kotlin.jvm.functions.Function0 onInserted, kotlin.jvm.functions.Function0 onFocus, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof app.sync.SnapshotState)) {
-            remembered = app.sync.ComposerHelper.mutableStateOf("", z0.n0.n);
-            composer.updateRememberedValue(remembered);
-        }
-        app.sync.SnapshotState text = (app.sync.SnapshotState) remembered;
+        app.sync.ScopeState text = ((app.ui.list.FlagSetter) onText).state;
         kotlin.jvm.functions.Function1<Object, Object> change = value -> {
-            text.setValue(t0.b3_2.fieldText(value));
-            onText.invoke(text.getValue());
-            return onHasText.invoke(!((String) text.getValue()).isEmpty());
+            String typed = t0.b3_2.fieldText(value);
+            onText.invoke(typed);
+            return onHasText.invoke(!typed.isEmpty());
         };
         if (insert != null) {
             change.invoke(text.getValue() + insert);

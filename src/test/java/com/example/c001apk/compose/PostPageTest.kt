@@ -51,11 +51,15 @@ class PostPageTest {
         press("登录", "退出登录")
     }
 
-    /** The clickable that follows a text field in its row (the chat input bar's action button). */
-    private fun afterField(node: UiNode): UiNode? {
+    /** The clickable next to a text field in its row (the chat input bar's emotion button before it, its action button after it). */
+    private fun besideField(node: UiNode, offset: Int): UiNode? {
         val field = node.children.indexOfFirst { it.kind == "TextField" }
-        return if (field >= 0) node.children[field + 1] else node.children.firstNotNullOfOrNull { afterField(it) }
+        return if (field >= 0) node.children[field + offset] else node.children.firstNotNullOfOrNull { besideField(it, offset) }
     }
+
+    private fun afterField(node: UiNode) = besideField(node, 1)
+
+    private fun beforeField(node: UiNode) = besideField(node, -1)
 
     @Test
     fun aMessageSentFromTheChatBarShowsInTheChat() {
@@ -69,6 +73,13 @@ class PostPageTest {
         val sent = "Text \"推荐头戴式\""
         repeat(300) { if (!activity.composeView.printTree().contains(sent)) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
         assert(activity.composeView.printTree().contains(sent)) { activity.composeView.printTree() }
+        assertEquals("", activity.composeView.tree.findEditable("发送消息").text)
+        beforeField(activity.composeView.tree)!!.onClick!!.invoke()
+        until("默认")
+        press("默认", "[微笑]")
+        activity.composeView.press("[微笑]")
+        repeat(50) { ShadowLooper.idleMainLooper() }
+        assertEquals("TextField \"[微笑]\" (editable)", activity.composeView.printTree().lines().first { "TextField" in it }.trim())
     }
 
     @Test
