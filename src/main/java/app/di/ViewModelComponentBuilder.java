@@ -36,6 +36,7 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
         BINDINGS.put(app.ui2.PageViewModel.class, 21);
         BINDINGS.put(app.ui.list.ListViewModel.class, 22);
         BINDINGS.put(app.detail.DetailStore.class, 23);
+        BINDINGS.put(app.settings2.SettingsViewModel.class, 24);
     }
 
     public final ProviderModule appComponent;
