@@ -1,20 +1,17 @@
 package app.userfeed
 
-import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
-import app.data.FeedRepository
-import app.data.SessionStore
-import app.feed.UserViewModel
-import app.feed.ui.FeedScreen
-import app.mojito.ContextUtils
-import com.example.c001apk.compose.C001Application
+import app.navigation.BackAction
+import app.navigation.ClickHandler
+import app.navigation.ItemAction
+import app.navigation.ToolbarAction
+import app.navigation.ViewFeedFunction
 
 /**
- * A user's page (the USER route): back, the user's name, block or unblock, the follow and fan
- * lists, search in the user's feed, and the user's feed list.
+ * A user's page (the USER route) is the profile screen (LinkRouter.ProfileScreen over ProfileViewModel, this page's
+ * UserViewModel): the user's header (follow, block, search, the counts that open the follow and fan lists) and feed
+ * list. Guess: its one-string callbacks (open a user, copy) and its search are made on the back action's controller,
+ * as the profile screen takes them; the fan list and report callbacks have no slot there.
  */
 fun UserFeedScreen(
     uid: String,
@@ -30,40 +27,8 @@ fun UserFeedScreen(
     composer: Composer,
     changed: Int,
 ) {
-    composer.startRestartGroup(0x55534552)
-    val context = composer.consume(k2.s0_2.b) as Context
-    val graph = (context.applicationContext as C001Application).graph
-    val factory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: CreationExtras): T = UserViewModel(
-            uid, graph.sessionStoreProvider.get() as SessionStore, graph.feedRepositoryProvider.get() as FeedRepository,
-        ) as T
-    }
-    val viewModel = de.d_2.H(UserViewModel::class.java, o5.b_2.a(composer)!!, "user/$uid", factory, CreationExtras.Empty, composer)
-    t0.b3_2.j(onBack, null, true, null, null, h1.c_2.c(0x4241434b, { c: Any?, _: Any? -> text("Back", c as Composer); Unit }, composer), composer, 0, 0)
-    text(viewModel.username, composer)
-    button(if (viewModel.isBlocked()) "Unblock" else "Block", { viewModel.toggleBlock() }, composer)
-    button("Follows", { onFollowList.f(uid, "follow") }, composer)
-    button("Fans", { onFansList.f(uid, "fans") }, composer)
-    button("Search", { onSearch.invoke(uid, "user", viewModel.username) }, composer)
-    FeedScreen.show(
-        null, viewModel, null, lambdas.FeedLambda(21), null, false, vb.c_2 { onViewUser(it) }, onViewFeed, onOpenLink,
-        vb.c_2 { onCopyText(it) }, false, onReport, null, null, null, null, null, null, composer as z0.o_2, 0, 0, 259089,
-    )
-    viewModel.lastMessage?.let {
-        viewModel.lastMessage = null
-        ContextUtils.showToast(context, it)
-    }
-    composer.endRestartGroup()?.d = { c: Any?, _: Any? ->
-        UserFeedScreen(uid, onBack, onViewUser, onViewFeed, onOpenLink, onCopyText, onSearch, onFollowList, onFansList, onReport, c as Composer, changed or 1)
-    }
-}
-
-private fun text(value: String, composer: Composer) {
-    t0.r9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0)
-}
-
-private fun button(label: String, onClick: () -> Any?, composer: Composer) {
-    t0.b3_2.n(onClick, null, true, null, null, null, null, null, null,
-        h1.c_2.c(label.hashCode(), { c: Any?, _: Any? -> text(label, c as Composer); Unit }, composer), composer, 0, 0)
+    val navController = (onBack as BackAction).navController
+    app.link.LinkRouter.ProfileScreen(onBack, uid, ItemAction(navController, 0), onViewFeed as ViewFeedFunction, onOpenLink as ClickHandler,
+        ItemAction(navController, 1), onFollowList as ToolbarAction, app.feed.actions.TagEditCallback(navController, 0),
+        composer as app.sync.Composer, changed)
 }

@@ -6,7 +6,7 @@ import app.profile.ProfileViewModel;
  * A view model creation callback keyed by the value it captures (kind 4: the profile screen's, which
  * creates the ProfileViewModel of the uid through its assisted factory).
  */
-public final class KeyedCallback implements vb.c_2 {
+public final class KeyedCallback implements app.callbacks.ActionCallback {
     public final String key;
     public final int kind;
 

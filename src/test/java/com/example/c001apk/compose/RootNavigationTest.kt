@@ -61,20 +61,32 @@ class RootNavigationTest {
         press("Message", "@我的动态")
         assertNull(activity.composeView.find("大家平时用什么耳机？"))
         press("Home", "大家平时用什么耳机？")
-        press("bob", "Block")
+        press("bob", "拉黑")
         assertNull(activity.composeView.find("Home"))
-        press("Back", "Home")
-        press("bob", "Block")
         activity.onBackPressedDispatcher.onBackPressed()
         until("Home")
     }
 
     @Test
-    fun aUsersPageBlocksAndUnblocksTheUser() {
+    fun aUsersPageBlocksAndUnblocksTheUserAfterItsConfirm() {
         start()
-        press("bob", "Block")
-        press("Block", "Unblock")
-        press("Unblock", "Block")
+        press("bob", "拉黑")
+        press("拉黑", "确定拉黑此用户？")
+        press("OK", "取消拉黑")
+        press("取消拉黑", "确定取消拉黑此用户？")
+        press("OK", "拉黑")
+    }
+
+    @Test
+    fun aUsersProfileFollowsAndUnfollowsTheUser() {
+        start()
+        login()
+        press("Home", "bob")
+        press("bob", "拉黑")
+        press("关注", "取消关注")
+        activity.composeView.press("取消关注")
+        settle()
+        assertNull(activity.composeView.find("取消关注"))
     }
 
     @Test
