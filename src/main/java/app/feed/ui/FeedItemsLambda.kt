@@ -28,7 +28,7 @@ class FeedItemsLambda(
     private val isHomeFeed: Boolean,
     private val onDelete: ((Any?, Any?) -> Any?)?,
     extraContent: ((Any?, Any?, Any?, Any?) -> Any?)?,
-    extraCallback: ((Any?) -> Any?)?,
+    private val extraCallback: ((Any?) -> Any?)?,
     extraHandler: ((Any?, Any?) -> Any?)?,
     extraMenu: ((Any?, Any?, Any?) -> Any?)?,
     stageWriter: ((Any?, Any?, Any?, Any?) -> Any?)?,
@@ -71,6 +71,8 @@ class FeedItemsLambda(
                     "Report" to { onReport(id, "feed") },
                 )
                 if (onDelete != null && uid == app.mojito.UserInfoCache.uid && uid.isNotEmpty()) entries += "Delete" to { onDelete(id, position) }
+                // The message list's delete (its prompt keeps the id).
+                if (extraCallback != null) entries += "Delete" to { extraCallback(id) }
                 for ((label, action) in entries) {
                     t0.b3_2.e(h1.c_2.c(label.hashCode(), { cc: Any?, _: Any? -> text(label, null, cc as Composer); Unit }, composer as Composer),
                         { menu.value = false; action() }, null, null, null, true, null, null, null, composer, 0, 0)

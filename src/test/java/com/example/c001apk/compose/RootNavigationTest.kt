@@ -99,6 +99,20 @@ class RootNavigationTest {
     }
 
     @Test
+    fun theMessagePageShowsTheCountsAndDeletesAMessageAfterItsConfirm() {
+        start()
+        login()
+        val counts = { listOf("动态", "关注", "粉丝").count { activity.composeView.printTree().contains("Text \"1\"\n        Text \"$it\"") } }
+        repeat(300) { if (counts() < 3) settle() }
+        assertEquals(3, counts())
+        press("More", "Delete")
+        press("Delete", "确定删除此条消息？")
+        activity.composeView.press("OK")
+        repeat(300) { if (activity.composeView.find("你好，耳机推荐一下？") != null) settle() }
+        assertNull(activity.composeView.find("你好，耳机推荐一下？"))
+    }
+
+    @Test
     fun aLikeAfterLoginCountsOnTheCard() {
         start()
         login()
