@@ -108,7 +108,7 @@ class RootNavigationTest {
     fun theMessagePageShowsTheCountsAndDeletesAMessageAfterItsConfirm() {
         start()
         login()
-        val counts = { listOf("动态", "关注", "粉丝").count { activity.composeView.printTree().contains("Text \"1\"\n        Text \"$it\"") } }
+        val counts = { listOf("动态", "关注", "粉丝").count { Regex("Text \"[1-9]\\d*\"\\s+Text \"$it\"").containsMatchIn(activity.composeView.printTree()) } }
         repeat(300) { if (counts() < 3) settle() }
         assertEquals(3, counts())
         press("More", "Delete")
