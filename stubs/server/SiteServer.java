@@ -183,7 +183,9 @@ public final class SiteServer {
                 return page(follows(q.getOrDefault("uid", ""), "followUid", "uid"), q);
             case "/v6/search": {
                 List<JsonObject> found = new ArrayList<>();
-                for (JsonObject post : feeds(null, null)) {
+                // Within a user's feeds where the search is given one (pageType user, pageParam the uid).
+                boolean inUser = "user".equals(q.get("pageType"));
+                for (JsonObject post : feeds(inUser ? "uid" : null, inUser ? q.get("pageParam") : null)) {
                     if (post.get("message").getAsString().contains(q.getOrDefault("searchValue", ""))) found.add(post);
                 }
                 return page(found, q);

@@ -137,7 +137,10 @@ public class b3_2 {
         ComposerImpl c = (ComposerImpl) composer;
         UiNode node = c.startNode("TextField");
         node.text = fieldText(value);
-        node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
+        kotlin.jvm.functions.Function1<Object, ?> change = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
+        // A field over a TextFieldValue gets typed text as one, the cursor at its end.
+        node.onValueChange = !(value instanceof editortext.EditorValue) ? change : typed -> change.invoke(!(typed instanceof String text) ? typed
+                : new y2.b0_2(text, ((long) text.length() << 32) | text.length(), 4));
         slot(label, composer);
         slot(leadingIcon, composer);
         slot(prefix, composer);

@@ -32,6 +32,18 @@ class BlacklistDao(private val database: BlacklistDatabase, private val table: S
         version.value++
     }
 
+    /** The search history's names (app.ui4.CheckAndSync): an entry kept, a kept one's new time, a new one. */
+    fun exists(data: String): Boolean = contains(data)
+
+    fun syncExisting(data: String, time: Long) {
+        val values = ContentValues()
+        values.put("time", time)
+        database.writableDatabase.update(table, values, "data = ?", arrayOf(data))
+        version.value++
+    }
+
+    fun create(entity: com.example.c001apk.compose.logic.model.StringEntity) = insert(entity.text)
+
     fun delete(data: String) {
         database.writableDatabase.delete(table, "data = ?", arrayOf(data))
         version.value++

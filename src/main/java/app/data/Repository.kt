@@ -14,6 +14,15 @@ import kotlinx.coroutines.CoroutineScope
  * repository (app.ui4.PageViewModel), whose source is the history table.
  */
 class Repository(val store: DataStore<TextStyle>, @JvmField val source: data.BlacklistDao) {
+    /** The search history's table under the name that app.ui4.CheckAndSync takes it by. */
+    val sessionStore: data.BlacklistDao get() = source
+
+    /** Clears the search history (app.ui4.RefreshAll). */
+    fun refreshAll() = source.deleteAll()
+
+    /** Deletes one entry of the search history (app.ui4.RefreshOne). */
+    fun refreshOne(data: String) = source.delete(data)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun execute(transform: Any): Any? = store.updateData(transform as suspend (TextStyle) -> TextStyle)
 }

@@ -34,6 +34,7 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
         BINDINGS.put(o8.FollowViewModel.class, 19);
         BINDINGS.put(app.login.AuthViewModel.class, 20);
         BINDINGS.put(app.ui2.PageViewModel.class, 21);
+        BINDINGS.put(app.ui4.PageViewModel.class, 22);
     }
 
     public final ProviderModule appComponent;

@@ -46,6 +46,8 @@ public final class IndexedProvider implements inject.InstanceProvider {
                 return new app.login.AuthViewModel(new network.ApiClient(), storeHolder());
             case 21:
                 return new app.ui2.PageViewModel(storeHolder());
+            case 22:
+                return new app.ui4.PageViewModel(repository());
             default:
                 throw new AssertionError(index);
         }
@@ -53,7 +55,11 @@ public final class IndexedProvider implements inject.InstanceProvider {
 
     /** The session's settings holder over the app's settings store. */
     private network.StoreHolder storeHolder() {
-        return new network.StoreHolder((app.data.Repository)
-                ((com.example.c001apk.compose.C001Application) component.application).settings.holder.wrapper.value);
+        return new network.StoreHolder(repository());
+    }
+
+    /** The app's repository: the settings store with the search history's table. */
+    private app.data.Repository repository() {
+        return (app.data.Repository) ((com.example.c001apk.compose.C001Application) component.application).settings.holder.wrapper.value;
     }
 }

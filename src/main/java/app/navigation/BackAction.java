@@ -1,14 +1,13 @@
 package app.navigation;
 
 import kotlin.Unit;
-import navigation.NavigationCallback;
 
 /**
  * The destinations' no-argument actions, told apart by kind (built as NavAction or SessionAction).
  * Most kinds are a screen's back action and pop the back stack; the others open a destination
  * without arguments.
  */
-public class BackAction implements NavigationCallback {
+public class BackAction implements DismissHandler {
     public final int kind;
     public final r5.y_2 navController;
 

@@ -47,13 +47,15 @@ public final class RouteGraph implements vb.c_2 {
         GraphBuilder graph = (GraphBuilder) builder;
         LoginUi.composable(graph, "MAIN", null, new ComposableLambdaImpl(-1187431126, new FeedScreenContent(pagerState,
                 badge, onResetBadge, widthClass, (androidx.navigation.NavHostController) navigator, compact, pendingFeedId, pendingFlag, searchTab, context), true), 2);
-        String[] feedRoutes = {null, "TOPIC/{tag}/{id}", "APP/{packageName}", "USER/{uid}"};
-        for (int caseIndex = 1; caseIndex < feedRoutes.length; caseIndex++) {
+        String[] feedRoutes = {"SEARCHRESULT/{keyword}?title={title}&pageType={pageType}&pageParam={pageParam}", "TOPIC/{tag}/{id}", "APP/{packageName}", "USER/{uid}"};
+        for (int caseIndex = 0; caseIndex < feedRoutes.length; caseIndex++) {
             LoginUi.composable(graph, feedRoutes[caseIndex], null, new ComposableLambdaImpl(feedRoutes[caseIndex].hashCode(), new RouteBuilder(navigator,
                     (app.sync.x0_2) pagerState, compact, (app.sync.s0_2) pendingFeedId, (app.sync.s0_2) pendingFlag, context, searchTab, caseIndex), true), 2);
         }
         LoginUi.composable(graph, "CAROUSEL/{url}/{title}", null, new ComposableLambdaImpl(-1187431130, new feed.CarouselPage(navigator,
                 pagerState, compact, pendingFeedId, pendingFlag, context), true), 2);
+        LoginUi.composable(graph, "SEARCH", null, new ComposableLambdaImpl(-1187431140, new Screen(navigator, 4), true), 2);
+        LoginUi.composable(graph, "SEARCH/{title}/{pageType}/{pageParam}", null, new ComposableLambdaImpl(-1187431141, new Screen(navigator, 4), true), 2);
         LoginUi.composable(graph, "LOGIN", null, new ComposableLambdaImpl(-1187431127, new Screen(navigator, 0), true), 2);
         LoginUi.composable(graph, "SETTINGS", null, new ComposableLambdaImpl(-1187431128, new Screen(navigator, 1), true), 2);
         LoginUi.composable(graph, "WEBVIEW/{url}/{isLogin}", null, new ComposableLambdaImpl(-1187431129, new Screen(navigator, 2), true), 2);
@@ -61,7 +63,7 @@ public final class RouteGraph implements vb.c_2 {
         return Unit.INSTANCE;
     }
 
-    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 3 the post's page. */
+    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 3 the post's page, 4 the search page. */
     final class Screen implements vb.g_2 {
         final Navigator navigator;
         final int kind;
@@ -91,6 +93,12 @@ public final class RouteGraph implements vb.c_2 {
                         new ViewFeedFunction(controller, (app.sync.x0_2) pagerState, compact, feedId, flag, 11),
                         new ClickHandler(12, context, compact, controller, feedId, flag, (app.sync.x0_2) pagerState),
                         new StringCallback(controller, 4), new ToolbarAction(controller, 14), (app.sync.Composer) composer, 0, 3);
+            } else if (kind == 4) {
+                // The search page (PageRouteLambda's first case), within a page where the route gives one.
+                android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                String title = arguments.getString("title");
+                app.page.PageScreenKt.PageScreen(new NavAction(navigator, 3), title, new app.pagecontent.PageContentAction(navigator, title,
+                        arguments.getString("pageType"), arguments.getString("pageParam"), 1), (app.sync.Composer) composer, 0);
             } else {
                 app.link.LinkRouter.AppScaffold(new NavAction(navigator, 11), new NavAction(navigator, 12), (app.sync.Composer) composer, 0);
             }

@@ -8,8 +8,8 @@ import app.ui.list.TextUpdate;
 
 import app.ui2.ScreenContent;
 
-import app.ui.input.a1_2;
-import app.ui.input.b1_2;
+import app.ui.input.ActionHandlers;
+import app.ui.input.KeyboardOptions;
 
 import s2.i0_2;
 
@@ -60,14 +60,14 @@ public final class SearchField implements vb.e_2 {
             // All four container colors are transparent, so the field blends into the top bar it
             // sits in.
             e9_2 colors = j9_2.c(transparent, transparent, transparent, transparent, composer);
-            b1_2 keyboardOptions = new b1_2(1, 3, 115);
-            Object defaultActions = a1_2.g;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(1, 3, 115);
+            Object defaultActions = ActionHandlers.DEFAULT;
             TextChangeHandler onTextChange = (TextChangeHandler) this.onTextChange;
             PageViewModel viewModel = this.viewModel;
             // Submitting from the keyboard runs SearchSubmit with the current text, the view model
             // and the change handler.
             SearchSubmit submit = new SearchSubmit(text, viewModel, onTextChange, 9);
-            a1_2 actionHandlers = new a1_2(null, submit, 47);
+            ActionHandlers actionHandlers = new ActionHandlers(null, submit, 47);
             composer.V(130289885);
             // The value-change lambda captures the text state, so it is rebuilt only when that
             // state object itself changes.

@@ -45,7 +45,7 @@ fun UserFeedScreen(
     button(if (viewModel.isBlocked()) "Unblock" else "Block", { viewModel.toggleBlock() }, composer)
     button("Follows", { onFollowList.f(uid, "follow") }, composer)
     button("Fans", { onFansList.f(uid, "fans") }, composer)
-    button("Search", { onSearch.invoke(uid, "user", viewModel.username) }, composer)
+    button("Search", { onSearch.invoke(viewModel.username, "user", uid) }, composer)
     FeedScreen.show(
         null, viewModel, null, lambdas.FeedLambda(21), null, false, vb.c_2 { onViewUser(it) }, onViewFeed, onOpenLink,
         vb.c_2 { onCopyText(it) }, false, onReport, null, null, null, null, null, null, composer as z0.o_2, 0, 0, 259089,

@@ -2,8 +2,8 @@ package app.ui.list;
 
 /**
  * A merged lambda of the list screens. Kind 4 (TabRow's tab click): hands the tab, through the row's tab
- * event, to the row's click callback. Kind 5 (a search history chip's click, ItemsLambda): the query takes the
- * entry's text and the search callback runs with it.
+ * event, to the row's click callback. Kind 5 (a search history chip's click, ItemsLambda): the search field takes the
+ * entry's text (the cursor at its end) and the search callback runs with it.
  */
 public final class ListConfig implements vb.a_2 {
     public final Object first;
@@ -30,7 +30,7 @@ public final class ListConfig implements vb.a_2 {
     public final Object c() {
         if (kind == 5) {
             String text = ((com.example.c001apk.compose.logic.model.StringEntity) first).getText();
-            ((app.sync.ScopeState) second).setValue(text);
+            ((app.sync.ScopeState) second).setValue(new y2.b0_2(text, ((long) text.length() << 32) | text.length(), 4));
             ((functions.ActionCallback) third).invoke(text);
             return ib.n_2.a;
         }

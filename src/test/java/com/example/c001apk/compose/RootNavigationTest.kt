@@ -119,6 +119,26 @@ class RootNavigationTest {
     }
 
     @Test
+    fun aSearchShowsItsResultsAndKeepsItsQueryInTheHistoryTillCleared() {
+        start()
+        press("bob", "Search")
+        settle()
+        press("Search", "在 bob 中搜索")
+        activity.composeView.press("搜索")
+        settle()
+        assertNotNull(activity.composeView.find("在 bob 中搜索"))
+        activity.composeView.type("在 bob 中搜索", "记事本")
+        press("搜索", "旧动态 1：记事本的使用心得。")
+        assertNull(activity.composeView.find("大家平时用什么耳机？"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("清除历史")
+        assertNotNull(activity.composeView.find("记事本"))
+        activity.composeView.press("清除历史")
+        repeat(300) { if (activity.composeView.find("记事本") != null) settle() }
+        assertNull(activity.composeView.find("记事本"))
+    }
+
+    @Test
     fun aLikeAfterLoginCountsOnTheCard() {
         start()
         login()
