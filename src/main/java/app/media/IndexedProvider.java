@@ -47,6 +47,10 @@ public final class IndexedProvider implements inject.InstanceProvider {
             case 21:
                 return new app.ui2.PageViewModel(storeHolder());
             case 22:
+                return (app.ui.list.ListViewModel.Factory) ukey -> new app.ui.list.ListViewModel(ukey,
+                        (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get(),
+                        new app.feed.ui2.ReplyMessageAdapter(new app.feed.ui2.RecentEmojiDatabase(component.application)), new t7.ReplyRepository(new network.ApiClient()));
+            case 23:
                 return new app.ui4.PageViewModel(repository());
             default:
                 throw new AssertionError(index);

@@ -54,16 +54,18 @@ public final class RouteGraph implements vb.c_2 {
         }
         LoginUi.composable(graph, "CAROUSEL/{url}/{title}", null, new ComposableLambdaImpl(-1187431130, new feed.CarouselPage(navigator,
                 pagerState, compact, pendingFeedId, pendingFlag, context), true), 2);
-        LoginUi.composable(graph, "SEARCH", null, new ComposableLambdaImpl(-1187431140, new Screen(navigator, 4), true), 2);
-        LoginUi.composable(graph, "SEARCH/{title}/{pageType}/{pageParam}", null, new ComposableLambdaImpl(-1187431141, new Screen(navigator, 4), true), 2);
+        LoginUi.composable(graph, "SEARCH", null, new ComposableLambdaImpl(-1187431140, new Screen(navigator, 6), true), 2);
+        LoginUi.composable(graph, "SEARCH/{title}/{pageType}/{pageParam}", null, new ComposableLambdaImpl(-1187431141, new Screen(navigator, 6), true), 2);
         LoginUi.composable(graph, "LOGIN", null, new ComposableLambdaImpl(-1187431127, new Screen(navigator, 0), true), 2);
         LoginUi.composable(graph, "SETTINGS", null, new ComposableLambdaImpl(-1187431128, new Screen(navigator, 1), true), 2);
         LoginUi.composable(graph, "WEBVIEW/{url}/{isLogin}", null, new ComposableLambdaImpl(-1187431129, new Screen(navigator, 2), true), 2);
         LoginUi.composable(graph, "FEED/{id}/{isViewReply}", null, new ComposableLambdaImpl(-1187431130, new Screen(navigator, 3), true), 2);
+        LoginUi.composable(graph, "COPY/{text}", null, new ComposableLambdaImpl(-1187431131, new Screen(navigator, 4), true), 2);
+        LoginUi.composable(graph, "CHAT/{ukey}/{uid}/{username}", null, new ComposableLambdaImpl(-1187431132, new Screen(navigator, 5), true), 2);
         return Unit.INSTANCE;
     }
 
-    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 3 the post's page, 4 the search page. */
+    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 3 the post's page; 4 the copy page, 5 a chat, 6 the search page. */
     final class Screen implements vb.g_2 {
         final Navigator navigator;
         final int kind;
@@ -94,6 +96,14 @@ public final class RouteGraph implements vb.c_2 {
                         new ClickHandler(12, context, compact, controller, feedId, flag, (app.sync.x0_2) pagerState),
                         new StringCallback(controller, 4), new ToolbarAction(controller, 14), (app.sync.Composer) composer, 0, 3);
             } else if (kind == 4) {
+                copyPage(((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("text"), (app.sync.o_2) composer);
+            } else if (kind == 5) {
+                // A chat (PageRouteLambda's UserScreen is ListScreenKt.uploadModify): the conversation key, the user and their name.
+                android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                r5.y_2 controller = (r5.y_2) navigator;
+                app.ui.list.ListScreenKt.uploadModify(new NavAction(controller, 22), arguments.getString("ukey"), arguments.getString("uid"),
+                        arguments.getString("username"), new NavHandler(controller, 0), new NavListener(controller, 12), (app.sync.Composer) composer, 0);
+            } else if (kind == 6) {
                 // The search page (PageRouteLambda's first case), within a page where the route gives one.
                 android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
                 String title = arguments.getString("title");
@@ -102,6 +112,23 @@ public final class RouteGraph implements vb.c_2 {
             } else {
                 app.link.LinkRouter.AppScaffold(new NavAction(navigator, 11), new NavAction(navigator, 12), (app.sync.Composer) composer, 0);
             }
+            return Unit.INSTANCE;
+        }
+
+        /** COPY/{text} (LinkRouter.addCopyLink escapes it once more): guess, the page puts the text on the clipboard once, with a toast, and shows it. */
+        private void copyPage(String escaped, app.sync.o_2 composer) {
+            String text = java.net.URLDecoder.decode(escaped, java.nio.charset.StandardCharsets.UTF_8);
+            if (composer.K() == z0.l_2.a) {
+                composer.f0(text);
+                app.mojito.ContextUtils.copyText((Context) composer.l(k2.s0_2.b), text, true);
+            }
+            t0.b3_2.j(new NavAction(navigator, 25), null, true, null, null,
+                    h1.c_2.c(0x434f5059, (vb.e_2) (c, changed) -> text("Back", c), composer), composer, 0, 0);
+            text(text, composer);
+        }
+
+        private static Object text(String value, Object composer) {
+            t0.r9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (z0.o_2) composer, 0, 0, 0);
             return Unit.INSTANCE;
         }
     }

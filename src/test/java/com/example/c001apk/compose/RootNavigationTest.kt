@@ -144,6 +144,23 @@ class RootNavigationTest {
         login()
         press("Home", "Like 2")
         press("Like 2", "Liked 3")
+        press("Liked 3", "Like 2")
+    }
+
+    @Test
+    fun aCardsMenuCopiesTheTextAndBlocksTheUser() {
+        start()
+        press("More", "Copy")
+        val user = Regex("Text \"Block (.+)\"").find(activity.composeView.printTree())!!.groupValues[1]
+        press("Copy", "Back")
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        val copied = clipboard!!.primaryClip!!.getItemAt(0).text.toString()
+        assertNotNull(activity.composeView.find(copied))
+        press("Back", "More")
+        press("More", "Block $user")
+        press("Block $user", "More")
+        settle()
+        assertNull(activity.composeView.find(user))
     }
 
     @Test
@@ -170,5 +187,18 @@ class RootNavigationTest {
         shadowOf(webView).webViewClient.onPageFinished(webView, url)
         until("退出登录")
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aCardsAppLinkOpensTheAppPageWhoseHeaderDownloadsItsFile() {
+        start()
+        press("记事本", "一个简单的记事本")
+        press("Download", "Download")
+        val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("notes.apk", org.robolectric.Shadows.shadowOf(dialog).message)
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        val downloads = activity.getSystemService(android.app.DownloadManager::class.java)
+        assertEquals(1, org.robolectric.Shadows.shadowOf(downloads).requestCount)
     }
 }
