@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
  * The lambdas that set a captured Ref, merged into one class by kind. Kind 4 is the search route's
  * tab update: the search screen hands on the tab that it shows, kept for its next opening.
  */
-public final class RefAction implements vb.c_2 {
+public final class RefAction implements app.paging.PageChange {
     public final int kind;
     public final Ref.IntRef ref;
 

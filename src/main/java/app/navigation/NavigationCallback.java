@@ -4,7 +4,7 @@ package app.navigation;
  * Merged dialog button actions over a captured state, by kind (6, 7, 20): the button closes its dialog (the state
  * becomes false). Guess: no code builds those dialogs, so each button only closes it.
  */
-public final class NavigationCallback implements vb.a_2 {
+public class NavigationCallback implements vb.a_2 {
     public final app.sync.s0_2 state;
     public final int kind;
 

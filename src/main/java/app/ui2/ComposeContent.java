@@ -16,7 +16,7 @@ import app.render2.b3_2;
 import app.render2.o7_2;
 import app.render2.r9_2;
 
-import app.ui4.ResultTab;
+import app.ui4.FeedKind;
 
 import app.sync.x0_2;
 
@@ -73,7 +73,7 @@ public final class ComposeContent implements vb.e_2 {
                 if ((((Number) obj2).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    r9_2.b(((ResultTab) this.payload).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r9_2.b(((FeedKind) this.payload).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return ib.n_2.a;
             }

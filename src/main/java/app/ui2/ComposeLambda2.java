@@ -18,7 +18,7 @@ import app.tabs.FeedTab;
 
 import app.topic.TopicTabAction;
 
-import app.ui4.ResultTab;
+import app.ui4.FeedKind;
 
 import com.example.c001apk.compose.logic.model.TopicBean;
 
@@ -274,7 +274,7 @@ public final class ComposeLambda2 implements vb.e_2 {
                                 jb.m_2.O();
                                 throw null;
                             }
-                            ResultTab tab = (ResultTab) next;
+                            FeedKind tab = (FeedKind) next;
                             i0_2 pagerState = (i0_2) second;
                             boolean selected = pagerState.j() == index;
                             d0.e_2 pager = (d0.e_2) pagerState;

@@ -29,10 +29,10 @@ public final class DetailContent implements vb.g_2 {
     public final String subtitle;
     public final z0_2 paddingSource;
     public final f3.k_2 density;
-    public final vb.e_2 onBack;
+    public final app.callbacks.ActionCallback onBack;
     public final vb.e_2 state;
     public final vb.e_2 actions;
-    public final vb.e_2 onSelect;
+    public final app.callbacks.ActionCallback onSelect;
     public final vb.c_2 onRefresh;
     public final i0_2 colorScheme;
     public final vb.e_2 modifier;
@@ -41,8 +41,8 @@ public final class DetailContent implements vb.g_2 {
     public final s0_2 details;
 
     public DetailContent(String url, String title, String subtitle, z0_2 paddingSource, f3.k_2 density,
-            ClickHandler onBack, ItemAction state, ToolbarAction actions, ClickHandler onSelect, PageChange onRefresh,
-            d0.e_2 colorScheme, ViewFeedFunction modifier, s0_2 isLoading, s0_2 item, s0_2 details) {
+            ItemAction onBack, ViewFeedFunction state, ClickHandler actions, ItemAction onSelect, PageChange onRefresh,
+            d0.e_2 colorScheme, ToolbarAction modifier, s0_2 isLoading, s0_2 item, s0_2 details) {
         this.url = url;
         this.title = title;
         this.subtitle = subtitle;
@@ -67,9 +67,9 @@ public final class DetailContent implements vb.g_2 {
             int i = ((Number) obj2).intValue();
             z0.o_2 composer = (z0.o_2) obj3;
             ((Number) obj4).intValue();
-            // The page index selects an entry of PageTab.entries; an index outside that list
+            // The page index selects an entry of FeedKind.entries; an index outside that list
             // throws here, so the pager's page count must match the number of tabs.
-            PageTab tab = PageTab.valueOf(((PageTab) PageTab.entries.get(i)).name());
+            FeedKind tab = FeedKind.valueOf(((FeedKind) FeedKind.entries.get(i)).name());
             // The stored url is percent-encoded; decoding with UTF-8 turns "a%20b" into "a b"
             // before it reaches the screen.
             String decodedUrl = URLDecoder.decode(url, "UTF-8");
@@ -88,8 +88,8 @@ public final class DetailContent implements vb.g_2 {
             }
             vb.a_2 onBack2 = (vb.a_2) cached;
             composer.r(false);
-            PageItem itemOrNull = (PageItem) item.getValue();
-            PageDetails details2 = (PageDetails) details.getValue();
+            FeedStateKey itemOrNull = (FeedStateKey) item.getValue();
+            FeedEventKey details2 = (FeedEventKey) details.getValue();
             // Only the top padding from paddingSource is applied; the mask 14 leaves the other
             // three sides at their defaults.
             a1_2 start = androidx.compose.foundation.layout.a_2.c(paddingSource.c(density), 0f, 0f, 14);
@@ -105,13 +105,13 @@ public final class DetailContent implements vb.g_2 {
                 refreshCached = new RefreshAction((PageChange) refresh, 15, (d0.e_2) pagerState);
                 composer.f0(refreshCached);
             }
-            vb.a_2 onRefresh2 = (vb.a_2) refreshCached;
+            app.functions.ActionRunner onRefresh2 = (app.functions.ActionRunner) refreshCached;
             composer.r(false);
-            ClickHandler back = (ClickHandler) onBack;
-            ItemAction itemAction = (ItemAction) state;
-            ToolbarAction toolbarAction = (ToolbarAction) actions;
-            ClickHandler select = (ClickHandler) onSelect;
-            ViewFeedFunction feed = (ViewFeedFunction) modifier;
+            ItemAction back = (ItemAction) onBack;
+            ViewFeedFunction itemAction = (ViewFeedFunction) state;
+            ClickHandler toolbarAction = (ClickHandler) actions;
+            ItemAction select = (ItemAction) onSelect;
+            ToolbarAction feed = (ToolbarAction) modifier;
             LoginUi.ScreenTabContent(tab, decodedUrl, title, subtitle, loading, onBack2, itemOrNull, details2, start,
                     back, itemAction, toolbarAction, select, onRefresh2, feed, composer, 196608, 0);
             // The return value is the unit result; the composable's output is its side effects on

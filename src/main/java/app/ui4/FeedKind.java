@@ -7,5 +7,8 @@ package app.ui4;
 public enum FeedKind {
     FEED,
     USER,
-    TOPIC
+    TOPIC;
+
+    /** The cases in order (Kotlin's entries): the search results' tabs. */
+    public static final pb.a_2<FeedKind> entries = new pb.a_2<>(values());
 }

@@ -9,7 +9,7 @@ import app.paging.PageChange;
 
 import app.tabs.TabIndicator;
 
-import app.ui2.TabRowContent;
+import app.ui2.ComposeLambda2;
 
 import ui.sheet.i0_2;
 
@@ -30,18 +30,18 @@ public final class ScreenScaffold implements vb.f_2 {
     public final s0_2 isLoading;
     public final String url;
     public final String subtitle;
-    public final vb.e_2 onBack;
+    public final app.callbacks.ActionCallback onBack;
     public final vb.e_2 state;
     public final vb.e_2 actions;
-    public final vb.e_2 onSelect;
+    public final app.callbacks.ActionCallback onSelect;
     public final vb.c_2 onRefresh;
     public final vb.e_2 content;
     public final s0_2 selected;
     public final s0_2 details;
 
     public ScreenScaffold(String title, f3.k_2 density, d0.e_2 colors, pb.a_2 navigator, kotlinx.coroutines.internal.ContextScope scope,
-            s0_2 isLoading, String url, String subtitle, ClickHandler onBack, ItemAction state,
-            ToolbarAction actions, ClickHandler onSelect, PageChange onRefresh, ViewFeedFunction content,
+            s0_2 isLoading, String url, String subtitle, ItemAction onBack, ViewFeedFunction state,
+            ClickHandler actions, ItemAction onSelect, PageChange onRefresh, ToolbarAction content,
             s0_2 selected, s0_2 details) {
         this.title = title;
         this.density = density;
@@ -123,20 +123,20 @@ public final class ScreenScaffold implements vb.f_2 {
                 // The tab row receives the navigator and coroutine scope so a tab click can scroll
                 // the pager; the loading state is passed through as well.
                 d9_2.b(0.0F, currentPage, 114819072, 0L, 0L,
-                        h1.c_2.c(-1845379900, new TabRowContent(tabs, pagerState, coroutineScope, loading, 5),
+                        h1.c_2.c(-1845379900, new ComposeLambda2(tabs, pagerState, coroutineScope, loading, 5),
                                 composer),
                         tabModifier, null, slot, indicator, composer);
             }
             composer.r(false);
             // A divider is always drawn between the optional tab row and the pager.
             b3_2.i(null, 0.0F, 0L, composer, 0);
-            ClickHandler back = (ClickHandler) onBack;
-            ItemAction itemAction = (ItemAction) state;
-            ToolbarAction toolbarAction = (ToolbarAction) actions;
-            ClickHandler select = (ClickHandler) onSelect;
+            ItemAction back = (ItemAction) onBack;
+            ViewFeedFunction itemAction = (ViewFeedFunction) state;
+            ClickHandler toolbarAction = (ClickHandler) actions;
+            ItemAction select = (ItemAction) onSelect;
             PageChange refresh = (PageChange) onRefresh;
             d0.e_2 pagerState = (d0.e_2) pager;
-            ViewFeedFunction feed = (ViewFeedFunction) content;
+            ToolbarAction feed = (ToolbarAction) content;
             String url = this.url;
             String subtitle = this.subtitle;
             s0_2 selected = this.selected;
