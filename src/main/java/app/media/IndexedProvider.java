@@ -51,6 +51,8 @@ public final class IndexedProvider implements inject.InstanceProvider {
                         (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get(),
                         new app.feed.ui2.ReplyMessageAdapter(new app.feed.ui2.RecentEmojiDatabase(component.application)), new t7.ReplyRepository(new network.ApiClient()));
             case 23:
+                return (app.detail.DetailStore.Factory) id -> new app.detail.DetailStore(id, new network.ApiClient());
+            case 24:
                 return new app.ui4.PageViewModel(repository());
             default:
                 throw new AssertionError(index);
