@@ -28,7 +28,7 @@ class FeedItemsLambda(
     onStageWriteComplete: ((Any?, Any?, Any?, Any?) -> Any?)?,
     private val isHomeFeed: Boolean,
     private val onDelete: ((Any?, Any?) -> Any?)?,
-    extraContent: ((Any?, Any?, Any?, Any?) -> Any?)?,
+    private val extraContent: ((Any?, Any?, Any?, Any?) -> Any?)?,
     private val extraCallback: ((Any?) -> Any?)?,
     extraHandler: ((Any?, Any?) -> Any?)?,
     extraMenu: ((Any?, Any?, Any?) -> Any?)?,
@@ -75,6 +75,8 @@ class FeedItemsLambda(
                     "Report" to { onReport(id, "feed") },
                 )
                 if (onDelete != null && uid == app.mojito.UserInfoCache.uid && uid.isNotEmpty()) entries += "Delete" to { onDelete(id, position) }
+                // A follow list's entry: its dialog of pin or unpin, delete and clear (the user, the entry, its name, pinned).
+                if (extraContent != null) entries += "Manage" to { extraContent(uid, id, data.username ?: uid, data.isTop ?: 0) }
                 // The message list's delete (its prompt keeps the id).
                 if (extraCallback != null) entries += "Delete" to { extraCallback(id) }
                 for ((label, action) in entries) {

@@ -164,6 +164,10 @@ public final class HomeFeedResponse {
             return displayMode;
         }
 
+        public Integer getIsTop() {
+            return isTop;
+        }
+
         public void setIsTop(Integer isTop) {
             this.isTop = isTop;
         }
