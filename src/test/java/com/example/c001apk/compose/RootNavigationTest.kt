@@ -111,11 +111,16 @@ class RootNavigationTest {
         val counts = { listOf("动态", "关注", "粉丝").count { Regex("Text \"[1-9]\\d*\"\\s+Text \"$it\"").containsMatchIn(activity.composeView.printTree()) } }
         repeat(300) { if (counts() < 3) settle() }
         assertEquals(3, counts())
-        press("More", "Delete")
-        press("Delete", "确定删除此条消息？")
-        activity.composeView.press("OK")
-        repeat(300) { if (activity.composeView.find("你好，耳机推荐一下？") != null) settle() }
-        assertNull(activity.composeView.find("你好，耳机推荐一下？"))
+        val messages = server.SiteServer.data.getAsJsonArray("messages").deepCopy()
+        try {
+            press("More", "Delete")
+            press("Delete", "确定删除此条消息？")
+            activity.composeView.press("OK")
+            repeat(300) { if (activity.composeView.find("你好，耳机推荐一下？") != null) settle() }
+            assertNull(activity.composeView.find("你好，耳机推荐一下？"))
+        } finally {
+            server.SiteServer.data.add("messages", messages) // the other tests' message
+        }
     }
 
     @Test
