@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator with a progress lambda) under the name the minified code uses: a ProgressIndicator node showing the progress.
+// Stand-in: androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator with a progress lambda, and the indeterminate
+// CircularProgressIndicator, q5_2.a) under the name the minified code uses: a ProgressIndicator node showing the progress.
 package app.render2;
 
 public final class RenderSurface {
@@ -13,5 +14,11 @@ public final class RenderSurface {
         if (modifier != null) {
             j2.j.d.invoke(node, modifier);
         }
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */
+    public static void renderFrame(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 }
