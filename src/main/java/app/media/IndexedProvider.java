@@ -52,6 +52,9 @@ public final class IndexedProvider implements inject.InstanceProvider {
                         new app.feed.ui2.ReplyMessageAdapter(new app.feed.ui2.RecentEmojiDatabase(component.application)), new t7.ReplyRepository(new network.ApiClient()));
             case 23:
                 return (app.detail.DetailStore.Factory) id -> new app.detail.DetailStore(id, new network.ApiClient());
+            case 24:
+                return (app.settings2.SettingsViewModel.Factory) () -> new app.settings2.SettingsViewModel(
+                        (app.data.SessionStore) component.sessionStoreProvider.get(), component.application);
             default:
                 throw new AssertionError(index);
         }
