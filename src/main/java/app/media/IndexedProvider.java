@@ -53,6 +53,9 @@ public final class IndexedProvider implements inject.InstanceProvider {
             case 23:
                 return (app.detail.DetailStore.Factory) id -> new app.detail.DetailStore(id, new network.ApiClient());
             case 24:
+                return (app.settings2.SettingsViewModel.Factory) () -> new app.settings2.SettingsViewModel(
+                        (app.data.SessionStore) component.sessionStoreProvider.get(), component.application);
+            case 25:
                 return new app.ui4.PageViewModel(repository());
             default:
                 throw new AssertionError(index);
