@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import app.kt.SynchronizedLazyImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import listing.ItemList;
+import app.compose.PageLayoutHelper;
 import session.SessionActions;
 import session.SessionOpener;
 import app.search.SearchBar;
@@ -114,7 +114,7 @@ public final class BundleActionContent implements Function4 {
                     MutableState secondaryState = this.secondaryState;
                     ViewFeedFunction onItemClick = new ViewFeedFunction(navController, pageState, lazyModel, primaryState, secondaryState, 5);
                     Context context = this.context;
-                    ItemList.show(onNavigate, uid, type, id, title, onOpenFilterByList, onItemClick, new ClickHandler(6, context, lazyModel, navController, primaryState, secondaryState, pageState), new ItemAction(navController, 19), new ToolbarAction(navController, 7),
+                    PageLayoutHelper.ContentTabs(onNavigate, uid, type, id, title, onOpenFilterByList, onItemClick, new ClickHandler(6, context, lazyModel, navController, primaryState, secondaryState, pageState), new ItemAction(navController, 19), new ToolbarAction(navController, 7),
                             new FourStringAction(navController), composer, 0, 0);
                     return Unit.INSTANCE;
                 }
