@@ -110,6 +110,15 @@ public class ImageViewerFragment extends fragments.Fragment {
         progressController.progressView.setVisibility(View.GONE);
     }
 
+    /** A load failed: with fallback the page loads its thumbnail (params.text) instead, else it shows the failure. Guess: the flag means "the original failed". */
+    public static void handleLoadFailure(ImageViewerFragment fragment, boolean fallback) {
+        if (fallback) {
+            fragment.loadUrl(fragment.getParams().text, true);
+        } else {
+            fragment.handler.post(new ViewerUpdater(fragment, 2));
+        }
+    }
+
     public static void displayFile(ImageViewerFragment fragment, File file) {
         ImageLoader.load(fragment.imageSource, Uri.fromFile(file));
     }

@@ -42,6 +42,13 @@ public class TopAppBar {
     public void onPrepare() {
     }
 
+    /** The loader's progress callbacks: a new load starts; the loaded picture's index changed. */
+    public void onReset() {
+    }
+
+    public void onIndexChanged(int index) {
+    }
+
     public void onFileReady(java.io.File file) {
     }
 }
