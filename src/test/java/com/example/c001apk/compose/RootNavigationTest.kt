@@ -105,9 +105,15 @@ class RootNavigationTest {
     }
 
     @Test
-    fun theMessagePageShowsTheCountsAndDeletesAMessageAfterItsConfirm() {
+    fun theMessagePageShowsTheCountsAndBadgesAndDeletesAMessageAfterItsConfirm() {
         start()
         login()
+        activity = StartProgram.launch() as MainActivity // the startup check gives the badges
+        until("大家平时用什么耳机？")
+        press("Message", "退出登录")
+        val likes = Regex("Text \"我收到的赞\"\\s+Badge\\s+Text \"2\"")
+        repeat(300) { if (!likes.containsMatchIn(activity.composeView.printTree())) settle() }
+        assert(likes.containsMatchIn(activity.composeView.printTree())) { activity.composeView.printTree() }
         val counts = { listOf("动态", "关注", "粉丝").count { Regex("Text \"[1-9]\\d*\"\\s+Text \"$it\"").containsMatchIn(activity.composeView.printTree()) } }
         repeat(300) { if (counts() < 3) settle() }
         assertEquals(3, counts())
