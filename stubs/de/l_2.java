@@ -10,6 +10,11 @@ public abstract class l_2 {
 
     public abstract void x(boolean light);
 
+    /** compareValues: nulls first */
+    public static int h(Comparable a, Comparable b) {
+        return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
+    }
+
     /** findIndexByKey: the last known index while it still holds key, else the provider's index of key (-1 when gone) */
     public static int o(int lastKnownIndex, c0.y_2 provider, Object key) {
         if (key == null || provider.c() == 0) {

@@ -6,7 +6,11 @@ package f3;
 public final class a_2 {
     private static final int INFINITY = 0xffff;
 
-    private a_2() {
+    /** boxed value */
+    public final long a;
+
+    public a_2(long a) {
+        this.a = a;
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */

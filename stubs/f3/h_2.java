@@ -2,7 +2,10 @@
 package f3;
 
 public final class h_2 {
-    private h_2() {
+    public final long a;
+
+    public h_2(long a) {
+        this.a = a;
     }
 
     public static long e(long offset, long other) {

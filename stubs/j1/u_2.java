@@ -6,6 +6,14 @@ package j1;
 public final class u_2 {
     public final b1.d_2 f = new b1.d_2(new t_2[16]);
     public boolean c;
+    /** onChangedExecutor */
+    public final vb.c_2 a;
+    /** pendingChanges */
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
+
+    public u_2(vb.c_2 onChangedExecutor) {
+        this.a = onChangedExecutor;
+    }
 
     public static boolean a(u_2 observer) {
         return false;

@@ -25,6 +25,10 @@ public class c1_2 {
         }
     };
     public c1_2 w;
+    /** layoutNode */
+    public f0_2 t;
+    /** lastLayerDrawingWasSkipped */
+    public boolean L;
 
     public void d1() {
     }

@@ -17,6 +17,13 @@ public abstract class f0_2 {
         public c1_2 c;
     }
 
+    public k2.w_2 owner;
+
+    /** isAttached */
+    public boolean E() {
+        return owner != null;
+    }
+
     /** forceRemeasure */
     public void k() {
     }

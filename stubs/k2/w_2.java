@@ -3,4 +3,5 @@
 package k2;
 
 public interface w_2 extends d2.a0_2 {
+    j2.k1_2 getSnapshotObserver();
 }

@@ -66,6 +66,11 @@ public final class l0_2 {
         }
     }
 
+    /** RectF.toComposeRect() */
+    public static r1.c_2 F(android.graphics.RectF rect) {
+        return new r1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats. */
     public static long i(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32)

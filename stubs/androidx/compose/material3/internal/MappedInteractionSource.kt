@@ -4,6 +4,6 @@ package androidx.compose.material3.internal
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 
-class MappedInteractionSource(val delta: Offset) {
+class MappedInteractionSource(val delta: Offset) : v0.d0_2 {
     val mappedPresses = mutableMapOf<PressInteraction.Press, PressInteraction.Press>()
 }

@@ -10,8 +10,13 @@ public final class a_2 {
         return data instanceof LayoutId ? ((LayoutId) data).id : null;
     }
 
+    /** Modifier.layoutId(id) */
+    public static l1.r_2 c(l1.r_2 modifier, Object id) {
+        return modifier.j(new LayoutId(id));
+    }
+
     /** The parent data that Modifier.layoutId(id) gives. */
-    public static final class LayoutId {
+    public static final class LayoutId implements l1.p_2 {
         public final Object id;
 
         public LayoutId(Object id) {
