@@ -37,6 +37,7 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
         BINDINGS.put(app.ui.list.ListViewModel.class, 22);
         BINDINGS.put(app.detail.DetailStore.class, 23);
         BINDINGS.put(app.settings2.SettingsViewModel.class, 24);
+        BINDINGS.put(app.ui4.PageViewModel.class, 25);
     }
 
     public final ProviderModule appComponent;
