@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
 import s1.q0;
 import s1.r0_2;
 
-import ui.state.i1_2;
+import ui.state.SwitchLambda;
 import ui.state.t1_2;
 
 import app.render2.c4_2;
@@ -415,7 +415,7 @@ public final class MultiLambda extends wb.l_2 implements vb.c_2 {
                             bitmapRef.element = bitmap;
                             return cacheScope.a(new s2.m_2(pathBounds, bitmapRef, bitmapSize, colorFilter, 1));
                         }
-                        return cacheScope.a(new i1_2(genericOutline, 9, brush));
+                        return cacheScope.a(new SwitchLambda(genericOutline, 9, brush));
                     } else if (outline instanceof s1.h0_2) {
                         s1.o_2 brush2 = node.z;
                         r1.d_2 roundRect = ((s1.h0_2) outline).a;
@@ -454,7 +454,7 @@ public final class MultiLambda extends wb.l_2 implements vb.c_2 {
                             // ring.
                             path.d(path, outerPath, 0);
                         }
-                        return cacheScope.a(new i1_2(path, 10, brush2));
+                        return cacheScope.a(new SwitchLambda(path, 10, brush2));
                     } else if (outline instanceof s1.g0_2) {
                         s1.o_2 brush3 = node.z;
                         long topLeft = fillArea ? 0L : insetOffset;
@@ -552,7 +552,7 @@ public final class MultiLambda extends wb.l_2 implements vb.c_2 {
                         kc.x0_2 sharedState = p1_2.v;
                         effectJob.cancel(cancellationException);
                         recomposer.o = null;
-                        effectJob.invokeOnCompletion(new i1_2(recomposer, 26, effectFailure));
+                        effectJob.invokeOnCompletion(new SwitchLambda(recomposer, 26, effectFailure));
                     } else {
                         recomposer.d = cancellationException;
                         kc.x0_2 stateFlow = recomposer.r;
