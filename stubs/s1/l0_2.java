@@ -66,6 +66,11 @@ public final class l0_2 {
         }
     }
 
+    /** CompositingStrategy.equals */
+    public static boolean p(int strategy, int other) {
+        return strategy == other;
+    }
+
     /** RectF.toComposeRect() */
     public static r1.c_2 F(android.graphics.RectF rect) {
         return new r1.c_2(rect.left, rect.top, rect.right, rect.bottom);

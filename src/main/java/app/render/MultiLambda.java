@@ -552,7 +552,7 @@ public final class MultiLambda extends wb.l_2 implements vb.c_2 {
                         kc.x0_2 sharedState = p1_2.v;
                         effectJob.cancel(cancellationException);
                         recomposer.o = null;
-                        effectJob.invokeOnCompletion(new SwitchLambda(recomposer, 26, effectFailure));
+                        effectJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchLambda(recomposer, 26, effectFailure));
                     } else {
                         recomposer.d = cancellationException;
                         kc.x0_2 stateFlow = recomposer.r;
