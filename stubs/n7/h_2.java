@@ -6,6 +6,13 @@ public class h_2 {
     /** Icons.Filled.VisibilityOff, built on first use */
     public static y1.e_2 h;
 
+    /** Throwable.addSuppressed (kotlin's ExceptionsKt) */
+    public static void k(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
+
     public static ab.f_2 x(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return app.feed.ui2.h_2.x(owner, composer);
     }

@@ -475,7 +475,7 @@ public final class SwitchLambda extends wb.l_2 implements vb.c_2 {
                     // The shutdown cause and the ShutDown state are published together under the
                     // same lock.
                     recomposer.d = stateCallback;
-                    recomposer.r.i(null, z0.j1_2.ShutDown);
+                    recomposer.r.i(null, app.sync.j1_2.ShutDown);
                 }
                 return ib.n_2.a;
             }
