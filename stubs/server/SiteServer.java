@@ -153,7 +153,7 @@ public final class SiteServer {
             case "/v6/main/indexV8":
                 return page(feeds(null, null), q);
             case "/v6/page/dataList":
-                return dataList(q);
+                return dataList(q, uid);
             case "/v6/topic/newTagDetail":
                 return ok(find("topics", "title", q.getOrDefault("tag", "")));
             case "/v6/topic/tagFeedList":
@@ -204,8 +204,14 @@ public final class SiteServer {
     public static volatile boolean failLists;
 
     /** A data list by url: the topic list's page is one card that lists the topics as tabs; a topic's title, or a collection's url, its posts. */
-    static JsonObject dataList(Map<String, String> q) {
+    static JsonObject dataList(Map<String, String> q, String uid) {
         String url = q.getOrDefault("url", "");
+        if (url.equals("/page?url=V9_HOME_TAB_FOLLOW&type=circle")) {
+            // The follow feed's users filter: the posts of the users whom the signed-in user follows.
+            List<JsonObject> posts = new ArrayList<>();
+            for (JsonObject user : follows(uid == null ? "" : uid, "uid", "followUid")) posts.addAll(feeds("uid", user.get("uid").getAsString()));
+            return page(posts, q);
+        }
         if (url.equals(TOPIC_LIST)) {
             JsonObject card = new JsonObject();
             card.addProperty("entityTemplate", "iconTabLinkGridCard");

@@ -184,4 +184,18 @@ class RootNavigationTest {
         val downloads = activity.getSystemService(android.app.DownloadManager::class.java)
         assertEquals(1, org.robolectric.Shadows.shadowOf(downloads).requestCount)
     }
+
+    @Test
+    fun theFollowFeedKeepsTheUsersThatTheSettingsFollowFilterNames() {
+        start()
+        login()
+        press("Settings", "关注动态")
+        press("用户", "关注动态")
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("Home")
+        press("Home", "记事本 1.2 发布了，支持深色模式。")
+        repeat(30) { if (activity.composeView.find("新买的手机拍照很好看。") != null) settle() }
+        assertNull(activity.composeView.find("新买的手机拍照很好看。"))
+        assertNotNull(activity.composeView.find("记事本 1.2 发布了，支持深色模式。"))
+    }
 }
