@@ -55,6 +55,8 @@ public final class IndexedProvider implements inject.InstanceProvider {
             case 24:
                 return (app.settings2.SettingsViewModel.Factory) () -> new app.settings2.SettingsViewModel(
                         (app.data.SessionStore) component.sessionStoreProvider.get(), component.application);
+            case 25:
+                return new app.ui4.PageViewModel(repository());
             default:
                 throw new AssertionError(index);
         }
@@ -62,7 +64,11 @@ public final class IndexedProvider implements inject.InstanceProvider {
 
     /** The session's settings holder over the app's settings store. */
     private network.StoreHolder storeHolder() {
-        return new network.StoreHolder((app.data.Repository)
-                ((com.example.c001apk.compose.C001Application) component.application).settings.holder.wrapper.value);
+        return new network.StoreHolder(repository());
+    }
+
+    /** The app's repository: the settings store with the search history's table. */
+    private app.data.Repository repository() {
+        return (app.data.Repository) ((com.example.c001apk.compose.C001Application) component.application).settings.holder.wrapper.value;
     }
 }

@@ -105,6 +105,51 @@ class RootNavigationTest {
     }
 
     @Test
+    fun theMessagePageShowsTheCountsAndBadgesAndDeletesAMessageAfterItsConfirm() {
+        start()
+        login()
+        activity = StartProgram.launch() as MainActivity // the startup check gives the badges
+        until("大家平时用什么耳机？")
+        press("Message", "退出登录")
+        val likes = Regex("Text \"我收到的赞\"\\s+Badge\\s+Text \"2\"")
+        repeat(300) { if (!likes.containsMatchIn(activity.composeView.printTree())) settle() }
+        assert(likes.containsMatchIn(activity.composeView.printTree())) { activity.composeView.printTree() }
+        val counts = { listOf("动态", "关注", "粉丝").count { Regex("Text \"[1-9]\\d*\"\\s+Text \"$it\"").containsMatchIn(activity.composeView.printTree()) } }
+        repeat(300) { if (counts() < 3) settle() }
+        assertEquals(3, counts())
+        val messages = server.SiteServer.data.getAsJsonArray("messages").deepCopy()
+        try {
+            press("More", "Delete")
+            press("Delete", "确定删除此条消息？")
+            activity.composeView.press("OK")
+            repeat(300) { if (activity.composeView.find("你好，耳机推荐一下？") != null) settle() }
+            assertNull(activity.composeView.find("你好，耳机推荐一下？"))
+        } finally {
+            server.SiteServer.data.add("messages", messages) // the other tests' message
+        }
+    }
+
+    @Test
+    fun aSearchShowsItsResultsAndKeepsItsQueryInTheHistoryTillCleared() {
+        start()
+        press("bob", "Search")
+        settle()
+        press("Search", "在 bob 中搜索")
+        activity.composeView.press("搜索")
+        settle()
+        assertNotNull(activity.composeView.find("在 bob 中搜索"))
+        activity.composeView.type("在 bob 中搜索", "记事本")
+        press("搜索", "旧动态 1：记事本的使用心得。")
+        assertNull(activity.composeView.find("大家平时用什么耳机？"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("清除历史")
+        assertNotNull(activity.composeView.find("记事本"))
+        activity.composeView.press("清除历史")
+        repeat(300) { if (activity.composeView.find("记事本") != null) settle() }
+        assertNull(activity.composeView.find("记事本"))
+    }
+
+    @Test
     fun aLikeAfterLoginCountsOnTheCard() {
         start()
         login()
