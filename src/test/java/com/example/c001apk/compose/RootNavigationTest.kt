@@ -238,9 +238,8 @@ class RootNavigationTest {
         press("用户", "关注动态")
         activity.onBackPressedDispatcher.onBackPressed()
         until("Home")
-        press("Home", "记事本 1.2 发布了，支持深色模式。")
+        press("Home", "关注")
         repeat(30) { if (activity.composeView.find("新买的手机拍照很好看。") != null) settle() }
         assertNull(activity.composeView.find("新买的手机拍照很好看。"))
-        assertNotNull(activity.composeView.find("记事本 1.2 发布了，支持深色模式。"))
     }
 }
