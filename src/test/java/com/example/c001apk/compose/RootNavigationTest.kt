@@ -229,4 +229,17 @@ class RootNavigationTest {
         val downloads = activity.getSystemService(android.app.DownloadManager::class.java)
         assertEquals(1, org.robolectric.Shadows.shadowOf(downloads).requestCount)
     }
+
+    @Test
+    fun theFollowFeedKeepsTheUsersThatTheSettingsFollowFilterNames() {
+        start()
+        login()
+        press("Settings", "关注动态")
+        press("用户", "关注动态")
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("Home")
+        press("Home", "关注")
+        repeat(30) { if (activity.composeView.find("新买的手机拍照很好看。") != null) settle() }
+        assertNull(activity.composeView.find("新买的手机拍照很好看。"))
+    }
 }
