@@ -64,7 +64,7 @@ public final class TagListContent implements Function2 {
                     PagerState pagerState = this.selectedTab;
                     // A tab shows as selected only while its index equals the pager's current
                     // page. Each tab gets its own PageLoadAction carrying that index.
-                    TabKt.Tab(pagerState.getCurrentPage() == i, new PageLoadAction((DefaultPagerState) pagerState, i, (ContextScope) this.tabs, this.pagerState, 2), null, false, ComposableLambdaKt.composableLambda(-688681111, new TextContent((String) next, 15), composer), null, 0L, 0L, null, composer, 24576);
+                    TabKt.Tab(pagerState.getCurrentPage() == i, new PageLoadAction((DefaultPagerState) pagerState, i, (ContextScope) this.tabs, (app.sync.s0_2) this.pagerState, 2), null, false, ComposableLambdaKt.composableLambda(-688681111, new TextContent((String) next, 15), composer), null, 0L, 0L, null, composer, 24576);
                     i = i2;
                 }
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class TagListContent implements Function2 {
                         throw null;
                     }
                     PagerState pagerState2 = this.selectedTab;
-                    TabKt.Tab(pagerState2.getCurrentPage() == i3, new PageLoadAction((DefaultPagerState) pagerState2, i3, (ContextScope) this.tabs, this.pagerState, 3), null, false, ComposableLambdaKt.composableLambda(1490737307, new TextContent((String) next2, 18), composer2), null, 0L, 0L, null, composer2, 24576);
+                    TabKt.Tab(pagerState2.getCurrentPage() == i3, new PageLoadAction((DefaultPagerState) pagerState2, i3, (ContextScope) this.tabs, (app.sync.s0_2) this.pagerState, 3), null, false, ComposableLambdaKt.composableLambda(1490737307, new TextContent((String) next2, 18), composer2), null, 0L, 0L, null, composer2, 24576);
                     i3 = i4;
                 }
                 return Unit.INSTANCE;
