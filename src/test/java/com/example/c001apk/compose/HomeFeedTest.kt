@@ -10,28 +10,7 @@ import server.SiteServer
 
 /** Runs from the start: the home page's feed tabs, their lists' paging, refresh and retry, and the topic tabs. */
 @RunWith(RobolectricTestRunner::class)
-class HomeFeedTest {
-    private lateinit var activity: MainActivity
-
-    private fun start(first: String = "大家平时用什么耳机？") {
-        activity = StartProgram.launch() as MainActivity
-        until(first)
-    }
-
-    private fun until(label: String) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (activity.composeView.find(label) != null) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("Nothing shows $label:\n" + activity.composeView.printTree())
-    }
-
-    private fun press(label: String, then: String) {
-        activity.composeView.press(label)
-        until(then)
-    }
-
+class HomeFeedTest : AppRun() {
     /** The pull-to-refresh box (a "Refresh" node that a pull presses). */
     private fun pull(node: UiNode): UiNode? =
         if (node.kind == "Refresh") node else node.children.firstNotNullOfOrNull { pull(it) }

@@ -13,42 +13,12 @@ import org.robolectric.shadows.ShadowLooper
 
 /** Runs from the start: a post's page with its replies, a reply opened from a card, a chat's input bar, a collection. */
 @RunWith(RobolectricTestRunner::class)
-class PostPageTest {
-    private lateinit var activity: MainActivity
-
-    private fun until(label: String) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (activity.composeView.find(label) != null) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("Nothing shows $label:\n" + activity.composeView.printTree())
-    }
-
-    private fun press(label: String, then: String) {
-        activity.composeView.press(label)
-        until(then)
-    }
-
-    private fun start() {
-        activity = StartProgram.launch() as MainActivity
-        until("大家平时用什么耳机？")
-    }
-
+class PostPageTest : AppRun() {
     @Test
     fun aCardOpensItsPostWithTheReplies() {
         start()
         press("大家平时用什么耳机？", "我用头戴式的。")
         press("关闭", "Home")
-    }
-
-    private fun login() {
-        press("Message", "登录")
-        press("登录", "账号")
-        repeat(100) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-        activity.composeView.type("账号", "13800000001")
-        activity.composeView.type("密码", "alice123")
-        press("登录", "退出登录")
     }
 
     /** The clickable next to a text field in its row (the chat input bar's emotion button before it, its action button after it). */

@@ -20,18 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** Rich text: a link opens its route, emoji show as pictures; from the start, a mention in the reply field deletes as one. */
 @RunWith(RobolectricTestRunner::class)
-class RichTextTest {
-    private lateinit var activity: MainActivity
-
-    private fun until(label: String) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (activity.composeView.find(label) != null) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("Nothing shows $label:\n" + activity.composeView.printTree())
-    }
-
+class RichTextTest : AppRun() {
     @Test
     fun aLinkInRichTextIsRoutedAndEmojiShowAsPictures() {
         val context = RuntimeEnvironment.getApplication()

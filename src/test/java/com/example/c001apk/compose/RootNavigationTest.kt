@@ -17,44 +17,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Runs from the start: the root navigation, the login through its screen, a card's like. */
 @RunWith(RobolectricTestRunner::class)
-class RootNavigationTest {
-    private lateinit var activity: MainActivity
-
-    private fun start() {
-        activity = StartProgram.launch() as MainActivity
-        until("大家平时用什么耳机？")
-    }
-
-    /** Idles the main looper until a node shows label (the client answers on other threads). */
-    private fun until(label: String) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (activity.composeView.find(label) != null) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("Nothing shows $label:\n" + activity.composeView.printTree())
-    }
-
-    /** Lets the login page load (its request hash) before the form is sent. */
-    private fun settle() = repeat(100) {
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(10)
-    }
-
-    private fun login() {
-        press("Message", "登录")
-        press("登录", "账号")
-        settle()
-        activity.composeView.type("账号", "13800000001")
-        activity.composeView.type("密码", "alice123")
-        press("登录", "退出登录")
-    }
-
-    private fun press(label: String, then: String) {
-        activity.composeView.press(label)
-        until(then)
-    }
-
+class RootNavigationTest : AppRun() {
     @Test
     fun theBottomItemsAndACardsUserOpenTheirPages() {
         start()

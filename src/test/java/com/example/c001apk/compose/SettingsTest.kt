@@ -15,16 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** Runs from the start: the settings page, its choices kept across a restart, the theme; the web page's menu. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsTest {
-    private lateinit var activity: MainActivity
-
-    private fun start() {
-        activity = StartProgram.launch() as MainActivity
-        until("大家平时用什么耳机？")
-    }
-
-    private fun until(label: String) = untilTree { activity.composeView.find(label) != null }
-
+class SettingsTest : AppRun() {
     /** Idles the main looper until the printed tree passes check (the settings store writes on another thread). */
     private fun untilTree(check: (String) -> Boolean) {
         repeat(300) {
@@ -33,11 +24,6 @@ class SettingsTest {
             Thread.sleep(10)
         }
         throw AssertionError("Not shown:\n" + tree())
-    }
-
-    private fun press(label: String, then: String) {
-        activity.composeView.press(label)
-        until(then)
     }
 
     private fun tree() = activity.composeView.printTree()
