@@ -23,11 +23,16 @@ public final class TabSelectAction implements vb.a_2 {
 
     @Override
     public Object c() {
+        select(pager, index, scope, refresh);
+        return ib.n_2.a;
+    }
+
+    /** A tab's click: another tab's page is scrolled to; the selected tab sets the refresh flag. */
+    public static void select(d0.e_2 pager, int index, kotlinx.coroutines.internal.ContextScope scope, app.sync.s0_2 refresh) {
         if (pager.j() == index) {
             refresh.setValue(Boolean.TRUE);
         } else {
             concurrency.CoroutineBuilders.launch(scope, null, 0, new UpdateCoroutine(pager, index, null), 3);
         }
-        return ib.n_2.a;
     }
 }

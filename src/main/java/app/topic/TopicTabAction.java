@@ -1,7 +1,5 @@
 package app.topic;
 
-import app.ui.list.UpdateCoroutine;
-
 /**
  * Tab clicks by kind; kind 1, a topic tab's: another tab's page (of the pager the reference holds) is scrolled to; the
  * selected tab sets the captured refresh flag.
@@ -24,12 +22,7 @@ public final class TopicTabAction implements vb.a_2 {
 
     @Override
     public Object c() {
-        d0.e_2 pager = (d0.e_2) pagerRef.element;
-        if (pager.j() == index) {
-            refresh.setValue(Boolean.TRUE);
-        } else {
-            concurrency.CoroutineBuilders.launch(scope, null, 0, new UpdateCoroutine(pager, index, null), 3);
-        }
+        app.select.TabSelectAction.select((d0.e_2) pagerRef.element, index, scope, refresh);
         return ib.n_2.a;
     }
 }
