@@ -13,7 +13,7 @@ import androidx.navigation.NavHostController;
 import actions.ActionGroup;
 import detail.DetailHandler;
 import detail.DetailScreen;
-import item.ItemDetail;
+import app.ui.helpers.UiUtils;
 import kotlin.Lazy;
 import app.kt.SynchronizedLazyImpl;
 import kotlin.Unit;
@@ -143,7 +143,7 @@ public final class BundleActionContent implements Function4 {
                     MutableState secondaryState = this.secondaryState;
                     ViewFeedFunction onItemClick = new ViewFeedFunction(navController, pageState, lazyModel, primaryState, secondaryState, 6);
                     Context context = this.context;
-                    ItemDetail.show(onNavigate, itemId, title, onOpenFilterByList, onItemClick, new ClickHandler(7, context, lazyModel, navController, primaryState, secondaryState, pageState), new ItemAction(navController, 21), new ToolbarAction(navController, 8), composer, 0);
+                    UiUtils.renderTabbedScreen(onNavigate, itemId, title, onOpenFilterByList, onItemClick, new ClickHandler(7, context, lazyModel, navController, primaryState, secondaryState, pageState), new ItemAction(navController, 21), new ToolbarAction(navController, 8), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -24,14 +24,14 @@ public class ClickHandler implements e_2 {
      * The parameter order differs from CallbackHandler's constructor: variant comes first here and
      * last there, and context appears only here.
      */
-    public ClickHandler(int variant, Context context, ib.k_2 eventFlow, y_2 controller, s0_2 firstState, s0_2 secondState, x0_2 sharedState) {
+    public ClickHandler(int variant, Context context, ib.k_2 eventFlow, y_2 controller, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableIntState sharedState) {
         this.variant = variant;
         this.controller = controller;
         this.context = context;
-        this.sharedState = sharedState;
+        this.sharedState = (x0_2) sharedState;
         this.eventFlow = eventFlow;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.firstState = (s0_2) firstState;
+        this.secondState = (s0_2) secondState;
     }
 
     @Override

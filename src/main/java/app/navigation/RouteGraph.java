@@ -52,33 +52,29 @@ public final class RouteGraph implements vb.c_2 {
             LoginUi.composable(graph, feedRoutes[caseIndex], null, new ComposableLambdaImpl(feedRoutes[caseIndex].hashCode(), new RouteBuilder(navigator,
                     (app.sync.x0_2) pagerState, compact, (app.sync.s0_2) pendingFeedId, (app.sync.s0_2) pendingFlag, context, searchTab, caseIndex), true), 2);
         }
-        // A user's FFF list (PageLayoutHelper.ContentTabs), with the callbacks that BundleActionContent's case 1 gives it.
-        LoginUi.composable(graph, "FFFLIST/{uid}/{type}/{id}/{title}", null, new ComposableLambdaImpl(-1187431199, (vb.g_2) (scope, entry, composer, changed) -> {
-            android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
-            r5.y_2 controller = (r5.y_2) navigator;
-            app.compose.PageLayoutHelper.ContentTabs(new SessionAction(controller, 15), arguments.getString("uid"), arguments.getString("type"),
-                    arguments.getString("id"), arguments.getString("title"), new ItemAction(controller, 18), new ViewFeedFunction(controller,
-                    (app.sync.x0_2) pagerState, compact, (app.sync.s0_2) pendingFeedId, (app.sync.s0_2) pendingFlag, 5), new ClickHandler(6,
-                    context, compact, controller, (app.sync.s0_2) pendingFeedId, (app.sync.s0_2) pendingFlag, (app.sync.x0_2) pagerState),
-                    new ItemAction(controller, 19), new ToolbarAction(controller, 7), new FourStringAction((androidx.navigation.NavHostController) navigator),
-                    (app.sync.Composer) composer, 0, 0);
-            return Unit.INSTANCE;
-        }, true), 2);
-        LoginUi.composable(graph, "CAROUSEL/{url}/{title}", null, new ComposableLambdaImpl(-1187431130, new feed.CarouselPage(navigator,
-                pagerState, compact, pendingFeedId, pendingFlag, context), true), 2);
+        // BundleActionContent's variants: 0 a carousel page, 1 a user's FFF list, 2 a DYH page (UiUtils.renderTabbedScreen), 3 a topic's
+        // pictures, 6 a collection, 7 (its last) a post's page; 4 and 5 have no route that any file navigates to.
+        String[] bundleRoutes = {"CAROUSEL/{url}/{title}", "FFFLIST/{uid}/{type}/{id}/{title}", "DYH/{id}/{title}", "COOLPIC/{title}",
+                "COLLECTION/{id}", "FEED/{id}/{isViewReply}"};
+        int[] bundleVariants = {0, 1, 2, 3, 6, 7};
+        // The post's page reads isViewReply as a boolean.
+        java.util.List feedArguments = java.util.List.of(new app.navhost.NamedArgument("isViewReply", androidx.navigation.NavType.BoolType));
+        for (int index = 0; index < bundleRoutes.length; index++) {
+            LoginUi.composable(graph, bundleRoutes[index], feedArguments, new ComposableLambdaImpl(bundleRoutes[index].hashCode(),
+                    new BundleActionContent(bundleVariants[index], context, compact, (androidx.navigation.NavHostController) navigator,
+                    pendingFeedId, pendingFlag, pagerState), true), bundleVariants[index] == 7 ? 0 : 2);
+        }
         LoginUi.composable(graph, "SEARCH", null, new ComposableLambdaImpl(-1187431140, new Screen(navigator, 7), true), 2);
         LoginUi.composable(graph, "SEARCH/{title}/{pageType}/{pageParam}", null, new ComposableLambdaImpl(-1187431141, new Screen(navigator, 7), true), 2);
         LoginUi.composable(graph, "LOGIN", null, new ComposableLambdaImpl(-1187431127, new Screen(navigator, 0), true), 2);
         LoginUi.composable(graph, "SETTINGS", null, new ComposableLambdaImpl(-1187431128, new Screen(navigator, 1), true), 2);
         LoginUi.composable(graph, "WEBVIEW/{url}/{isLogin}", null, new ComposableLambdaImpl(-1187431129, new Screen(navigator, 2), true), 2);
-        LoginUi.composable(graph, "FEED/{id}/{isViewReply}", null, new ComposableLambdaImpl(-1187431130, new Screen(navigator, 3), true), 2);
         LoginUi.composable(graph, "COPY/{text}", null, new ComposableLambdaImpl(-1187431131, new Screen(navigator, 4), true), 2);
         LoginUi.composable(graph, "CHAT/{ukey}/{uid}/{username}", null, new ComposableLambdaImpl(-1187431132, new Screen(navigator, 5), true), 2);
-        LoginUi.composable(graph, "COLLECTION/{id}", null, new ComposableLambdaImpl(-1187431133, new Screen(navigator, 6), true), 2);
         return Unit.INSTANCE;
     }
 
-    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 3 the post's page; 4 the copy page, 5 a chat, 6 a collection, 7 the search page. */
+    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 4 the copy page, 5 a chat, 7 the search page. */
     final class Screen implements vb.g_2 {
         final Navigator navigator;
         final int kind;
@@ -98,16 +94,6 @@ public final class RouteGraph implements vb.c_2 {
                 android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
                 app.ui.helpers.UiUtils.renderViewModelScreen(new NavAction(navigator, 7), arguments.getString("url"),
                         Boolean.parseBoolean(arguments.getString("isLogin")), (app.sync.o_2) composer, 0);
-            } else if (kind == 3) {
-                // The post's page: BundleActionContent's last variant (its FieldSection is SearchBar) with that variant's callbacks.
-                android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
-                androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) navigator;
-                app.sync.s0_2 feedId = (app.sync.s0_2) pendingFeedId, flag = (app.sync.s0_2) pendingFlag;
-                app.search.SearchBar.show(null, false, new SessionAction(controller, 24), arguments.getString("id"),
-                        Boolean.parseBoolean(arguments.getString("isViewReply")), new StringCallback(controller, 3),
-                        new ViewFeedFunction(controller, (app.sync.x0_2) pagerState, compact, feedId, flag, 11),
-                        new ClickHandler(12, context, compact, controller, feedId, flag, (app.sync.x0_2) pagerState),
-                        new StringCallback(controller, 4), new ToolbarAction(controller, 14), (app.sync.Composer) composer, 0, 3);
             } else if (kind == 4) {
                 copyPage(((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("text"), (app.sync.o_2) composer);
             } else if (kind == 5) {
@@ -116,14 +102,6 @@ public final class RouteGraph implements vb.c_2 {
                 r5.y_2 controller = (r5.y_2) navigator;
                 app.ui.list.ListScreenKt.uploadModify(new NavAction(controller, 22), arguments.getString("ukey"), arguments.getString("uid"),
                         arguments.getString("username"), new NavHandler(controller, 0), new NavListener(controller, 12), (app.sync.Composer) composer, 0);
-            } else if (kind == 6) {
-                // A collection: BundleActionContent's variant 6 (its DetailScreen reads the id alone) with that variant's callbacks.
-                androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) navigator;
-                app.sync.s0_2 feedId = (app.sync.s0_2) pendingFeedId, flag = (app.sync.s0_2) pendingFlag;
-                detail.DetailScreen.show(new SessionAction(controller, 23), ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("id"),
-                        new StringCallback(controller, 1), new ViewFeedFunction(controller, (app.sync.x0_2) pagerState, compact, feedId, flag, 10),
-                        new ClickHandler(11, context, compact, controller, feedId, flag, (app.sync.x0_2) pagerState),
-                        new StringCallback(controller, 2), new ToolbarAction(controller, 13), (app.sync.Composer) composer, 0);
             } else if (kind == 7) {
                 // The search page (PageRouteLambda's first case), within a page where the route gives one.
                 android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();

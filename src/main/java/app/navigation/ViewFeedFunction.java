@@ -18,17 +18,17 @@ public final /* synthetic */ class ViewFeedFunction extends wb.i implements vb.e
     public final /* synthetic */ s0_2 feedState;
     public final /* synthetic */ s0_2 feedFlag;
 
-    public ViewFeedFunction(r5.y_2 navController, x0_2 feedIndex, ib.k_2 feedLazy, s0_2 feedState, s0_2 feedFlag, int variant) {
+    public ViewFeedFunction(r5.y_2 navController, androidx.compose.runtime.MutableIntState feedIndex, ib.k_2 feedLazy, androidx.compose.runtime.MutableState feedState, androidx.compose.runtime.MutableState feedFlag, int variant) {
         // The name and signature string passed to super must describe onViewFeed: seven parameters
         // ending in a String and a boolean, in the order f forwards them. If onViewFeed's
         // parameter list changes, update this string to match.
         super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onViewFeed", "MainNavigation_EQ0vyms$onViewFeed(Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableIntState;Lkotlin/Lazy;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Z)V", 0);
         this.variant = variant;
         this.navController = navController;
-        this.feedIndex = feedIndex;
+        this.feedIndex = (x0_2) feedIndex;
         this.feedLazy = feedLazy;
-        this.feedState = feedState;
-        this.feedFlag = feedFlag;
+        this.feedState = (s0_2) feedState;
+        this.feedFlag = (s0_2) feedFlag;
     }
 
     @Override // vb.e_2
