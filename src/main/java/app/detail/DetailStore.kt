@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import network.ApiClient
 
 /** The collection page's view model for a collection id: its detail (/v6/collection/detail), and a flag that pulses when it reloads. */
-class DetailStore(@JvmField val collectionId: String, @JvmField val repository: ApiClient) : androidx.lifecycle.ViewModel() {
+class DetailStore(@JvmField val collectionId: String, @JvmField val repository: ApiClient) : app.favorite.FavoriteViewModel() {
     /** The assisted factory that the graph binds: the view model of a collection id. */
     fun interface Factory {
         fun create(id: String): DetailStore
@@ -39,7 +39,10 @@ class DetailCollector(private val owner: DetailStore) : kotlinx.coroutines.flow.
         owner.detail.value = value.fold({ response ->
             val answer = com.google.gson.Gson().fromJson(response.body()?.string() ?: "{}", com.google.gson.JsonObject::class.java)
             if (!response.isSuccessful || answer["status"]?.asInt == -1) app.state.ErrorState(answer["message"]?.asString ?: response.message())
-            else app.state.LoadSuccess(com.google.gson.Gson().fromJson(answer["data"], com.example.c001apk.compose.logic.model.HomeFeedResponse.Data::class.java))
+            else com.google.gson.Gson().fromJson(answer["data"], com.example.c001apk.compose.logic.model.HomeFeedResponse.Data::class.java).let {
+                owner.titleState.value = it.title ?: ""
+                app.state.LoadSuccess(it)
+            }
         }, { app.state.ErrorState(it.message) })
     }
 }

@@ -9,10 +9,11 @@ import java.util.ArrayList;
 import app.basic.BasicScreenKt;
 import app.dualaction.DualActionScreenKt;
 import app.favorite.FavoriteViewModel;
-import app.feed.FeedScreensKt;
+import app.link.AppUiUtilsKt;
 import app.ui.list.ListScreenKt;
 import app.link.LinkRouter;
 import app.page.PageScreenKt;
+import app.screen.AppHelpers;
 import app.pagecontent.PageContentAction;
 import app.single.SingleActionScreenKt;
 
@@ -96,7 +97,7 @@ public final class PageRouteLambda implements vb.g_2 {
                         list = arguments.getParcelableArrayList("list");
                     }
                     r5.y_2 navController;
-                    ListScreenKt.ListScreen(new NavAction(navController = (r5.y_2) this.navController, 14), list,
+                    AppUiUtilsKt.UpdateDialogContent(new NavAction(navController = (r5.y_2) this.navController, 14), list,
                             new NavCallback(navController, 17), composer, 64);
                     return ib.n_2.a;
                 }
@@ -114,10 +115,10 @@ public final class PageRouteLambda implements vb.g_2 {
                     z0.o_2 composer = (z0.o_2) obj3;
                     BaseBundle typeArgs = entry.c();
                     String type = typeArgs != null ? typeArgs.getString("type") : null;
-                    // An absent type becomes "" so TypeScreen always gets a non-null string.
+                    // An absent type becomes "" so the block list (AppHelpers.MainScreen) always gets a non-null string.
                     String typeOrEmpty = type == null ? "" : type;
                     r5.y_2 navController;
-                    FeedScreensKt.TypeScreen(new NavAction(navController = (r5.y_2) this.navController, 20), typeOrEmpty,
+                    AppHelpers.MainScreen(new NavAction(navController = (r5.y_2) this.navController, 20), typeOrEmpty,
                             new NavCallback(navController, 26), new NavCallback(navController, 27), composer, 0);
                     return ib.n_2.a;
                 }

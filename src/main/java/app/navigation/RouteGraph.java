@@ -75,10 +75,12 @@ public final class RouteGraph implements vb.c_2 {
         LoginUi.composable(graph, "COPY/{text}", null, new ComposableLambdaImpl(-1187431131, new Screen(navigator, 4), true), 2);
         LoginUi.composable(graph, "CHAT/{ukey}/{uid}/{username}", null, new ComposableLambdaImpl(-1187431132, new Screen(navigator, 5), true), 2);
         LoginUi.composable(graph, "COLLECTION/{id}", null, new ComposableLambdaImpl(-1187431133, new Screen(navigator, 6), true), 2);
+        LoginUi.composable(graph, "ABOUT", null, new ComposableLambdaImpl(-1187431134, new Screen(navigator, 8), true), 2);
+        LoginUi.composable(graph, "LICENSE", null, new ComposableLambdaImpl(-1187431135, new Screen(navigator, 9), true), 2);
         return Unit.INSTANCE;
     }
 
-    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 3 the post's page; 4 the copy page, 5 a chat, 6 a collection, 7 the search page. */
+    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 3 the post's page; 4 the copy page, 5 a chat, 6 a collection, 7 the search page, 8 the about page, 9 its licences. */
     final class Screen implements vb.g_2 {
         final Navigator navigator;
         final int kind;
@@ -130,6 +132,11 @@ public final class RouteGraph implements vb.c_2 {
                 String title = arguments.getString("title");
                 app.page.PageScreenKt.PageScreen(new NavAction(navigator, 3), title, new app.pagecontent.PageContentAction(navigator, title,
                         arguments.getString("pageType"), arguments.getString("pageParam"), 1), (app.sync.Composer) composer, 0);
+            } else if (kind == 8) {
+                // The about page and (9) its licences: PageRouteLambda's cases 2 and 7, until it compiles (its block list and update list wait).
+                app.dualaction.DualActionScreenKt.DualActionScreen(new NavAction(navigator, 9), new NavAction(navigator, 10), (app.sync.Composer) composer, 0);
+            } else if (kind == 9) {
+                app.single.SingleActionScreenKt.SingleActionScreen(new NavAction(navigator, 16), (app.sync.Composer) composer, 0);
             } else {
                 app.link.LinkRouter.AppScaffold(new NavAction(navigator, 11), new NavAction(navigator, 12), (app.sync.Composer) composer, 0);
             }

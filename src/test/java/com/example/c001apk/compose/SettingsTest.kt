@@ -36,6 +36,17 @@ class SettingsTest : AppRun() {
     }
 
     @Test
+    fun theAboutEntryOpensTheAboutPageAndItsLicences() {
+        start()
+        press("Settings", "关于")
+        press("关于", "开源许可")
+        assertTrue(tree().contains("版本 1.1 (11)"))
+        press("开源许可", "OkHttp")
+        activity.composeView.tree.nodes("TopAppBar").first().nodes("IconButton").first().onClick!!.invoke()
+        until("版本 1.1 (11)")
+    }
+
+    @Test
     fun aChoiceLastsAcrossARestart() {
         start()
         press("Settings", "原图")
