@@ -1,4 +1,5 @@
-// Stand-in: jsoup's Node (org.jsoup.nodes.Node) under the name the minified code uses; a view over a real jsoup node.
+// Stand-in: jsoup's Node (org.jsoup.nodes.Node) under the name the minified code uses; a view over a real jsoup node
+// (pe.s_2 is the same under its other name).
 package htmldom;
 
 import org.jsoup.nodes.CDataNode;
@@ -6,13 +7,11 @@ import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 import org.jsoup.nodes.TextNode;
 
-public class DomNode {
-    /** The real jsoup node this one stands for. */
-    public final Node node;
+public class DomNode extends pe.s_2 {
     public DomNode parentNode;
 
     public DomNode(Node node) {
-        this.node = node;
+        super(node);
     }
 
     /** Wraps a real jsoup node (and its parents) in the matching view; null gives null. */
@@ -30,7 +29,7 @@ public class DomNode {
         } else {
             view = new DomNode(node);
         }
-        view.parentNode = of(node.parentNode());
+        view.i = view.parentNode = of(node.parentNode());
         return view;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: several library statics under the name the minified code uses; C is kotlin.ResultKt.throwOnFailure;
-// k is Modifier.clip(shape), which adds nothing since nothing is drawn.
+// k is Modifier.clip(shape), which adds nothing since nothing is drawn; x is jsoup's Validate.notNull.
 package ne;
 
 public final class b_2 {
@@ -10,5 +10,10 @@ public final class b_2 {
     /** Modifier.clip(shape) */
     public static l1.r_2 k(androidx.compose.ui.Modifier modifier, Object shape) {
         return (l1.r_2) modifier;
+    }
+
+    /** Validate.notNull(object) */
+    public static void x(Object object) {
+        org.jsoup.helper.Validate.notNull(object);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3's merged top-level composables (Card, Button, TextButton, IconButton, DropdownMenu(Item), HorizontalDivider, ListItem, TextField, RadioButton, Switch, Badge, PullToRefreshBox) under the name the minified code uses; they record nodes, draw nothing.
+// Stand-in: androidx.compose.material3's merged top-level composables (AlertDialog, Card, Button, TextButton, IconButton, DropdownMenu(Item), HorizontalDivider, ListItem, TextField, RadioButton, Switch, Badge, PullToRefreshBox) under the name the minified code uses; they record nodes, draw nothing.
 package t0;
 
 import androidx.compose.runtime.Composer;
@@ -69,6 +69,23 @@ public class b3_2 {
         c.endNode(node);
     }
 
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a "Dialog" node with its slots. */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode node = c.startNode("Dialog");
+        node.onDismiss = (Function0<?>) onDismissRequest;
+        slot(icon, composer);
+        slot(title, composer);
+        slot(text, composer);
+        slot(dismissButton, composer);
+        slot(confirmButton, composer);
+        c.endNode(node);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
@@ -134,6 +151,14 @@ public class b3_2 {
     public static void textField(Object value, Object onValueChange, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             Composer composer) {
+        textField(value, onValueChange, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, null, composer);
+    }
+
+    /** The same, with the field's keyboard actions (KeyboardActions, app.ui.input.ActionHandlers): its Done is recorded. */
+    @SuppressWarnings("unchecked")
+    public static void textField(Object value, Object onValueChange, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            Object keyboardActions, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         UiNode node = c.startNode("TextField");
         node.text = fieldText(value);
@@ -141,6 +166,9 @@ public class b3_2 {
         // A field over a TextFieldValue gets typed text as one, the cursor at its end.
         node.onValueChange = !(value instanceof editortext.EditorValue) ? change : typed -> change.invoke(!(typed instanceof String text) ? typed
                 : new y2.b0_2(text, ((long) text.length() << 32) | text.length(), 4));
+        if (keyboardActions instanceof app.ui.input.ActionHandlers) {
+            node.onDone = (kotlin.jvm.functions.Function1<Object, ?>) ((app.ui.input.ActionHandlers) keyboardActions).onTap;
+        }
         slot(label, composer);
         slot(leadingIcon, composer);
         slot(prefix, composer);

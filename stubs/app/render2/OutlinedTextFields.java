@@ -14,6 +14,6 @@ public class OutlinedTextFields {
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer,
             int changed, int changed1, int defaults) {
         t0.b3_2.textField(value, onValueChange, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
-                supportingText, composer);
+                supportingText, keyboardActions, composer);
     }
 }

@@ -13,7 +13,9 @@ public final class g2 {
     public static void b(Object image, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         UiNode node = ((ComposerImpl) composer).emit("Icon");
-        node.description = contentDescription;
+        // An icon without a description is known by its vector's name (what it shows), e.g. Filled.Upload.
+        node.description = contentDescription != null || !(image instanceof androidx.compose.ui.graphics.vector.ImageVector) ? contentDescription
+                : ((androidx.compose.ui.graphics.vector.ImageVector) image).name;
         if (modifier != null) {
             j2.j.d.invoke(node, modifier);
         }

@@ -61,4 +61,14 @@ public final class BlacklistViewModel extends ViewModel {
       }
       (this.type==ListType.USER?this.repository.users:this.repository.topics).insert(value);
    }
+
+   /** Removes one entry (a row's delete) from this type's list. */
+   public final void delete(String entry){
+      (this.type==ListType.USER?this.repository.users:this.repository.topics).delete(entry);
+   }
+
+   /** Empties this type's list (the clear-all dialog's OK). */
+   public final void deleteAll(){
+      (this.type==ListType.USER?this.repository.users:this.repository.topics).deleteAll();
+   }
 }

@@ -38,6 +38,7 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
         BINDINGS.put(app.detail.DetailStore.class, 23);
         BINDINGS.put(app.settings2.SettingsViewModel.class, 24);
         BINDINGS.put(app.ui4.PageViewModel.class, 25);
+        BINDINGS.put(app.blacklist.BlacklistViewModel.class, 26);
     }
 
     public final ProviderModule appComponent;

@@ -57,6 +57,10 @@ public final class IndexedProvider implements inject.InstanceProvider {
                         (app.data.SessionStore) component.sessionStoreProvider.get(), component.application);
             case 25:
                 return new app.ui4.PageViewModel(repository());
+            // The block list's assisted factory: the list's type (USER or TOPIC) gives its view model (app.ui.list.CreationCallback kind 6).
+            case 26:
+                return (vb.c_2) type -> new app.blacklist.BlacklistViewModel(app.blacklist.ListType.valueOf((String) type),
+                        (app.data.FeedRepository) component.feedRepositoryProvider.get());
             default:
                 throw new AssertionError(index);
         }

@@ -23,7 +23,7 @@ import ui.sheet.o0;
 
 import app.home.feed.ComposableWrapper;
 
-import app.actions.SubItemHandler;
+import app.paging.PageChange;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -64,7 +64,7 @@ import app.sync.v_2;
 
 import app.ui4.RecomposeLambda;
 import app.ui4.ScreenScaffold;
-import app.ui4.SettingsOptions;
+import app.ui4.FeedKind;
 import app.ui4.TopBarContent;
 
 import app.blacklist.ActionRunner;
@@ -75,7 +75,7 @@ import app.login.ScreenContent;
 
 import app.dialog.DismissCallback;
 
-import app.util.Messages;
+import app.mojito.ContextUtils;
 
 public abstract class AppHelpers {
    public static Context appContext;
@@ -249,7 +249,7 @@ public abstract class AppHelpers {
                   null,
                   h1.c_2.c(-833629567, new app.ui2.ScreenContent(blacklistChangedDialogActive$delegate, 11), $composer2),
                   null,
-                  ComposableSingletons.dialogTitle,
+                  ComposableSingletons.clearDialogLambda,
                   null,
                   null,
                   0L,
@@ -270,7 +270,7 @@ public abstract class AppHelpers {
             String it = (String) messageState.getValue();
             if (it != null) {
                messageState.setValue(null);
-               Messages.showMessage(context, it);
+               ContextUtils.showToast(context, it);
             }
          }
       }
@@ -283,7 +283,7 @@ public abstract class AppHelpers {
       }
    }
 
-   public static final void SettingsScreen(Navigator navigator, String storeId, String showAll, String theme1, String logs1, ItemAction onClickItem, ViewFeedFunction onViewFeedClick, ClickHandler onLogsClick, ItemAction onThemeClick, int onLogin, SubItemHandler onClickSubItem, ToolbarAction onClickSubTitle, z0.o_2 $composer2, int $changed, int $changed1) {
+   public static final void SettingsScreen(vb.a_2 navigator, String storeId, String showAll, String theme1, String logs1, ItemAction onClickItem, ViewFeedFunction onViewFeedClick, ClickHandler onLogsClick, ItemAction onThemeClick, int onLogin, PageChange onClickSubItem, ToolbarAction onClickSubTitle, z0.o_2 $composer2, int $changed, int $changed1) {
       $composer2.X(1740293429);
       int $dirty = $changed;
       // Ten 3-bit slots fill $changed up to bit 30. The last two parameters use $changed1 with the
@@ -343,7 +343,7 @@ public abstract class AppHelpers {
          $composer2.P();
       } else {
          f3.k_2 navController = (f3.k_2) $composer2.l(k2.o1_2.l);
-         pb.a_2 invalid$iv = SettingsOptions.entries;
+         pb.a_2 invalid$iv = FeedKind.entries;
          $composer2.V(1682126764);
          Object it$iv = $composer2.K();
          n0 empty$iv = l_2.a;

@@ -53,4 +53,13 @@ public class ComposeView extends FrameLayout {
         }
         node.onValueChange.invoke(text);
     }
+
+    /** Runs the keyboard's Done of the text field that shows label. */
+    public void done(String label) {
+        UiNode node = getTree().findEditable(label);
+        if (node == null || node.onDone == null) {
+            throw new IllegalArgumentException("No text field with a Done shows " + label);
+        }
+        node.onDone.invoke(null);
+    }
 }

@@ -17,6 +17,8 @@ public final class UiNode {
     public Object view;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
+    /** A text field's keyboard action Done (its scope is not used: null is passed). */
+    public Function1<Object, ?> onDone;
     /** A dialog's onDismissRequest. */
     public Function0<?> onDismiss;
 

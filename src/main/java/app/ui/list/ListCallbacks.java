@@ -7,7 +7,7 @@ import app.settings.SettingsSerializer;
  * default settings value, the default of ImageCacheHolder.cache. Kind 7 is a text field's onValueChange: it keeps a
  * new value in the field's state while its text is no longer than the limit (guess: the captured int is that limit). Kind 1 (the web page's
  * login) takes the page's cookies and keeps the login they hold. Kind 10 over a block list's view model is its field's Done: it
- * adds the field's text and empties the field. The block list field's onValueChange (kind 28, guess: no kind is given) keeps each value.
+ * adds the field's text and empties the field. Kind 9 is the block list's export (the file picked for it). The block list field's onValueChange (kind 28, guess: no kind is given) keeps each value.
  */
 public final class ListCallbacks extends wb.l_2 implements vb.a_2, app.functions.ActionCallback {
     public final int kind;
@@ -34,6 +34,9 @@ public final class ListCallbacks extends wb.l_2 implements vb.a_2, app.functions
         if (kind == 1) {
             return keepLogin(String.valueOf(value));
         }
+        if (kind == 9) {
+            return exportList((android.net.Uri) value);
+        }
         if (first instanceof app.blacklist.BlacklistViewModel) {
             app.sync.s0_2 field = (app.sync.s0_2) second;
             ((app.blacklist.BlacklistViewModel) first).add(((y2.b0_2) field.getValue()).a.i);
@@ -46,6 +49,19 @@ public final class ListCallbacks extends wb.l_2 implements vb.a_2, app.functions
         }
         if (((y2.b0_2) value).a.i.length() <= (Integer) first) {
             ((app.sync.s0_2) second).setValue(value);
+        }
+        return ib.n_2.a;
+    }
+
+    /** Kind 9, the block list's export: writes the listed entries to the file picked (none: nothing), one a line. Guess: the file's form. */
+    private Object exportList(android.net.Uri uri) {
+        if (uri != null) {
+            android.content.Context context = (android.content.Context) first;
+            try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                out.write(String.join("\n", (java.util.List<String>) ((app.sync.s0_2) second).getValue()).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            } catch (java.io.IOException e) {
+                app.mojito.ContextUtils.showToast(context, e.getMessage());
+            }
         }
         return ib.n_2.a;
     }
