@@ -137,6 +137,21 @@ public final class a_2 {
         headerButton("退出登录", onLogout, composer);
     }
 
+    /**
+     * The app's own card pictures, merged into this class (restart app.feed.ui.FeedItemLambda): the pictures, else the
+     * one cover picture, as PictureGrid's grid. Guess (no call is left in the code): the arguments are the cover, the
+     * pictures, the entity's type (not read) and whether the grid holds one picture.
+     */
+    public static void e(l1.r_2 modifier, String cover, java.util.List pictures, String type, boolean single,
+            app.sync.o_2 composer, int changed, int defaults) {
+        composer.X(-1311553286);
+        app.widget.PictureGrid.show(pictures == null || pictures.isEmpty() ? java.util.List.of(cover) : pictures, single, composer);
+        z0.i1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.feed.ui.FeedItemLambda(modifier, cover, pictures, type, single, changed, defaults);
+        }
+    }
+
     private static void headerText(String text, l1.r_2 modifier, app.sync.o_2 composer) {
         t0.r9_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

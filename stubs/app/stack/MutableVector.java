@@ -29,6 +29,12 @@ public class MutableVector {
         sync();
     }
 
+    /** add, under its own name too */
+    public final boolean add(Object element) {
+        b(element);
+        return true;
+    }
+
     /** isNotEmpty */
     public final boolean l() {
         return size != 0;

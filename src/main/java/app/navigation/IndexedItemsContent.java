@@ -3,7 +3,6 @@ package app.navigation;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteItem;
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.ui.content.ListItemConfig;
 import app.ui.list.LoadMoreReference;
 import app.ui2.ComposeContent;
 
@@ -72,7 +72,7 @@ public final class IndexedItemsContent implements Function1 {
             ComposeContent labelBody = new ComposeContent(2, settings);
             ComposableLambdaImpl label = new ComposableLambdaImpl(1922412069, labelBody, true);
             Modifier.Companion modifier = Modifier.Companion;
-            NavigationSuiteItem item = new NavigationSuiteItem(isSelected, onClick, icon, modifier, true, label, false, null, null, null);
+            ListItemConfig item = new ListItemConfig(isSelected, onClick, icon, modifier, true, label, false, null, null, null);
             // Items are appended in iteration order, so that order sets the on-screen order.
             scope.itemList.add(item);
             index = nextIndex;

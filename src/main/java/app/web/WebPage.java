@@ -22,9 +22,10 @@ public final class WebPage {
      * goes back in the page's history or leaves the screen. For a login page each loaded page's
      * cookies go to onCookies, and the screen closes once they hold a login.
      */
-    public static void Content(Object modifier, String url, boolean isLogin, boolean backPressed, vb.a_2 onBackHandled,
-            ItemAction action, vb.a_2 onActionHandled, vb.c_2 onCookies, vb.a_2 onBack, vb.c_2 onProgress,
-            vb.c_2 onTitle, vb.c_2 showMessage, z0.o_2 composer, int changed, int defaults) {
+    public static void Content(l1.r_2 modifier, String url, boolean isLogin, boolean backPressed, vb.a_2 onBackHandled,
+            ItemAction action, vb.a_2 onActionHandled, app.ui.list.ListCallbacks onCookies, app.navigation.BackAction onBack,
+            vb.c_2 onProgress, vb.c_2 onTitle, app.ui.list.SnackbarAction showMessage, z0.o_2 composer, int changed, int defaults) {
+        composer.X(-1557326432);
         kotlin.jvm.functions.Function1<Context, WebView> factory = context -> {
             WebView webView = new WebView(context);
             webView.getSettings().setJavaScriptEnabled(true);
@@ -83,5 +84,10 @@ public final class WebPage {
             return Unit.INSTANCE;
         };
         androidx.compose.ui.viewinterop.a_2.b(factory, androidx.compose.foundation.layout.c_2.c, update, composer, 0, 0);
+        z0.i1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.feed.ui.ScreenContentLambda(modifier, url, isLogin, backPressed, onBackHandled, action,
+                    onActionHandled, onCookies, onBack, onProgress, onTitle, showMessage, changed, defaults);
+        }
     }
 }

@@ -26,8 +26,8 @@ public final class PictureGrid {
     private PictureGrid() {
     }
 
-    public static void show(List<String> urls, androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.viewinterop.a_2.b(new ChipViewFactory(0, 0, urls.size() == 1), l1.o_2.i, view -> {
+    public static void show(List<String> urls, boolean single, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.viewinterop.a_2.b(new ChipViewFactory(0, 0, single), l1.o_2.i, view -> {
             fill((MojitoImageContainer) view, urls);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

@@ -58,7 +58,7 @@ class FeedItemsLambda(
         text(data.username ?: "", { onViewUser(uid) }, c)
         data.dateline?.let { text(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(Date(it * 1000)), null, c) }
         text(data.message ?: "", { onViewFeed(id, false) }, c)
-        if (!data.pic.isNullOrEmpty()) app.widget.PictureGrid.show(data.picArr ?: listOf(data.pic!!), c)
+        if (!data.pic.isNullOrEmpty()) a.a_2.e(l1.o_2.i, data.pic, data.picArr, data.entityType, (data.picArr?.size ?: 1) == 1, c as app.sync.o_2, 0, 0)
         data.extraUrl?.let { url -> text(data.extra ?: url, { onOpenLink(url, data.extra) }, c) }
         val liked = likes.liked.value == true
         if (onLike != null) button((if (liked) "Liked " else "Like ") + likes.likeCount.value, { onLike(id, if (liked) 1 else 0, likes) }, c)

@@ -1,13 +1,13 @@
 package app.feed.ui;
 
-import app.navigation.NavState;
-import app.screen.ScreenBuilder;
+import app.navigation.BackAction;
 import app.ui.list.ListCallbacks;
-import app.ui.list.ListStyle;
-import app.ui2.ScreenSource;
+import app.ui.list.SnackbarAction;
+import app.ui2.ItemAction;
+import app.web.WebPage;
 
 /**
- * Holds every argument of one ScreenBuilder.e call so the same call can be replayed later with a
+ * Holds every argument of one WebPage.Content call so the same call can be replayed later with a
  * different composer.
  */
 public final class ScreenContentLambda implements vb.e_2 {
@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements vb.e_2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final vb.a_2 onValueChange;
-    public final ScreenSource source;
+    public final ItemAction source;
     public final vb.a_2 onClick;
     public final vb.c_2 colors;
     public final vb.a_2 shape;
@@ -32,9 +32,9 @@ public final class ScreenContentLambda implements vb.e_2 {
      * any other implementation through the fields would fail there.
      */
     public ScreenContentLambda(l1.r_2 modifier, String text, boolean enabled, boolean readOnly,
-                               vb.a_2 onValueChange, ScreenSource source, vb.a_2 onClick,
-                               ListCallbacks colors, NavState shape, vb.c_2 onLongClick,
-                               vb.c_2 onSubmit, ListStyle style, int changedFlags, int changedFlags1) {
+                               vb.a_2 onValueChange, ItemAction source, vb.a_2 onClick,
+                               ListCallbacks colors, BackAction shape, vb.c_2 onLongClick,
+                               vb.c_2 onSubmit, SnackbarAction style, int changedFlags, int changedFlags1) {
         this.modifier = modifier;
         this.text = text;
         this.enabled = enabled;
@@ -67,10 +67,10 @@ public final class ScreenContentLambda implements vb.e_2 {
         // These casts undo the widening done in the constructor and only succeed because the
         // constructor accepted exactly these types.
         ListCallbacks callbacks = (ListCallbacks) colors;
-        NavState navState = (NavState) shape;
-        ListStyle listStyle = (ListStyle) style;
+        BackAction navState = (BackAction) shape;
+        SnackbarAction listStyle = (SnackbarAction) style;
 
-        ScreenBuilder.e(modifier, text, enabled, readOnly, onValueChange, source, onClick,
+        WebPage.Content(modifier, text, enabled, readOnly, onValueChange, source, onClick,
                 callbacks, navState, onLongClick, onSubmit, listStyle, composer, updatedFlags, updatedFlags1);
 
         return ib.n_2.a;

@@ -1,11 +1,10 @@
-// Stand-in: androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffold (the real name): the
-// content, then a "NavigationBar" node with one clickable "NavigationItem" node per item, its icon and label inside.
+// Stand-in: androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffold (the real name): the content,
+// then a "NavigationBar" node holding the items as the first commit's app.ui.content.ItemListLambda lays out a bar's.
 package androidx.compose.material3.adaptive.navigationsuite;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.UiNode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,16 +20,8 @@ public final class NavigationSuiteScaffoldKt {
         NavigationSuiteScopeImpl scope = new NavigationSuiteScopeImpl();
         navigationSuiteItems.invoke(scope);
         UiNode bar = c.startNode("NavigationBar");
-        for (NavigationSuiteItem item : scope.itemList) {
-            UiNode node = c.startNode("NavigationItem");
-            node.text = item.selected ? "selected" : null;
-            node.onClick = item.enabled ? (Function0<?>) item.onClick : null;
-            ((Function2) item.icon).invoke(composer, 0);
-            if (item.label != null) {
-                ((Function2) item.label).invoke(composer, 0);
-            }
-            c.endNode(node);
-        }
+        new app.ui.content.ItemListLambda(app.sync.c_2.O(scope, app.sync.n0.n), new a3.l_2(null, null, null), 0)
+                .invoke(app.layout.WeightScope.instance, composer, 0);
         c.endNode(bar);
     }
 }

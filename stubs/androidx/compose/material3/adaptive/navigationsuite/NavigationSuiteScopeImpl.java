@@ -1,9 +1,7 @@
-// Stand-in: androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScopeImpl (the real name): the items its content adds.
+// Stand-in: androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScopeImpl (the real name): the items its
+// content adds (app.ui.content.MentionSpan is its minified name).
 package androidx.compose.material3.adaptive.navigationsuite;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class NavigationSuiteScopeImpl {
-    public final List<NavigationSuiteItem> itemList = new ArrayList<>();
+public final class NavigationSuiteScopeImpl extends app.ui.content.MentionSpan {
+    public final b1.d_2 itemList = items;
 }

@@ -1,0 +1,5 @@
+// Stand-in: material3's NavigationRailItemColors under the name the minified code uses (nothing is drawn, so it holds no colours).
+package app.render2;
+
+public final class t4_2 {
+}
