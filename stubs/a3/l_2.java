@@ -23,4 +23,15 @@ public class l_2 {
     public s1.q_2 p() {
         return (s1.q_2) k;
     }
+
+    /** DrawContext.size, and its setter */
+    public long size;
+
+    public long B() {
+        return size;
+    }
+
+    public void V(long size) {
+        this.size = size;
+    }
 }

@@ -37,4 +37,9 @@ public final class c_2 {
     public static boolean K(android.graphics.Bitmap.Config config) {
         return app.compat.CompatUtils.isHardware(config);
     }
+
+    /** IntSize.toSize() */
+    public static long V(long intSize) {
+        return qa.b_2.c((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

@@ -4,6 +4,9 @@ package flow;
 import kotlin.coroutines.Continuation;
 
 public abstract class Repository {
+    /** The in-memory cache of the last state, and the storage connection made on first use. */
+    public final StateCache g = new StateCache();
+    public ib.k_2 i_2;
 
     /** The static accessor the continuations re-enter through; hands on to the instance fetch. */
     public static Object fetch(Repository owner, boolean requireLock, Continuation continuation) {

@@ -18,4 +18,14 @@ public final class c_2 {
     public long c() {
         return q3.f_2.d((a + c) / 2.0F, (b + d) / 2.0F);
     }
+
+    /** width */
+    public float e() {
+        return c - a;
+    }
+
+    /** height */
+    public float d() {
+        return d - b;
+    }
 }

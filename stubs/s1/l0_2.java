@@ -81,4 +81,28 @@ public final class l0_2 {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32)
                 | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
+
+    /** Color(x, y, z, alpha, colorSpace) */
+    public static long b(float x, float y, float z, float alpha, t1.c_2 colorSpace) {
+        return colorSpace.a(x, y, z, alpha);
+    }
+
+    /** Path() */
+    public static i h() {
+        return new i();
+    }
+
+    /** ImageBitmap(width, height, config) */
+    public static g_2 f(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new g_2(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
+    /** Canvas(imageBitmap) */
+    public static c_2 a(g_2 bitmap) {
+        c_2 canvas = new c_2();
+        canvas.a = new android.graphics.Canvas(bitmap.a);
+        return canvas;
+    }
 }

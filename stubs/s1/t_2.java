@@ -35,6 +35,11 @@ public final class t_2 {
         return (color & ~(0x3ffL << 6)) | (alphaBits << 6);
     }
 
+    /** Color.convert(colorSpace): every colour here is kept in sRGB, so the packed value stands. */
+    public static long a(long color, t1.c_2 colorSpace) {
+        return color;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof t_2 && ((t_2) other).a == a;

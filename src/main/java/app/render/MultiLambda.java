@@ -35,7 +35,6 @@ import app.sync.p1_2;
 import app.sync.x0_2;
 
 import z4.v0_2;
-import z4.y0_2;
 
 /* One-argument function whose body is chosen by kind; receiver is the captured value. */
 public final class MultiLambda extends wb.l_2 implements vb.c_2 {
@@ -569,10 +568,10 @@ public final class MultiLambda extends wb.l_2 implements vb.c_2 {
             }
             default: {
                 Throwable error = (Throwable) obj;
-                z4.o0 repository = (z4.o0) this.receiver;
+                flow.Repository repository = (flow.Repository) this.receiver;
                 // A null error means normal completion; only real errors are published.
                 if (error != null) {
-                    repository.g.u(new y0_2(error));
+                    repository.g.u(new flow.ErrorState(error));
                 }
                 if (repository.i_2.j != ib.m_2.a) {
                     ((v0_2) repository.i_2.getValue()).close();
