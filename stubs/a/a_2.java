@@ -164,4 +164,11 @@ public final class a_2 {
         long y = Math.round(Float.intBitsToFloat((int) offset));
         return (x << 32) | (y & 0xffffffffL);
     }
+
+    /** VelocityTracker.addPointerInputChange(change) */
+    public static void g(e2.b_2 tracker, d2.r_2 change) {
+        tracker.a.a(change.b, r1.b_2.d(change.c));
+        tracker.b.a(change.b, r1.b_2.e(change.c));
+        tracker.c = change.b;
+    }
 }

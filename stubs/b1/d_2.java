@@ -14,4 +14,15 @@ public class d_2 extends app.stack.MutableVector {
         size = 0;
         k = 0;
     }
+
+    /** remove(element) */
+    public final boolean m(Object element) {
+        for (int index = 0; index < size; index++) {
+            if (java.util.Objects.equals(content[index], element)) {
+                removeAt(index);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -25,4 +25,14 @@ public abstract class l_2 {
         }
         return provider.b(key);
     }
+
+    /** Velocity(x, y), packed as two floats */
+    public static long e(float x, float y) {
+        return qa.b_2.c(x, y);
+    }
+
+    /** throwIllegalArgumentException(message) */
+    public static void E(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

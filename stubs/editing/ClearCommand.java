@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.input.FinishComposingTextCommand under the name the minified code uses.
 package editing;
 
-public final class ClearCommand implements EditCommand {
+public class ClearCommand implements EditCommand {
     public ClearCommand() {
     }
 

@@ -4,7 +4,7 @@ package editing;
 import semantics.RangeUtil;
 import text.AnnotatedText;
 
-public final class CommitTextCommand implements EditCommand {
+public class CommitTextCommand implements EditCommand {
     public final AnnotatedText text;
     public final int newCursorPosition;
 

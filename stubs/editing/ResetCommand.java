@@ -3,7 +3,7 @@ package editing;
 
 import text.AnnotatedText;
 
-public final class ResetCommand implements EditCommand {
+public class ResetCommand implements EditCommand {
     public ResetCommand() {
     }
 

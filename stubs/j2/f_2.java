@@ -30,4 +30,9 @@ public final class f_2 {
     public static f0_2 u(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** currentValueOf(local): nodes are not attached to a composition here, so the local's default. */
+    public static Object h(Object node, app.sync.l2 local) {
+        return local.defaultValue();
+    }
 }

@@ -29,4 +29,10 @@ public final class h0_2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The end of DrawScope.withTransform: restores the canvas and the draw context's size. */
+    public static void t(a3.l_2 drawContext, long previousSize) {
+        drawContext.p().m();
+        drawContext.V(previousSize);
+    }
 }

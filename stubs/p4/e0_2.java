@@ -5,4 +5,9 @@ public class e0_2 {
     public static float i(android.view.View view) {
         return view.getElevation();
     }
+
+    /** ViewCompat.setOnApplyWindowInsetsListener */
+    public static void u(android.view.View view, android.view.View.OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
 }

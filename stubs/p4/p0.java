@@ -5,4 +5,9 @@ import java.util.WeakHashMap;
 
 public class p0 {
     public static final WeakHashMap a = new WeakHashMap();
+
+    /** ViewCompat.setWindowInsetsAnimationCallback */
+    public static void q(android.view.View view, android.view.WindowInsetsAnimation.Callback callback) {
+        view.setWindowInsetsAnimationCallback(callback);
+    }
 }

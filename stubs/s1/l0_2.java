@@ -105,4 +105,8 @@ public final class l0_2 {
         canvas.a = new android.graphics.Canvas(bitmap.a);
         return canvas;
     }
+
+    /** DrawScope.drawOutline(outline, color): nothing is drawn here. */
+    public static void m(u1.d_2 scope, i0_2 outline, long color) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.AndroidWindowInsets (one type of the window's insets) under the name the minified code uses; the host lays nothing out, so its sizes are 0.
 package z;
 
-public final class c_2 implements app.layout.InsetsValues {
+public final class c_2 implements o1_2 {
     public final String name;
 
     public c_2(String name) {

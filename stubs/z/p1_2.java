@@ -9,6 +9,10 @@ public final class p1_2 extends app.layout.InsetsHolder {
     public final c_2 g = barsInsets;
     public final c_2 k = navigationBarsInsets;
 
+    /** The users of the insets listener (t) and the listener (u). */
+    public int t;
+    public final q0 u = new q0();
+
     /** WindowInsetsHolder.current: the holder of the composition's view (LocalView). */
     public static p1_2 current(androidx.compose.runtime.Composer composer) {
         android.view.View view = (android.view.View) composer.consume(k2.s0_2.f);

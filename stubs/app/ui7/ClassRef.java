@@ -16,4 +16,10 @@ public class ClassRef implements app.reflect.TypeRef, ClassContainer {
     public boolean isInstance(Object value) {
         return javaClass.isInstance(value);
     }
+
+    /** simpleName: null for an anonymous class */
+    public String c() {
+        String name = javaClass.getSimpleName();
+        return name.isEmpty() ? null : name;
+    }
 }

@@ -8,4 +8,8 @@ public abstract class j1_2 {
     public Object getCurrentState() {
         return getTargetState();
     }
+
+    /** Its child transitions (j) and animations (i_2), added while their composables are in the composition. */
+    public final java.util.List<j1_2> j = new java.util.ArrayList<>();
+    public final java.util.List<f1_2> i_2 = new java.util.ArrayList<>();
 }

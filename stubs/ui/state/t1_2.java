@@ -1,13 +1,27 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.DrawTransform under the name the minified code uses (o = inset,
-// t = translate, r = scale about a pivot, l = clipRect).
+// Stand-in: a name the minifier gave two library classes: Compose's DrawTransform (o = inset, t = translate, r = scale about
+// a pivot, l = clipRect; a draw scope's transform overrides them) and Compose text's PlatformFontFamilyTypefaceAdapter
+// (j = the platform font loader).
 package ui.state;
 
-public interface t1_2 {
-    void o(float left, float top, float right, float bottom);
+public class t1_2 {
+    public Object j;
 
-    void t(float left, float top);
+    public t1_2() {
+    }
 
-    void r(float scaleX, float scaleY, long pivot);
+    public t1_2(Object loader) {
+        this.j = loader;
+    }
 
-    void l(float left, float top, float right, float bottom, int clipOp);
+    public void o(float left, float top, float right, float bottom) {
+    }
+
+    public void t(float left, float top) {
+    }
+
+    public void r(float scaleX, float scaleY, long pivot) {
+    }
+
+    public void l(float left, float top, float right, float bottom, int clipOp) {
+    }
 }
