@@ -13,14 +13,15 @@ import com.example.c001apk.compose.logic.model.TopicBean;
 
 import java.util.List;
 
-import app.article.ArticleCard;
+import app.compose.PageLayoutHelper;
 import app.feed.actions.FeedCardActions;
-import app.feed.vm.FeedViewModel;
+import viewmodel.FeedViewModel;
 import app.home.feed.FeedItemCard;
 import app.navigation.ItemAction;
 import app.topic.TopicClickAction;
 import app.ui.appitem.AppItemLambda;
 import app.ui.list.ContentLambda;
+import cards.ItemClickLambda;
 
 import app.render2.n2_2;
 import app.render2.r9_2;
@@ -87,7 +88,7 @@ public final class LazyItemContent extends wb.l_2 implements vb.g_2 {
                     // Each V call opens a group with a fixed key that must be closed by a matching
                     // r(false) on every path.
                     composer4.V(-299103972);
-                    ArticleCard.e(feedArticleContentBean, (vb.e_2) this.context, (vb.c_2) this.callback, composer4, 0);
+                    PageLayoutHelper.ArticleContentItem(feedArticleContentBean, (vb.e_2) this.context, (vb.c_2) this.callback, composer4, 0);
                     composer4.r(false);
                 }
                 return ib.n_2.a;
@@ -189,9 +190,9 @@ public final class LazyItemContent extends wb.l_2 implements vb.g_2 {
                         indicatorColor = ((t0.s0_2) composer3.l(t0.u0_2.a)).p;
                         composer3.r(false);
                     }
-                    qa.h_2 shape = s1.l0_2.a;
+                    s1.p0 shape = s1.l0_2.a;
                     z.r_2.a(androidx.compose.foundation.a_2.a(indicatorModifier, indicatorColor, shape), composer3, 0);
-                    String title = topicBean.a();
+                    String title = topicBean.getTitle();
                     // This guard can never fire because the weight is the constant 1.0; it keeps
                     // the layout weight rule that weights must be positive.
                     if (1.0f <= 0.0d) {
