@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under another name the minified code uses.
 package values;
 
-public interface ValueHolder extends app.sync.ObservableState {
+public interface ValueHolder extends Holder {
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 /** Statics that R8 merged into one class; here androidx.core.math.MathUtils.clamp for the sheets' drag callbacks, a
  *  new snackbar host state (create; guess: OptionSource kind 10 remembers one), a topic's or product's feed tab, and
- *  the FFF list screen (ContentTabs) with its list (FollowList). */
+ *  the FFF list screen (ContentTabs) with its list (FollowList), a picture from its url (PhotoImage). */
 public final class PageLayoutHelper {
     public static int clampInt(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
@@ -10,6 +10,24 @@ public final class PageLayoutHelper {
 
     public static app.render2.o7_2 create() {
         return new app.render2.o7_2();
+    }
+
+    /** A picture from url (a card's avatar, an app's icon): an ImageView that the app's image loader fills (as PictureGrid). */
+    public static void PhotoImage(l1.r_2 modifier, String url, String contentDescription, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.viewinterop.a_2.b(context -> new android.widget.ImageView((android.content.Context) context), modifier, view -> {
+            android.widget.ImageView image = (android.widget.ImageView) view;
+            image.setContentDescription(contentDescription);
+            if (url != null && !url.equals(image.getTag())) {
+                image.setTag(url);
+                c7.g_2 request = new c7.g_2(image.getContext());
+                request.c = url;
+                request.d = new imageloader.ImageViewDrawableTarget(image);
+                request.c();
+                q6.a_2.a(image.getContext()).enqueue(request.a());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**

@@ -40,7 +40,7 @@ import app.runner.ModifierHelper;
 import ui.ViewModifier;
 import units.Units;
 import updates.NodeUpdates;
-import util.TimeFormat;
+import app.mojito.DateFormat;
 import values.Holder;
 import values.UnitValue;
 import values.ValueHolder;
@@ -209,7 +209,7 @@ public final class HomeFeedCard extends LambdaBase implements ActionCallbackWith
             Long timeObj = data.getDateline();
             // A missing dateline is formatted as time 0.
             long time = timeObj != null ? timeObj.longValue() : 0L;
-            String formattedTime = TimeFormat.format(time);
+            String formattedTime = DateFormat.format(time);
 
             ViewModifier m2 = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 10, 10, 0.0f, 10, 4);
             composer.startGroup(1744033010);
