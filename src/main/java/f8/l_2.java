@@ -62,7 +62,7 @@ public final class l_2 implements vb.f_2 {
             c.endNode(tab);
         }
         c.endNode(row);
-        FeedUiHelpers.FeedListScreen((String) types.get(page), title, (Boolean) refreshing.getValue(), null,
+        FeedUiHelpers.FeedListScreen((String) types.get(page), title, (Boolean) refreshing.getValue(), new app.navigation.ClearStateAction(refreshing, 21),
                 (z.a1_2) padding, itemAction, viewFeedFunction, clickHandler, secondItemAction, toolbarAction, c, 0);
         return ib.n_2.a;
     }

@@ -23,7 +23,15 @@ public final class ToolbarSection {
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);
         t0.r9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
-        app.feed.ui2.FeedUiHelpers.FeedListScreen(title, "", false, null, new z.a1_2(0, 0, 0, 0), onOpenUser, onOpenFeed, onOpenLink,
-                onCopy, onMenu, composer, changed);
+        composer.V(0x544f4f4d);
+        Object refresh = composer.K();
+        if (refresh == z0.l_2.a) {
+            refresh = app.sync.c_2.O(Boolean.FALSE, app.sync.n0.n);
+            composer.f0(refresh);
+        }
+        composer.r(false);
+        app.sync.SnapshotState refreshing = (app.sync.SnapshotState) refresh;
+        app.feed.ui2.FeedUiHelpers.FeedListScreen(title, "", (Boolean) refreshing.getValue(), new app.navigation.ClearStateAction(refreshing, 21),
+                new z.a1_2(0, 0, 0, 0), onOpenUser, onOpenFeed, onOpenLink, onCopy, onMenu, composer, changed);
     }
 }

@@ -28,6 +28,8 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
         BINDINGS.put(app.ui4.FeedViewModel.class, 13);
         BINDINGS.put(app.ui.compose.UniqueFeedRequest.class, 14);
         BINDINGS.put(app.content.ContentViewModel.class, 15);
+        // FeedUiHelpers.FeedListScreen asks for its list by the base class; its creation callback (DispatchingFactory kind 1) makes a ContentViewModel.
+        BINDINGS.put(viewmodel.FeedViewModel.class, 15);
         BINDINGS.put(app.viewmodel2.TabFeedViewModel.class, 16);
         BINDINGS.put(app.viewmodel2.TopicDetailViewModel.class, 17);
         BINDINGS.put(app.prefetch.MentionSpan.class, 18);

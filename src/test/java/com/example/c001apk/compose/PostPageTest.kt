@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.UiNode
 import app.link.LinkRouter
 import com.example.c001apk.compose.ui.feed.reply.ReplyActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Runs from the start: a post's page with its replies, a reply opened from a card, a chat's input bar, a collection. */
+/** Runs from the start: a post's page with its replies, a reply opened from a card, a chat's input bar, a collection, a topic's pictures, a DYH page. */
 @RunWith(RobolectricTestRunner::class)
 class PostPageTest : AppRun() {
     @Test
@@ -59,6 +60,18 @@ class PostPageTest : AppRun() {
         until("alice 的收藏")
         until("新买的手机拍照很好看。")
         press("Back", "Home")
+    }
+
+    @Test
+    fun aTopicsPictureLinkAndADyhLinkOpenTheirPages() {
+        start()
+        LinkRouter.routeUrl(activity.navigator, activity, "/t/数码?type=8", "", false, null, 0)
+        until("新买的手机拍照很好看。")
+        assertNull(activity.composeView.find("旧动态 1：记事本的使用心得。"))
+        press("Back", "Home")
+        LinkRouter.routeUrl(activity.navigator, activity, "/dyh/7", "看看号", false, null, 0)
+        until("看看号")
+        press("广场", "大家平时用什么耳机？")
     }
 
     @Test
