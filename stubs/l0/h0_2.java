@@ -29,4 +29,10 @@ public final class h0_2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Measures measurable into placeables (a list fill loop's body) and returns the next index. */
+    public static int e(h2.l0_2 measurable, long constraints, java.util.ArrayList placeables, int index, int step) {
+        placeables.add(measurable.a(constraints));
+        return index + step;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: merged library statics under the name the minified code uses; here createHiltViewModelFactory (x) and withCreationCallback (Y) and MaterialColors.getColor (A), as app.feed.ui2.h_2, and
-// Constraints(minWidth, maxWidth, minHeight, maxHeight) (b), BackHandler(enabled, onBack) (a), and the cached Icons.Filled.VisibilityOff (h).
+// Constraints(minWidth, maxWidth, minHeight, maxHeight) (b), BackHandler(enabled, onBack) (a), and the cached Icons.Filled.VisibilityOff (h), Constraints.offset (P).
 package n7;
 
 public class h_2 {
@@ -19,6 +19,16 @@ public class h_2 {
 
     public static n5.d_2 Y(androidx.lifecycle.viewmodel.CreationExtras extras, kotlin.jvm.functions.Function1 callback) {
         return app.feed.ui2.h_2.Y(extras, callback);
+    }
+
+    /** Constraints.offset(horizontal, vertical): each bound moved by the offset, kept at 0 or more (Infinity stays). */
+    public static long P(long constraints, int horizontal, int vertical) {
+        return f3.a_2.pack(Math.max(0, f3.a_2.k(constraints) + horizontal), offset(f3.a_2.i(constraints), horizontal),
+                Math.max(0, f3.a_2.j(constraints) + vertical), offset(f3.a_2.h(constraints), vertical));
+    }
+
+    private static int offset(int bound, int by) {
+        return bound == Integer.MAX_VALUE ? bound : Math.max(0, bound + by);
     }
 
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {

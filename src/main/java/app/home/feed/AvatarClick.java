@@ -2,8 +2,8 @@ package app.home.feed;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
-/** Pressing a card's avatar: hands the card's user to onOpenUser. */
-public final class AvatarClick implements vb.a_2 {
+/** Pressing a card's avatar: hands the card's user to onOpenUser (OpenDetailAction is the same press in a message row). */
+public class AvatarClick implements vb.a_2 {
     public final HomeFeedResponse.Data data;
     public final kotlin.jvm.functions.Function1 onOpenUser;
 
