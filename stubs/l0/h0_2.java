@@ -35,4 +35,10 @@ public final class h0_2 {
         placeables.add(measurable.a(constraints));
         return index + step;
     }
+
+    /** The end of DrawScope.withTransform: restores the canvas and the draw context's size. */
+    public static void t(a3.l_2 drawContext, long previousSize) {
+        drawContext.p().m();
+        drawContext.V(previousSize);
+    }
 }

@@ -1,13 +1,21 @@
-// Stand-in: androidx.compose.foundation.layout.WindowInsets under the name the minified code uses (a = left, b = top,
-// c = right, d = bottom, in px).
+// Stand-in: androidx.compose.foundation.layout.WindowInsets under the name the minified code uses (also app.layout.InsetsValues):
+// a = left, b = top, c = right, d = bottom, in pixels (left and right 0: nothing is laid out).
 package z;
 
-public interface o1_2 {
-    int a(f3.b_2 density, f3.k_2 layoutDirection);
+public interface o1_2 extends app.layout.InsetsValues {
+    default int a(f3.b_2 density, f3.k_2 layoutDirection) {
+        return 0;
+    }
 
-    int b(f3.b_2 density);
+    default int b(f3.b_2 density) {
+        return getTop();
+    }
 
-    int c(f3.b_2 density, f3.k_2 layoutDirection);
+    default int c(f3.b_2 density, f3.k_2 layoutDirection) {
+        return 0;
+    }
 
-    int d(f3.b_2 density);
+    default int d(f3.b_2 density) {
+        return getBottom();
+    }
 }
