@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public interface r_2 extends app.runner.r_2 {
     @Override
     default r_2 then(Modifier other) {
-        return other instanceof Modifier.Companion ? this : new CombinedModifier(this, other);
+        return other instanceof app.runner.ModifierCompanion ? this : new CombinedModifier(this, other);
     }
 
     @Override

@@ -1,17 +1,9 @@
 // Stand-in: androidx.compose.ui.geometry.Rect under the name the minified code uses (left, top, right, bottom).
 package r1;
 
-public final class c_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-
+public final class c_2 extends androidx.compose.ui.geometry.Rect {
     public c_2(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        super(left, top, right, bottom);
     }
 
     /** center, as a packed Offset */

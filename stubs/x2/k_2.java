@@ -15,6 +15,11 @@ public final class k_2 implements app.text.font.FontWeight {
     }
 
     @Override
+    public int getWeight() {
+        return a;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof k_2 && ((k_2) other).a == a;
     }

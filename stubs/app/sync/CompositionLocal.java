@@ -3,4 +3,8 @@
 package app.sync;
 
 public abstract class CompositionLocal {
+    /** current: the value here in the composition that runs now */
+    public Object getCurrent() {
+        return androidx.compose.runtime.ComposerImpl.composing.consume(this);
+    }
 }

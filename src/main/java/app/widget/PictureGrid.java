@@ -1,9 +1,6 @@
 package app.widget;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.Intent;
 import android.widget.ImageView;
 
 import app.feed.ui.ChipViewFactory;
@@ -12,15 +9,11 @@ import app.mojito.ContentRenderer;
 import imageloader.ImageViewDrawableTarget;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-
-import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
 /**
  * A card's pictures: ChipViewFactory's grid, each picture loaded through the app's image loader; a press opens the
- * picture viewer at that picture (configured by ContentRenderer, started as app.scroll's openImageViewer does).
+ * picture viewer at that picture (configured by ContentRenderer, started by app.scroll's openImageViewer).
  */
 public final class PictureGrid {
     private PictureGrid() {
@@ -55,19 +48,7 @@ public final class PictureGrid {
     }
 
     private static void open(MojitoImageContainer container, List<String> urls, int position) {
-        vc.a_2 config = new vc.a_2();
-        config.e = true;
-        new ContentRenderer(new ArrayList<>(urls), new ArrayList<>(urls), position, new ArrayList<>(urls), container).invoke(config);
-        ImageMojitoActivity.O.put(config.d, false);
-        viewerholder.ViewerHolder.activeState = new params.ViewerState(config.a, config.b,
-                config.views == null ? null : Arrays.asList(config.views), config.d, 0, 0, config.e, new HashMap<>(), null);
-        Context context = container.getContext();
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        if (context instanceof Activity host) {
-            host.startActivity(new Intent(host, ImageMojitoActivity.class));
-            host.overridePendingTransition(0, 0);
-        }
+        app.scroll.LayoutUtilsKt.openImageViewer(container.getContext(), (kotlin.jvm.functions.Function1)
+                new ContentRenderer(new ArrayList<>(urls), new ArrayList<>(urls), position, new ArrayList<>(urls), container));
     }
 }
