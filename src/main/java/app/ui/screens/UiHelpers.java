@@ -5,7 +5,7 @@ import app.ui.list.ContentLambda;
 import app.ui2.ActionContent;
 import kotlin.jvm.functions.Function0;
 
-/** The settings rows that ActionContent calls again: a switch row. */
+/** The settings rows that ActionContent calls again: a switch row; a profile's bar (ProfileScreen). */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -23,6 +23,26 @@ public final class UiHelpers {
         z0.i1_2 scope = (z0.i1_2) composer.t();
         if (scope != null) {
             scope.d = new ActionContent(text, checked, toggle, changed);
+        }
+    }
+
+    /**
+     * A profile's bar (ComposableWrapper kind 4 restarts it): Back (onBack) and the user that userState holds (pressing
+     * opens the user, a long press runs onUserLongPress). Guess: no caller is in the code.
+     */
+    public static void ProfileScreen(settings.SettingsState userState, navigation.NavTarget onBack, navigation.NavTarget onUserLongPress,
+            app.navigation.ItemAction onOpenUser, z0.o_2 composer, int changed) {
+        composer.X(-1983216251);
+        t0.b3_2.n((vb.a_2) onBack::invoke, null, true, null, null, null, null, null, null,
+                h1.c_2.c(2062599, new app.ui.list.LabelContent("Back", 3), composer), composer, 0, 0);
+        Object uid = userState.getValue();
+        if (uid != null) {
+            t0.r9_2.b(String.valueOf(uid), androidx.compose.foundation.a_2.e(l1.o_2.i, () -> onOpenUser.invoke(uid), onUserLongPress::invoke),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        }
+        z0.i1_2 scope = (z0.i1_2) composer.t();
+        if (scope != null) {
+            scope.d = new app.home.feed.ComposableWrapper(userState, onBack, onUserLongPress, onOpenUser, changed);
         }
     }
 }
