@@ -2,7 +2,7 @@ package app.compose;
 
 /** Statics that R8 merged into one class; here androidx.core.math.MathUtils.clamp for the sheets' drag callbacks, a
  *  new snackbar host state (create; guess: OptionSource kind 10 remembers one), a topic's or product's feed tab, and
- *  the FFF list screen (ContentTabs) with its list (FollowList), a picture from its url (PhotoImage). */
+ *  the FFF list screen (ContentTabs) with its list (FollowList), a picture from its url (PhotoImage), an article block. */
 public final class PageLayoutHelper {
     public static int clampInt(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
@@ -10,6 +10,28 @@ public final class PageLayoutHelper {
 
     public static app.render2.o7_2 create() {
         return new app.render2.o7_2();
+    }
+
+    /**
+     * An article's block (LazyItemContent kind 0; FeedComposeWrapper kind 2 is its restart, set when that class joins the
+     * build): a text block's rich text (its links go to onOpenLink), or a picture block's picture and description (pressing
+     * the picture hands its url to onOpenImage). Guess: the block's fields are the ones a text or a picture needs.
+     */
+    public static void ArticleContentItem(com.example.c001apk.compose.logic.model.FeedArticleContentBean block, vb.e_2 onOpenLink,
+            vb.c_2 onOpenImage, z0.o_2 composer, int changed) {
+        composer.X(-1540447935);
+        if ("image".equals(block.getType())) {
+            PhotoImage(androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, () -> onOpenImage.invoke(block.getUrl()), 0), block.getUrl(),
+                    block.getDescription(), composer, 0, 0);
+            if (block.getDescription() != null) {
+                app.render2.r9_2.b(block.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                        null, null, composer, 0, 0, 0);
+            }
+        } else {
+            app.ui.ComposeUtils.TextView(l1.o_2.i, block.getMessage() != null ? block.getMessage() : "", 0.0f, false, 0.0f, null, null, null,
+                    onOpenLink, false, null, null, composer, 0, 0, 4092);
+        }
+        composer.t();
     }
 
     /** A picture from url (a card's avatar, an app's icon): an ImageView that the app's image loader fills (as PictureGrid). */

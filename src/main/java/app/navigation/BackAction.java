@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Most kinds are a screen's back action and pop the back stack; the others open a destination
  * without arguments.
  */
-public class BackAction implements DismissHandler, navigation.FeedHeader {
+public class BackAction implements DismissHandler, navigation.FeedHeader, LoadStateProvider {
     public final int kind;
     public final r5.y_2 navController;
 

@@ -5,7 +5,7 @@ import app.ui.list.ContentLambda;
 import app.ui2.ActionContent;
 import kotlin.jvm.functions.Function0;
 
-/** The settings rows that ActionContent calls again: a switch row; a profile's bar (ProfileScreen). */
+/** The settings rows that ActionContent calls again: a switch row; a profile's bar (ProfileScreen); a page's top bar (AppBarSection). */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -44,5 +44,22 @@ public final class UiHelpers {
         if (scope != null) {
             scope.d = new app.home.feed.ComposableWrapper(userState, onBack, onUserLongPress, onOpenUser, changed);
         }
+    }
+
+    /**
+     * A page's top bar (FeedComposeWrapper kind 7 is its restart, set when that class joins the build): the title, and a
+     * search button that toggles the search (its label says whether searchOpen holds). Guess: no caller is in the code.
+     */
+    public static void AppBarSection(String title, vb.a_2 onToggleSearch, app.ui.list.AppBarCallback searchOpen, z0.o_2 composer, int changed) {
+        composer.X(-1317101011);
+        String label = Boolean.TRUE.equals(searchOpen.c()) ? "Close" : "Search";
+        vb.f_2 actions = (rowScope, actionsComposer, actionsChanged) -> {
+            t0.b3_2.j(onToggleSearch, null, true, null, null, h1.c_2.c(label.hashCode(), new app.ui.list.LabelContent(label, 3),
+                    (z0.o_2) actionsComposer), (z0.o_2) actionsComposer, 0, 0);
+            return ib.n_2.a;
+        };
+        t0.y_2.b(h1.c_2.c(title.hashCode(), new app.ui.list.LabelContent(title, 3), composer), null, null, actions, 0.0F, null, null, null,
+                composer, 0, 0);
+        composer.t();
     }
 }
