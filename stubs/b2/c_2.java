@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt (and androidx.core's Preconditions.checkNotNull, n;
+// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt (and androidx.core's Preconditions.checkNotNull, n, and checkArgumentNonnegative, m;
 // Coil's Bitmap.allocationByteCountCompat, x, and Bitmap.Config.isHardware, K; IntSize a; the Close icon cache d) under the name the minified code uses; app.saveable.Saveables has the work.
 package b2;
 
@@ -29,6 +29,14 @@ public final class c_2 {
     }
 
     /** The bytes the bitmap holds. */
+    /** Preconditions.checkArgumentNonnegative */
+    public static int m(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
+
     public static int x(android.graphics.Bitmap bitmap) {
         return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
     }

@@ -16,6 +16,8 @@ public final class r_2 {
     public final java.util.List j;
     public final long k;
     public final long l;
+    /** isConsumed, b() */
+    public boolean consumed;
 
     public r_2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, int type, java.util.List historical, long scrollDelta,
@@ -32,5 +34,9 @@ public final class r_2 {
         this.j = historical;
         this.k = scrollDelta;
         this.l = originalPosition;
+    }
+
+    public boolean b() {
+        return consumed;
     }
 }

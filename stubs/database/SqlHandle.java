@@ -1,7 +1,5 @@
 // Stand-in: androidx.sqlite.db.SupportSQLiteDatabase (likely) under the name the renamed code uses.
 package database;
 
-import java.io.Closeable;
-
-public interface SqlHandle extends Closeable {
+public interface SqlHandle extends androidx.sqlite.db.SupportSQLiteDatabase {
 }

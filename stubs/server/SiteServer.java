@@ -165,6 +165,17 @@ public final class SiteServer {
                 for (JsonObject version : select("versions", "name", q.getOrDefault("name", ""))) versions.add(version);
                 return ok(versions);
             }
+            case "/v6/apk/checkUpdate": {
+                // pkgs: the installed apps' JSON {packageName: versionCode}, Base64; the answer is the apps with a higher versionCode.
+                JsonObject sent = JsonParser.parseString(new String(java.util.Base64.getDecoder().decode(q.getOrDefault("pkgs", "")),
+                        StandardCharsets.UTF_8)).getAsJsonObject();
+                JsonArray updates = new JsonArray();
+                for (JsonObject app : all("apps")) {
+                    String name = app.get("packageName").getAsString();
+                    if (sent.has(name) && app.has("versionCode") && app.get("versionCode").getAsLong() > sent.get(name).getAsLong()) updates.add(app);
+                }
+                return ok(updates);
+            }
             case "/v6/apk/detail":
                 return ok(find("apps", "packageName", id));
             case "/v6/collection/detail":

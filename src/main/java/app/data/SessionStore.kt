@@ -62,6 +62,11 @@ open class SessionStore(@JvmField val client: ApiClient) : repository.SessionSto
             .map { gson.fromJson(it, app.settings2.AppVersion::class.java) })
     }.flowOn(Dispatchers.IO)
 
+    /** The site's newer versions of the installed apps that pkgs names (the update list's check). */
+    suspend fun checkUpdate(pkgs: String): List<app.settings2.AppUpdate> = withContext(Dispatchers.IO) {
+        get("/v6/apk/checkUpdate", mapOf("pkgs" to pkgs)).asJsonArray.map { gson.fromJson(it, app.settings2.AppUpdate::class.java) }
+    }
+
     /** The data of the site's answer to path with the parameters, or its message as the error. */
     private suspend fun get(path: String, parameters: Map<String, Any?>): com.google.gson.JsonElement {
         val query = parameters.filterValues { it != null }.entries

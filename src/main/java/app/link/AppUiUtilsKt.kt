@@ -1,3 +1,5 @@
+@file:JvmName("AppUiUtilsKt")
+
 package app.link
 
 import android.os.Build
@@ -42,11 +44,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.Navigator
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.example.c001apk.compose.logic.model.UpdateCheckItem
-import app.home.feed.FeedComposeWrapper
+import app.media.FeedListViewModelFactory
 import app.prefetch.HomeFeedScreen
+import app.prefetch.MentionSpan
 import kotlinx.coroutines.launch
 import app.navigation.ClickHandler
-import navigation.FeedAction
 import app.navigation.ItemAction
 import app.navigation.ToolbarAction
 import app.navigation.ViewFeedFunction
@@ -66,7 +68,7 @@ import kotlin.math.abs
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun UpdateDialogContent(
-    navBackStackEntry: ToolbarAction,
+    navBackStackEntry: () -> Any?,
     updateList: ArrayList<UpdateCheckItem>?,
     onDismissRequest: ItemAction
 ) {
@@ -128,16 +130,16 @@ fun UpdateDialogContent(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DownloadStateContent(
-    toolbar: ToolbarAction,
+    toolbar: () -> Any?,
     startDownloadEnabled: String,
     detailUrl: String,
     itemAction: ItemAction,
     registerDownloadOnly: ViewFeedFunction,
     startDownload: ClickHandler,
     searchPaginate: ItemAction,
-    showEmpty: FeedAction
+    showEmpty: ToolbarAction
 ) {
-    val viewModel = hiltViewModel<HomeFeedScreen, HomeFeedScreen.Factory>(
+    val viewModel = hiltViewModel<MentionSpan, FeedListViewModelFactory>(
         creationCallback = { factory ->
             factory.create(startDownloadEnabled, detailUrl)
         }
@@ -171,19 +173,18 @@ fun DownloadStateContent(
             )
         },
     ) { paddingValues ->
-        val modifier2 = Modifier.padding(paddingValues)
-        FeedComposeWrapper(
-            modifier2,
+        HomeFeedScreen(
             viewModel,
-            compositionLocalValue,
+            compositionLocalValue as hosts.NavigationHost,
             itemAction,
             registerDownloadOnly,
             startDownload,
             searchPaginate,
             showEmpty,
-            consumed,
-            scope
-        )
+            remember { intrinsics.ScrollHolder<Any?>() },
+            scope,
+            consumed as app.sync.ScopeState
+        ).invoke(paddingValues, androidx.compose.runtime.currentComposer, 0)
     }
 }
 

@@ -102,7 +102,7 @@ public final class HomeFeedScreen implements ComposableFunction {
 										 ClickHandler footer, ItemAction onRetry,
 										 ToolbarAction contentSlot,
 										 ScrollHolder scrollHolder,
-										 ContextScope itemProvider, ScopeState scope) {
+										 CoroutineScope itemProvider, ScopeState scope) {
 		this.viewModel = viewModel;
 		this.navigationHost = navigationHost;
 		this.onItemClick = onItemClick;

@@ -31,6 +31,8 @@ public final class MentionSpan extends PagingViewModel {
 	public final String uid;
 	public final String type;
 	public final MutableState loading;
+	/** A link the feed asks its screen to open (app.link's DownloadStateContent opens it once and clears it). */
+	public String pendingUrl;
 
 	public MentionSpan(boolean useRequestJob, String uid, String type, SessionStore sessionStore, PageConfig config) {
 

@@ -19,7 +19,7 @@ class SettingsViewModel(@JvmField val sessionStore: SessionStore, context: Conte
 
     private val info = context.packageManager.getPackageInfo(context.packageName, 0)
     val name: String = context.packageName
-    val versionCode: String = info.versionCode.toString()
+    var versionCode: String = info.versionCode.toString()
     fun resolvedId(): String = info.versionName ?: ""
 
     @JvmField val versionState = app.sync.ComposerHelper.mutableStateOf(null, app.sync.StatePolicies.STRUCTURAL)
@@ -29,6 +29,31 @@ class SettingsViewModel(@JvmField val sessionStore: SessionStore, context: Conte
         viewModelScope.launch { SubmitVersion(this@SettingsViewModel) }
     }
 
+    // The update list (app.link's UpdateDialogContent): the installed apps' newer versions on the site, and the one
+    // that its list picks (appName, versionName, versionCode, downloadUrl); showDownload starts that download once.
+    @JvmField val updates = androidx.compose.runtime.mutableStateOf(emptyList<AppUpdate>())
+    val showDownload = androidx.compose.runtime.mutableStateOf(false)
+    var downloadUrl = ""
+    var appName = ""
+    var versionName = ""
+
+    fun setShowDownload(show: Boolean) {
+        showDownload.value = show
+    }
+
+    /** Asks the site which of the installed apps (text: their encoded package names and version codes) have a newer version. */
+    suspend fun checkUpdate(text: String) {
+        updates.value = sessionStore.checkUpdate(text)
+    }
+
+    fun pick(update: AppUpdate) {
+        appName = update.title
+        versionName = update.version
+        versionCode = update.versionCode.toString()
+        downloadUrl = network.ApiClient.siteUrl() + update.url.removePrefix("/")
+        showDownload.value = true
+    }
+
     /** Hands the latest version's file (the site's apk path) to the download manager. */
     fun download(context: Context) {
         val fileName = "$name-${maxState.floatValue}.apk"
@@ -36,6 +61,9 @@ class SettingsViewModel(@JvmField val sessionStore: SessionStore, context: Conte
             "c001apk", fileName, context).onClick(null, 0)
     }
 }
+
+/** An installed app's newer version on the site (the update list's entry). */
+class AppUpdate(val title: String, val packageName: String, val version: String, val versionCode: Long, val url: String)
 
 /** One version of an app on the site. */
 class AppVersion(val versionName: String, val versionIndex: Index) {

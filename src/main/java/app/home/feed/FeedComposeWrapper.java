@@ -96,7 +96,7 @@ public final class FeedComposeWrapper implements vb.e_2 {
                 int intValue7 = num.intValue();
                 int updateChangedFlags7 = z0.c_2.a0(this.flags | 1);
                 // The items must be an ArrayList, not just any List, or the cast fails.
-                AppUiUtilsKt.UpdateDialogContent((LoadStateProvider) ((vb.a_2) this.third), (ArrayList) ((List) this.first), (ItemAction) ((vb.c_2) this.second), composer, updateChangedFlags7);
+                AppUiUtilsKt.UpdateDialogContent((LoadStateProvider) ((vb.a_2) this.third), (ArrayList) ((List) this.first), (ItemAction) ((vb.c_2) this.second));
                 return unit;
             }
             // This catches 7, which the title constructor sets, and also any index outside 0 to 6.
