@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Runs from the start: a post's page with its replies, a reply opened from a card, a chat's input bar, a collection, a topic's pictures, a DYH page. */
+/** Runs from the start: a post's page with its replies, a reply opened from a card, a chat's input bar, a collection, a carousel page, a topic's pictures, a DYH page. */
 @RunWith(RobolectricTestRunner::class)
 class PostPageTest : AppRun() {
     @Test
@@ -63,8 +63,12 @@ class PostPageTest : AppRun() {
     }
 
     @Test
-    fun aTopicsPictureLinkAndADyhLinkOpenTheirPages() {
+    fun aCarouselLinkATopicsPictureLinkAndADyhLinkOpenTheirPages() {
         start()
+        LinkRouter.routeUrl(activity.navigator, activity, "/page?url=应用", "应用页", false, null, 0)
+        until("应用页")
+        until("旧动态 1：记事本的使用心得。")
+        press("Back", "Home")
         LinkRouter.routeUrl(activity.navigator, activity, "/t/数码?type=8", "", false, null, 0)
         until("新买的手机拍照很好看。")
         assertNull(activity.composeView.find("旧动态 1：记事本的使用心得。"))
