@@ -68,13 +68,11 @@ class FeedItemsLambda(
         t0.b3_2.j({ menu.value = true }, null, true, null, null,
             h1.c_2.c(0x4d454e55, { composer: Any?, _: Any? -> text("More", null, composer as Composer); Unit }, c), c, 0, 0)
         t0.b3_2.d(menu.value == true, { menu.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null,
-            h1.c_2.c(0x4d454e56, { _: Any?, composer: Any?, _: Any? ->
-                val entries = mutableListOf<Pair<String, () -> Any?>>(
-                    "Copy" to { onCopyText(data.message ?: "") },
-                    "Block ${data.username ?: uid}" to { onBlockUser(uid, data.username ?: "") },
-                    "Report" to { onReport(id, "feed") },
-                )
-                if (onDelete != null && uid == app.mojito.UserInfoCache.uid && uid.isNotEmpty()) entries += "Delete" to { onDelete(id, position) }
+            h1.c_2.c(0x4d454e56, { scope: Any?, composer: Any?, changed: Any? ->
+                // The first commit's card menu: Copy, Block, Report (logged in) and Delete (the author's).
+                app.home.feed.ReportMenuContent(data, context, vb.c_2 { onBlockUser(it, data.username ?: "") }, menu,
+                    vb.e_2 { _, _ -> onReport(id, "feed") }, vb.f_2 { _, _, _ -> onDelete?.invoke(id, position) }).e(scope, composer, changed)
+                val entries = mutableListOf<Pair<String, () -> Any?>>()
                 // A follow list's entry: its dialog of pin or unpin, delete and clear (the user, the entry, its name, pinned).
                 if (extraContent != null) entries += "Manage" to { extraContent(uid, id, data.username ?: uid, data.isTop ?: 0) }
                 // The message list's delete (its prompt keeps the id).

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.SiteServer
 
-/** Runs from the start: the home page's feed tabs, their lists' paging, refresh and retry, and the topic tabs. */
+/** Runs from the start: the home page's feed tabs, their lists' paging, refresh and retry, the topic tabs, and a card's menu entries. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest : AppRun() {
     /** The pull-to-refresh box (a "Refresh" node that a pull presses). */
@@ -64,5 +64,16 @@ class HomeFeedTest : AppRun() {
         press("话题", "数码")
         until("新买的手机拍照很好看。")
         press("应用", "记事本 1.2 发布了，支持深色模式。")
+    }
+
+    @Test
+    fun aCardsMenuShowsReportWhenLoggedInAndDeleteOnTheUsersOwnCard() {
+        start()
+        press("More", "Block")
+        org.junit.Assert.assertNull(activity.composeView.find("Report"))
+        login()
+        press("Home", "大家平时用什么耳机？")
+        press("More", "Report")
+        org.junit.Assert.assertNotNull(activity.composeView.find("Delete"))
     }
 }

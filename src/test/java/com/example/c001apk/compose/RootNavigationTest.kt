@@ -137,16 +137,14 @@ class RootNavigationTest : AppRun() {
     fun aCardsMenuCopiesTheTextAndBlocksTheUser() {
         start()
         press("More", "Copy")
-        val user = Regex("Text \"Block (.+)\"").find(activity.composeView.printTree())!!.groupValues[1]
-        press("Copy", "Back")
+        press("Copy", "More")
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
         val copied = clipboard!!.primaryClip!!.getItemAt(0).text.toString()
         assertNotNull(activity.composeView.find(copied))
-        press("Back", "More")
-        press("More", "Block $user")
-        press("Block $user", "More")
+        press("More", "Block")
+        press("Block", "More")
         settle()
-        assertNull(activity.composeView.find(user))
+        assertNull(activity.composeView.find(copied))
     }
 
     @Test
