@@ -62,7 +62,7 @@ open class SessionStore(@JvmField val client: ApiClient) : repository.SessionSto
             .map { gson.fromJson(it, app.settings2.AppVersion::class.java) })
     }.flowOn(Dispatchers.IO)
 
-    /** The site's newer versions of the installed apps that pkgs names (the update list's check). */
+    /** The site's newer versions of the installed apps that pkgs names (the update list's check; guess: the path). */
     suspend fun checkUpdate(pkgs: String): List<app.settings2.AppUpdate> = withContext(Dispatchers.IO) {
         get("/v6/apk/checkUpdate", mapOf("pkgs" to pkgs)).asJsonArray.map { gson.fromJson(it, app.settings2.AppUpdate::class.java) }
     }

@@ -14,6 +14,7 @@ import com.example.c001apk.compose.logic.model.UpdateCheckItem
 /**
  * The update list, the body of app.link's UpdateDialogContent (called there by the merged lambda's name): each installed
  * app with a newer version on the site, as a row that opens its app page; its 下载 picks that version for the download.
+ * Guess: the row's text (title and version) and the 下载 label; the code names neither.
  */
 @Composable
 fun ContentLambda(
