@@ -4,7 +4,7 @@ import app.ui4.FeedKind;
 import app.ui4.FeedViewModel;
 
 /** Creation callbacks (withCreationCallback) by kind; kind 2 makes a search tab's view model from its assisted factory. */
-public final class FeedInitializer implements kotlin.jvm.functions.Function1 {
+public final class FeedInitializer implements app.callbacks.ActionCallback {
     public final FeedKind kind;
     public final String keyword;
     public final String pageType;

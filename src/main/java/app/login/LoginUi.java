@@ -86,10 +86,10 @@ import app.sync.ScopeState;
 import app.sync.StatePolicy;
 import app.text.StringHelpers;
 import app.ui4.FeedEventEffect;
-import app.ui4.FeedEventKey;
+import app.ui4.SortOrder;
 import app.ui4.FeedKind;
 import app.ui4.FeedStateEffect;
-import app.ui4.FeedStateKey;
+import app.ui4.FilterType;
 import app.ui4.FeedUpdateBlock;
 import app.ui4.FeedViewModel;
 import app.util.ClassRefs;
@@ -288,8 +288,8 @@ public abstract class LoginUi {
             String authorUncontained,
             boolean bookmarked,
             vb.a_2 onRefresh,
-            FeedStateKey feedStateKey,
-            FeedEventKey feedEventKey,
+            FilterType feedStateKey,
+            SortOrder feedEventKey,
             ScrollPosition lazyListState,
             ItemAction onMessageClick,
             ViewFeedFunction navRequest,

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import app.basic.BasicScreenKt;
 import app.dualaction.DualActionScreenKt;
 import app.favorite.FavoriteViewModel;
-import app.feed.FeedScreensKt;
 import app.ui.list.ListScreenKt;
 import app.link.LinkRouter;
 import app.page.PageScreenKt;
@@ -117,7 +116,7 @@ public final class PageRouteLambda implements vb.g_2 {
                     // An absent type becomes "" so TypeScreen always gets a non-null string.
                     String typeOrEmpty = type == null ? "" : type;
                     r5.y_2 navController;
-                    FeedScreensKt.TypeScreen(new NavAction(navController = (r5.y_2) this.navController, 20), typeOrEmpty,
+                    app.screen.AppHelpers.MainScreen(new NavAction(navController = (r5.y_2) this.navController, 20), typeOrEmpty,
                             new NavCallback(navController, 26), new NavCallback(navController, 27), composer, 0);
                     return ib.n_2.a;
                 }

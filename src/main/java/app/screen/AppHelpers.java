@@ -81,7 +81,7 @@ public abstract class AppHelpers {
    public static Context appContext;
    public static Thread uiThread;
 
-   public static final void MainScreen(final Navigator navigator, final String timelineId, final ItemAction onClickItem, final ItemAction onCopyItem, z0.o_2 $composer2, int $changed) {
+   public static final void MainScreen(final vb.a_2 navigator, final String timelineId, final ItemAction onClickItem, final ItemAction onCopyItem, z0.o_2 $composer2, int $changed) {
       int $dirty;
       $composer2.X(242108591);
       // Each parameter owns a 3-bit slot in $changed (masks 14, 112, 896, 7168). An empty slot
@@ -163,7 +163,7 @@ public abstract class AppHelpers {
                $composer2.f0(it$iv);
             }
 
-            vb.e_2 effect = (vb.e_2) it$iv;
+            functions.ActionCallbackWithArg effect = (functions.ActionCallbackWithArg) it$iv;
             $composer2.r(false);
             z0.c_2.f(unit, effect, $composer2);
             $composer2.V(-2129427989);

@@ -88,8 +88,8 @@ public final class DetailContent implements vb.g_2 {
             }
             vb.a_2 onBack2 = (vb.a_2) cached;
             composer.r(false);
-            FeedStateKey itemOrNull = (FeedStateKey) item.getValue();
-            FeedEventKey details2 = (FeedEventKey) details.getValue();
+            FilterType itemOrNull = (FilterType) item.getValue();
+            SortOrder details2 = (SortOrder) details.getValue();
             // Only the top padding from paddingSource is applied; the mask 14 leaves the other
             // three sides at their defaults.
             a1_2 start = androidx.compose.foundation.layout.a_2.c(paddingSource.c(density), 0f, 0f, 14);

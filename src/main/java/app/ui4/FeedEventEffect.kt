@@ -1,9 +1,9 @@
 package app.ui4
 
 /** The FEED tab's effect for its sort order: a new order reloads the list with it. */
-class FeedEventEffect(private val key: FeedEventKey?, private val viewModel: FeedViewModel) : suspend (Any?) -> Unit {
+class FeedEventEffect(private val key: SortOrder?, private val viewModel: FeedViewModel) : suspend (Any?) -> Unit {
     // The screen builds it with the compiled form's continuation argument.
-    constructor(key: FeedEventKey?, viewModel: FeedViewModel, continuation: Any?) : this(key, viewModel)
+    constructor(key: SortOrder?, viewModel: FeedViewModel, continuation: Any?) : this(key, viewModel)
 
     override suspend fun invoke(scope: Any?) {
         if (viewModel.sort != key) {

@@ -19,8 +19,8 @@ public final class FeedUpdateBlock implements ActionCallbackWithArg {
     public final String authorUncontained;
     public final boolean bookmarked;
     public final vb.a_2 onRefresh;
-    public final FeedStateKey feedStateKey;
-    public final FeedEventKey feedEventKey;
+    public final FilterType feedStateKey;
+    public final SortOrder feedEventKey;
     public final ScrollPosition lazyListState;
     public final ItemAction onMessageClick;
     public final ViewFeedFunction navRequest;
@@ -32,7 +32,7 @@ public final class FeedUpdateBlock implements ActionCallbackWithArg {
     public final int changed1;
 
     public FeedUpdateBlock(FeedKind feedKind, String cacheScope, String listUncontained, String authorUncontained, boolean bookmarked,
-            vb.a_2 onRefresh, FeedStateKey feedStateKey, FeedEventKey feedEventKey, ScrollPosition lazyListState,
+            vb.a_2 onRefresh, FilterType feedStateKey, SortOrder feedEventKey, ScrollPosition lazyListState,
             ItemAction onMessageClick, ViewFeedFunction navRequest, ClickHandler onAvatarClick, ItemAction onBookmark,
             ActionRunner onVisible, ToolbarAction onHide, int changed, int changed1) {
         this.feedKind = feedKind;

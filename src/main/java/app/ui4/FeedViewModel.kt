@@ -22,8 +22,8 @@ class FeedViewModel(
         fun create(kind: FeedKind, keyword: String, pageType: String?, pageParam: String?): FeedViewModel
     }
 
-    @JvmField var feedType: FeedStateKey? = null
-    @JvmField var sort: FeedEventKey? = null
+    @JvmField var feedType: FilterType? = null
+    @JvmField var sort: SortOrder? = null
 
     init {
         loadData()

@@ -1,6 +1,6 @@
 package app.ui4;
 
-/** The follow feed's filter. Guess: its cases follow the filter menu's entries (all, friends, topics, products, apps). */
+/** The feed filter (also the search results' FEED tab's feed type, LoginUi.ScreenTabContent's). Guess: its cases follow the filter menu's entries (all, friends, topics, products, apps). */
 public enum FilterType {
     ALL,
     FRIEND,

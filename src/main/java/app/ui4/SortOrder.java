@@ -1,6 +1,6 @@
 package app.ui4;
 
-/** A list's sort. Guess: its cases follow the sort menu's entries (latest reply, latest post, popular). */
+/** A list's sort (also the search results' FEED tab's, LoginUi.ScreenTabContent's). Guess: its cases follow the sort menu's entries (latest reply, latest post, popular). */
 public enum SortOrder {
     LASTUPDATE,
     DATELINE,

@@ -6,7 +6,6 @@ import app.activity.ActivityResultLauncher;
 import app.blacklist.BlacklistViewModel;
 import app.blacklist.ComposableSingletons;
 import app.blacklist.TabListContent;
-import app.navigation.Navigator;
 import app.sync.s0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -25,8 +24,8 @@ public final class TopBarContent implements vb.e_2 {
     final boolean blockList;
 
     public TopBarContent(q1.n_2 focusRequester, s2.i0_2 textStyle, String type, s0_2 field, BlacklistViewModel viewModel,
-            Navigator navigator, Context context, ActivityResultLauncher exportLauncher, s0_2 entries, ActivityResultLauncher importLauncher) {
-        this.captures = new Object[]{focusRequester, textStyle, type, field, viewModel, navigator, context, exportLauncher, entries, importLauncher};
+            vb.a_2 onBack, Context context, ActivityResultLauncher exportLauncher, s0_2 entries, ActivityResultLauncher importLauncher) {
+        this.captures = new Object[]{focusRequester, textStyle, type, field, viewModel, onBack, context, exportLauncher, entries, importLauncher};
         this.blockList = true;
     }
 
@@ -40,10 +39,9 @@ public final class TopBarContent implements vb.e_2 {
     public Object f(Object composer, Object changed) {
         z0.o_2 c = (z0.o_2) composer;
         if (blockList) {
-            Navigator navigator = (Navigator) captures[5];
             String type = (String) captures[2];
             t0.y_2.b(new TabListContent((q1.n_2) captures[0], (s2.i0_2) captures[1], type, (s0_2) captures[3], (BlacklistViewModel) captures[4]),
-                    null, button(() -> navigator.popBackStack(), ComposableSingletons.iconZeroLambda), (vb.f_2) (scope, inner, flags) -> {
+                    null, button((Function0<?>) captures[5], ComposableSingletons.iconZeroLambda), (vb.f_2) (scope, inner, flags) -> {
                         button(() -> { ((ActivityResultLauncher) captures[7]).launch(type.toLowerCase() + "_blacklist.txt"); return ib.n_2.a; },
                                 ComposableSingletons.uploadIconLambda).f(inner, 0);
                         button(() -> { ((ActivityResultLauncher) captures[9]).launch(new String[]{"text/plain"}); return ib.n_2.a; },

@@ -10,7 +10,6 @@ import app.navigation.ToolbarAction;
 import app.ui.screens.UiHelpers;
 import sections.ListSectionState;
 import settings.SettingsState;
-import share.ShareSheetContent;
 
 /**
  * Compose restart lambda shared by six screens; mode picks which render call runs and how the four
@@ -119,8 +118,8 @@ public final class ComposableWrapper implements vb.e_2 {
                     z0.o_2 composer = (z0.o_2) obj;
                     int changedFlag = z0.c_2.a0(changed | 1);
                     ItemAction cancelAction = (ItemAction) content;
-                    // Default mode expects a nav target in state and a string in data.
-                    ShareSheetContent.render((NavTarget) state, (String) data, (ItemAction) handler, cancelAction, composer, changedFlag);
+                    // Default mode (5): the block list screen's restart; state is its back action, data its type.
+                    app.screen.AppHelpers.MainScreen((vb.a_2) state, (String) data, (ItemAction) handler, cancelAction, composer, changedFlag);
                     return ib.n_2.a;
                 }
         }
