@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 
 import app.apps.AppScreenKt;
 import app.common.RefAction;
-import app.feed.FeedScreensKt;
 import app.tag.TagScreenKt;
 import app.userfeed.UserFeedScreenKt;
 
@@ -85,7 +84,7 @@ public final class RouteBuilder implements vb.g_2 {
                     ContextNavAction contextAction = new ContextNavAction(2, context, feedLazy, navController, titleState, feedFlag, feedIndex);
                     NavCallback secondCallback = new NavCallback(navController, 10);
                     kotlin.jvm.internal.Ref.IntRef feedActions = this.feedActions;
-                    FeedScreensKt.SearchScreen(backAction, keywordOrEmpty, title, pageType, pageParam, callback, viewFeed,
+                    app.screen.AppHelpers.SettingsScreen(backAction, keywordOrEmpty, title, pageType, pageParam, callback, viewFeed,
                             contextAction, secondCallback, feedActions.element, new RefAction(4, feedActions),
                             new NavListener(navController, 3), composer, 0, 0);
                     return ib.n_2.a;

@@ -73,6 +73,13 @@ public final class RouteGraph implements vb.c_2 {
         LoginUi.composable(graph, "CHAT/{ukey}/{uid}/{username}", null, new ComposableLambdaImpl(-1187431132, new Screen(navigator, 5), true), 2);
         LoginUi.composable(graph, "ABOUT", null, new ComposableLambdaImpl(-1187431134, new Screen(navigator, 8), true), 2);
         LoginUi.composable(graph, "LICENSE", null, new ComposableLambdaImpl(-1187431135, new Screen(navigator, 9), true), 2);
+        // A block list of the type given (USER or TOPIC): PageRouteLambda's variant 6 (AppHelpers.MainScreen). Guess: the route's name.
+        LoginUi.composable(graph, "BLACKLIST/{type}", null, new ComposableLambdaImpl(-1187431136, (vb.g_2) (scope, entry, composer, changed) -> {
+            r5.y_2 controller = (r5.y_2) navigator;
+            app.screen.AppHelpers.MainScreen(new NavAction(controller, 20), ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("type"),
+                    new NavCallback(controller, 26), new NavCallback(controller, 27), (z0.o_2) composer, 0);
+            return Unit.INSTANCE;
+        }, true), 2);
         return Unit.INSTANCE;
     }
 

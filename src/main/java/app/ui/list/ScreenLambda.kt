@@ -87,6 +87,11 @@ class ScreenLambda(
                 vb.a_2 { update.download(context); kotlin.Unit }, 0), null, text("下载"), null, null, null, 0f, 0f, c, 0, 0)
         }
         switch("检查消息数", s.n) { setFlagCoroutineC(it) }
+        // Guess: the block lists' entries (no first-commit text names them) open BLACKLIST/{type}.
+        for ((label, type) in listOf("用户黑名单" to "USER", "话题黑名单" to "TOPIC")) {
+            n2_2.a(text(label), androidx.compose.foundation.a_2.d(l1.o_2.i, true, null,
+                vb.a_2 { contentAction.navController.navigate("BLACKLIST/$type"); kotlin.Unit }, 0), null, null, null, null, null, 0f, 0f, c, 0, 0)
+        }
         n2_2.a(text("关于"), androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, contentAction, 0),
             null, null, null, null, null, 0f, 0f, c, 0, 0)
         return kotlin.Unit
