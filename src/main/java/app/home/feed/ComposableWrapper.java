@@ -119,7 +119,7 @@ public final class ComposableWrapper implements vb.e_2 {
                     int changedFlag = z0.c_2.a0(changed | 1);
                     ItemAction cancelAction = (ItemAction) content;
                     // Default mode expects a nav target in state and a string in data.
-                    app.screen.AppHelpers.MainScreen((app.navigation.Navigator) state, (String) data, (ItemAction) handler, cancelAction, composer, changedFlag);
+                    app.screen.AppHelpers.MainScreen((vb.a_2) state, (String) data, (ItemAction) handler, cancelAction, composer, changedFlag);
                     return ib.n_2.a;
                 }
         }
