@@ -13,9 +13,9 @@ public final class PageLayoutHelper {
     }
 
     /**
-     * An article's block (LazyItemContent kind 0; FeedComposeWrapper kind 2 is its restart, set when that class joins the
-     * build): a text block's rich text (its links go to onOpenLink), or a picture block's picture and description (pressing
-     * the picture hands its url to onOpenImage). Guess: the block's fields are the ones a text or a picture needs.
+     * An article's block (LazyItemContent kind 0; FeedComposeWrapper kind 2 restarts it): a text block's rich text (its
+     * links go to onOpenLink), or a picture block's picture and description (pressing the picture hands its url to
+     * onOpenImage). Guess: the block's fields are the ones a text or a picture needs.
      */
     public static void ArticleContentItem(com.example.c001apk.compose.logic.model.FeedArticleContentBean block, vb.e_2 onOpenLink,
             vb.c_2 onOpenImage, z0.o_2 composer, int changed) {
@@ -31,7 +31,10 @@ public final class PageLayoutHelper {
             app.ui.ComposeUtils.TextView(l1.o_2.i, block.getMessage() != null ? block.getMessage() : "", 0.0f, false, 0.0f, null, null, null,
                     onOpenLink, false, null, null, composer, 0, 0, 4092);
         }
-        composer.t();
+        z0.i1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.home.feed.FeedComposeWrapper(block, onOpenLink, onOpenImage, changed, 2);
+        }
     }
 
     /** A picture from url (a card's avatar, an app's icon): an ImageView that the app's image loader fills (as PictureGrid). */

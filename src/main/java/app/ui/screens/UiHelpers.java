@@ -47,8 +47,8 @@ public final class UiHelpers {
     }
 
     /**
-     * A page's top bar (FeedComposeWrapper kind 7 is its restart, set when that class joins the build): the title, and a
-     * search button that toggles the search (its label says whether searchOpen holds). Guess: no caller is in the code.
+     * A page's top bar (FeedComposeWrapper kind 7 restarts it): the title, and a search button that toggles the search
+     * (its label says whether searchOpen holds). Guess: no caller is in the code.
      */
     public static void AppBarSection(String title, vb.a_2 onToggleSearch, app.ui.list.AppBarCallback searchOpen, z0.o_2 composer, int changed) {
         composer.X(-1317101011);
@@ -60,6 +60,9 @@ public final class UiHelpers {
         };
         t0.y_2.b(h1.c_2.c(title.hashCode(), new app.ui.list.LabelContent(title, 3), composer), null, null, actions, 0.0F, null, null, null,
                 composer, 0, 0);
-        composer.t();
+        z0.i1_2 scope = (z0.i1_2) composer.t();
+        if (scope != null) {
+            scope.d = new app.home.feed.FeedComposeWrapper(title, onToggleSearch, searchOpen, changed);
+        }
     }
 }
