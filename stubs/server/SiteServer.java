@@ -203,6 +203,8 @@ public final class SiteServer {
                 List<JsonObject> found = new ArrayList<>();
                 // Within a user's feeds where the search is given one (pageType user, pageParam the uid).
                 boolean inUser = "user".equals(q.get("pageType"));
+                // Posts answer the FEED tab (type feed, or none given); the USER and TOPIC tabs find none here.
+                if (!q.getOrDefault("type", "feed").equals("feed")) return page(found, q);
                 for (JsonObject post : feeds(inUser ? "uid" : null, inUser ? q.get("pageParam") : null)) {
                     if (post.get("message").getAsString().contains(q.getOrDefault("searchValue", ""))) found.add(post);
                 }

@@ -55,6 +55,11 @@ public final class FeedLayout {
             app.render2.g2.b(null, "Settings", null, 0L, (Composer) iconComposer, 0, 0);
             return Unit.INSTANCE;
         }, c, 0, 0);
+        // Guess: the main screen's search entry (SessionAction 1 opens SEARCH, the whole site's search) sits beside it.
+        t0.b3_2.j(onNavigate, null, true, null, null, (Function2) (iconComposer, iconChanged) -> {
+            app.render2.g2.b(null, "Search", null, 0L, (Composer) iconComposer, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
         NavigationSuiteScaffoldKt.NavigationSuiteScaffold(
                 new IndexedItemsContent(pages, page, badge, onResetBadge, onPageChange, reselect), null, content, c, 0);
         z0.i1_2 scope = c.endRestartGroup();

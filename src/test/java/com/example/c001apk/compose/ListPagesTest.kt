@@ -68,13 +68,12 @@ class ListPagesTest : AppRun() {
     }
 
     @Test
-    fun theSearchResultsSortIsChosenFromTheirMenu() {
+    fun theSearchResultsShowTheirTabsAndTheirSortIsChosenFromTheirMenu() {
         start()
-        press("bob", "搜索")
-        settle()
-        press("搜索", "在 bob 中搜索")
-        activity.composeView.type("在 bob 中搜索", "记事本")
-        press("搜索", "旧动态 1：记事本的使用心得。")
+        press("Search", "搜索")
+        activity.composeView.type("搜索", "耳机")
+        press("搜索", "USER")
+        until("大家平时用什么耳机？")
         press("More", "Sort")
         press("Sort", "POPULAR")
         activity.composeView.press("POPULAR")
