@@ -98,7 +98,7 @@ public final class PageRouteLambda implements vb.g_2 {
                     }
                     r5.y_2 navController;
                     AppUiUtilsKt.UpdateDialogContent(new NavAction(navController = (r5.y_2) this.navController, 14), list,
-                            new NavCallback(navController, 17), composer, 64);
+                            new NavCallback(navController, 17));
                     return ib.n_2.a;
                 }
             case 5:

@@ -64,26 +64,24 @@ public final class RouteGraph implements vb.c_2 {
                     new BundleActionContent(bundleVariants[index], context, compact, (androidx.navigation.NavHostController) navigator,
                     pendingFeedId, pendingFlag, pagerState), true), bundleVariants[index] == 7 ? 0 : 2);
         }
-        LoginUi.composable(graph, "SEARCH", null, new ComposableLambdaImpl(-1187431140, new Screen(navigator, 7), true), 2);
-        LoginUi.composable(graph, "SEARCH/{title}/{pageType}/{pageParam}", null, new ComposableLambdaImpl(-1187431141, new Screen(navigator, 7), true), 2);
+        // PageRouteLambda's cases: 0 the search page (within a page where the route gives one), 1 the web page, 2 the about page,
+        // 5 the settings page, 6 a block list, 7 the licences, 8 a chat; no file navigates to 3 (BasicScreen) or 4 (the update list).
+        LoginUi.composable(graph, "SEARCH", null, new ComposableLambdaImpl(-1187431140, new PageRouteLambda(0, navigator), true), 2);
+        LoginUi.composable(graph, "SEARCH/{title}/{pageType}/{pageParam}", null, new ComposableLambdaImpl(-1187431141, new PageRouteLambda(0, navigator), true), 2);
         LoginUi.composable(graph, "LOGIN", null, new ComposableLambdaImpl(-1187431127, new Screen(navigator, 0), true), 2);
-        LoginUi.composable(graph, "SETTINGS", null, new ComposableLambdaImpl(-1187431128, new Screen(navigator, 1), true), 2);
-        LoginUi.composable(graph, "WEBVIEW/{url}/{isLogin}", null, new ComposableLambdaImpl(-1187431129, new Screen(navigator, 2), true), 2);
+        LoginUi.composable(graph, "SETTINGS", null, new ComposableLambdaImpl(-1187431128, new PageRouteLambda(5, navigator), true), 2);
+        LoginUi.composable(graph, "WEBVIEW/{url}/{isLogin}", java.util.List.of(new app.navhost.NamedArgument("isLogin", androidx.navigation.NavType.BoolType)),
+                new ComposableLambdaImpl(-1187431129, new PageRouteLambda(1, navigator), true), 0);
         LoginUi.composable(graph, "COPY/{text}", null, new ComposableLambdaImpl(-1187431131, new Screen(navigator, 4), true), 2);
-        LoginUi.composable(graph, "CHAT/{ukey}/{uid}/{username}", null, new ComposableLambdaImpl(-1187431132, new Screen(navigator, 5), true), 2);
-        LoginUi.composable(graph, "ABOUT", null, new ComposableLambdaImpl(-1187431134, new Screen(navigator, 8), true), 2);
-        LoginUi.composable(graph, "LICENSE", null, new ComposableLambdaImpl(-1187431135, new Screen(navigator, 9), true), 2);
-        // A block list of the type given (USER or TOPIC): PageRouteLambda's variant 6 (AppHelpers.MainScreen). Guess: the route's name.
-        LoginUi.composable(graph, "BLACKLIST/{type}", null, new ComposableLambdaImpl(-1187431136, (vb.g_2) (scope, entry, composer, changed) -> {
-            r5.y_2 controller = (r5.y_2) navigator;
-            app.screen.AppHelpers.MainScreen(new NavAction(controller, 20), ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("type"),
-                    new NavCallback(controller, 26), new NavCallback(controller, 27), (z0.o_2) composer, 0);
-            return Unit.INSTANCE;
-        }, true), 2);
+        LoginUi.composable(graph, "CHAT/{ukey}/{uid}/{username}", null, new ComposableLambdaImpl(-1187431132, new PageRouteLambda(8, navigator), true), 2);
+        LoginUi.composable(graph, "ABOUT", null, new ComposableLambdaImpl(-1187431134, new PageRouteLambda(2, navigator), true), 2);
+        LoginUi.composable(graph, "LICENSE", null, new ComposableLambdaImpl(-1187431135, new PageRouteLambda(7, navigator), true), 2);
+        // A block list of the type given (USER or TOPIC). Guess: the route's name.
+        LoginUi.composable(graph, "BLACKLIST/{type}", null, new ComposableLambdaImpl(-1187431136, new PageRouteLambda(6, navigator), true), 2);
         return Unit.INSTANCE;
     }
 
-    /** The destinations whose screens the first commit holds: 0 the login screen, 1 the settings page, 2 the web page, 4 the copy page, 5 a chat, 7 the search page, 8 the about page, 9 its licences. */
+    /** The destinations that no route builder of the first commit composes: 0 the login screen, 4 the copy page. */
     final class Screen implements vb.g_2 {
         final Navigator navigator;
         final int kind;
@@ -98,32 +96,8 @@ public final class RouteGraph implements vb.c_2 {
             if (kind == 0) {
                 // Both actions go back: a login that succeeds, and (guess) the web login until the web page's route is in.
                 LoginUi.LoginScreen(new NavAction(navigator, 3), new NavAction(navigator, 4), (app.sync.Composer) composer, 0);
-            } else if (kind == 2) {
-                // The web page (PageRouteLambda's WebViewScreen is UiUtils.renderViewModelScreen): the url and the login flag.
-                android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
-                app.ui.helpers.UiUtils.renderViewModelScreen(new NavAction(navigator, 7), arguments.getString("url"),
-                        Boolean.parseBoolean(arguments.getString("isLogin")), (app.sync.o_2) composer, 0);
-            } else if (kind == 4) {
-                copyPage(((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("text"), (app.sync.o_2) composer);
-            } else if (kind == 5) {
-                // A chat (PageRouteLambda's UserScreen is ListScreenKt.uploadModify): the conversation key, the user and their name.
-                android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
-                r5.y_2 controller = (r5.y_2) navigator;
-                app.ui.list.ListScreenKt.uploadModify(new NavAction(controller, 22), arguments.getString("ukey"), arguments.getString("uid"),
-                        arguments.getString("username"), new NavHandler(controller, 0), new NavListener(controller, 12), (app.sync.Composer) composer, 0);
-            } else if (kind == 7) {
-                // The search page (PageRouteLambda's first case), within a page where the route gives one.
-                android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
-                String title = arguments.getString("title");
-                app.page.PageScreenKt.PageScreen(new NavAction(navigator, 3), title, new app.pagecontent.PageContentAction(navigator, title,
-                        arguments.getString("pageType"), arguments.getString("pageParam"), 1), (app.sync.Composer) composer, 0);
-            } else if (kind == 8) {
-                // The about page and (9) its licences: PageRouteLambda's cases 2 and 7, until it compiles (its block list and update list wait).
-                app.dualaction.DualActionScreenKt.DualActionScreen(new NavAction(navigator, 9), new NavAction(navigator, 10), (app.sync.Composer) composer, 0);
-            } else if (kind == 9) {
-                app.single.SingleActionScreenKt.SingleActionScreen(new NavAction(navigator, 16), (app.sync.Composer) composer, 0);
             } else {
-                app.link.LinkRouter.AppScaffold(new NavAction(navigator, 11), new NavAction(navigator, 12), (app.sync.Composer) composer, 0);
+                copyPage(((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("text"), (app.sync.o_2) composer);
             }
             return Unit.INSTANCE;
         }
