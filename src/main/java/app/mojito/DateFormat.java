@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** A card's time: the site's seconds as date and minute. */
+/** A card's time: the site's seconds as date and minute (the feed cards and the message card show it so). */
 public final class DateFormat {
     private DateFormat() {
     }

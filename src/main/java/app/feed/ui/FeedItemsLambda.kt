@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer
 import app.feed.model.FeedItem
 import com.example.c001apk.compose.ui.feed.reply.ReplyActivity
 import com.example.c001apk.compose.logic.model.HomeFeedResponse
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
  * A feed list's row: the card of the item at the index (user, time, text, counts, like, reply and
@@ -56,7 +53,7 @@ class FeedItemsLambda(
         val menu = c.rememberedValue() as? app.sync.SnapshotState
             ?: app.sync.ComposerHelper.mutableStateOf(false, app.sync.StatePolicies.STRUCTURAL).also { c.updateRememberedValue(it) }
         text(data.username ?: "", { onViewUser(uid) }, c)
-        data.dateline?.let { text(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(Date(it * 1000)), null, c) }
+        data.dateline?.let { text(app.mojito.DateFormat.format(it), null, c) }
         text(data.message ?: "", { onViewFeed(id, false) }, c)
         if (!data.pic.isNullOrEmpty()) a.a_2.e(l1.o_2.i, data.pic, data.picArr, data.entityType, (data.picArr?.size ?: 1) == 1, c as app.sync.o_2, 0, 0)
         data.extraUrl?.let { url -> text(data.extra ?: url, { onOpenLink(url, data.extra) }, c) }
