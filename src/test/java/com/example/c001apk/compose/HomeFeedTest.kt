@@ -2,6 +2,8 @@ package com.example.c001apk.compose
 
 import androidx.compose.ui.platform.UiNode
 import com.google.gson.JsonParser
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,10 +72,10 @@ class HomeFeedTest : AppRun() {
     fun aCardsMenuShowsReportWhenLoggedInAndDeleteOnTheUsersOwnCard() {
         start()
         press("More", "Block")
-        org.junit.Assert.assertNull(activity.composeView.find("Report"))
+        assertNull(activity.composeView.find("Report"))
         login()
         press("Home", "大家平时用什么耳机？")
         press("More", "Report")
-        org.junit.Assert.assertNotNull(activity.composeView.find("Delete"))
+        assertNotNull(activity.composeView.find("Delete"))
     }
 }
