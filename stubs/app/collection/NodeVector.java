@@ -5,8 +5,4 @@ public class NodeVector extends b1.d_2 {
     public NodeVector(Object[] content) {
         super(content);
     }
-
-    public final void add(Object element) {
-        b(element);
-    }
 }
