@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the name the minified code uses (invoke spelled c).
 package vb;
 
-public interface a_2 extends app.functions.ProviderFunction {
+public interface a_2 extends app.functions.ProviderFunction, actions.ReleaseAction {
     Object c();
 
     @Override

@@ -16,7 +16,7 @@ import java.util.List;
 import app.compose.PageLayoutHelper;
 import app.feed.actions.FeedCardActions;
 import viewmodel.FeedViewModel;
-import app.home.feed.FeedItemCard;
+import app.home.feed.FeedHeaderContent;
 import app.navigation.ItemAction;
 import app.topic.TopicClickAction;
 import app.ui.appitem.AppItemLambda;
@@ -255,7 +255,7 @@ public final class LazyItemContent extends wb.l_2 implements vb.g_2 {
                     HomeFeedResponse.Data data = (HomeFeedResponse.Data) this.items.get(i);
                     composer.V(1130710270);
                     FeedCardActions actions = new FeedCardActions((FeedViewModel) this.context);
-                    FeedItemCard.a(null, data, (ItemAction) this.callback, actions, composer, 64);
+                    FeedHeaderContent.render(null, data, (ItemAction) this.callback, actions, composer, 64);
                     composer.r(false);
                 }
                 return ib.n_2.a;
