@@ -9,4 +9,10 @@ import kotlinx.coroutines.withContext
 object DatabaseCoroutines {
     @JvmStatic
     suspend fun <R> execute(db: SQLiteOpenHelper, callable: Callable<R>): R = withContext(Dispatchers.IO) { callable.call() }
+
+    /** The same under the name `w5.g_2.b` (app.checks). */
+    @JvmStatic
+    suspend fun <R> b(db: SQLiteOpenHelper, callable: Callable<R>): R = execute(db, callable)
 }
+
+typealias g_2 = DatabaseCoroutines

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 
 /** One table of texts (a block list, the search history): its entries, newest first, as a flow that follows each change. */
-class BlacklistDao(private val database: BlacklistDatabase, private val table: String) {
+class BlacklistDao(val database: BlacklistDatabase, private val table: String) {
     private val version = MutableStateFlow(0)
 
     fun observeAll(): Flow<List<String>> = version.map { all() }

@@ -7,6 +7,10 @@ open class BlacklistRepository(database: BlacklistDatabase) : PageConfig {
     @JvmField val users: BlacklistDao = database.users
     @JvmField val topics: BlacklistDao = database.topics
 
+    /** The two lists under app.checks' names (guess: the renamer's "android"/"storage" are users/topics, in ListType's order). */
+    val android: BlacklistDao get() = users
+    val storage: BlacklistDao get() = topics
+
     override fun checkUid(uid: String): Boolean = users.contains(uid)
 
     override fun saveUid(uid: String) = users.insert(uid)

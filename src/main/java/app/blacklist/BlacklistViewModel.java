@@ -22,6 +22,8 @@ public final class BlacklistViewModel extends ViewModel {
    public final BlacklistRepository repository;
    public final Flow flow;
    public final SnapshotState state;
+   /** The entries that app.checks.CheckAndRequestBlock registered, each once. Guess: no file reads it. */
+   public final EntryRegistry registry=new EntryRegistry();
 
    // bit 0 of the mask selects the default list type
    public BlacklistViewModel(ListType type,BlacklistRepository repository,int mask,DefaultConstructorMarker marker){
@@ -50,6 +52,11 @@ public final class BlacklistViewModel extends ViewModel {
       this.flow=source;
       // Structural policy means writing an equal value does not count as a change.
       this.state=ComposerHelper.mutableStateOf(null,StatePolicies.STRUCTURAL);
+   }
+
+   /** The repository under app.checks' name. */
+   public final BlacklistRepository getSources(){
+      return this.repository;
    }
 
    /** Adds an entry to this type's list; an empty one is refused with a message. */

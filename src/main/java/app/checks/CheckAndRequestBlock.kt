@@ -18,11 +18,11 @@ class CheckAndRequestBlock(
         // Each request type writes to its own source's database; the trailing 1 distinguishes this
         // step from the resolve variant, which passes 0.
         when (request.type) {
-            AccessRequestType.AndroidPermission -> request.sources.apply {
+            AccessRequestType.USER -> request.sources.apply {
                 g_2.b(android.database, PermissionRequestStep(android, key, 1))
             }
 
-            AccessRequestType.StoragePermission -> request.sources.apply {
+            AccessRequestType.TOPIC -> request.sources.apply {
                 g_2.b(storage.database, PermissionRequestStep(storage, key, 1))
             }
         }

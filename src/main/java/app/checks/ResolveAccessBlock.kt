@@ -11,11 +11,11 @@ class ResolveAccessBlock(
         // Both branches record the same step with 0, differing only in which source and database
         // receive it.
         when (request.type) {
-            AccessRequestType.AndroidPermission -> request.sources.apply {
+            AccessRequestType.USER -> request.sources.apply {
                 g_2.b(android.database, AllStepsPermissionOnlyStep(0, android))
             }
 
-            AccessRequestType.StoragePermission -> request.sources.apply {
+            AccessRequestType.TOPIC -> request.sources.apply {
                 g_2.b(storage.database, AllStepsPermissionOnlyStep(0, storage))
             }
         }

@@ -12,11 +12,11 @@ class ResolveNamedAccessBlock(
         // Same as the check step but with 0, and without touching the registry, so the key must
         // already be registered.
         when (request.type) {
-            AccessRequestType.AndroidPermission -> request.sources.apply {
+            AccessRequestType.USER -> request.sources.apply {
                 g_2.b(android.database, PermissionRequestStep(android, key, 0))
             }
 
-            AccessRequestType.StoragePermission -> request.sources.apply {
+            AccessRequestType.TOPIC -> request.sources.apply {
                 g_2.b(storage.database, PermissionRequestStep(storage, key, 0))
             }
         }
