@@ -66,16 +66,22 @@ public final class BlacklistViewModel extends ViewModel {
          this.state.setValue("\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a");
          return;
       }
-      (this.type==ListType.USER?this.repository.users:this.repository.topics).insert(value);
+      run((scope,continuation)->new app.checks.CheckAndRequestBlock(this,value).invoke(scope,continuation));
    }
 
    /** Removes one entry (a row's delete) from this type's list. */
    public final void delete(String entry){
-      (this.type==ListType.USER?this.repository.users:this.repository.topics).delete(entry);
+      run((scope,continuation)->new app.checks.ResolveNamedAccessBlock(this,entry).invoke(scope,continuation));
    }
 
    /** Empties this type's list (the clear-all dialog's OK). */
    public final void deleteAll(){
-      (this.type==ListType.USER?this.repository.users:this.repository.topics).deleteAll();
+      run((scope,continuation)->new app.checks.ResolveAccessBlock(this).invoke(scope,continuation));
+   }
+
+   /** Runs one of app.checks' steps (the block list's writes) on the view model's scope. */
+   private void run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation<? super kotlin.Unit>,Object> step){
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT,step);
    }
 }
