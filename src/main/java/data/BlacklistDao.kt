@@ -49,6 +49,9 @@ class BlacklistDao(private val database: BlacklistDatabase, private val table: S
         version.value++
     }
 
+    /** Takes data out when it is in, else puts it in. */
+    fun toggle(data: String) = if (contains(data)) delete(data) else insert(data)
+
     fun deleteAll() {
         database.writableDatabase.delete(table, null, null)
         version.value++

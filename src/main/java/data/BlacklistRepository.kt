@@ -12,4 +12,10 @@ open class BlacklistRepository(database: BlacklistDatabase) : PageConfig {
     override fun saveUid(uid: String) = users.insert(uid)
 
     fun deleteUid(uid: String) = users.delete(uid)
+
+    // The app page's names (app.settings2 FetchStatus, ToggleFlag): whether id is blocked, blocking it, and the list that the
+    // feeds filter by (users; its toggle unblocks a blocked id). Guess: the page's status is the users' block list.
+    fun fetchStatus(query: String): Boolean = checkUid(query)
+    fun toggle(id: String) = saveUid(id)
+    @JvmField val feed: BlacklistDao = users
 }

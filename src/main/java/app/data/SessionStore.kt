@@ -57,10 +57,15 @@ open class SessionStore(@JvmField val client: ApiClient) : repository.SessionSto
         get(path, parameters).asJsonArray.map { gson.fromJson(it, HomeFeedResponse.Data::class.java) }
 
     /** The site's versions of the app name (the update check; id and versionCode say which copy asks). */
-    fun submitVersion(name: String, id: String, versionCode: String): Flow<List<app.settings2.AppVersion>> = flow {
+    fun submitVersion(name: String, id: String? = null, versionCode: String? = null): Flow<List<app.settings2.AppVersion>> = flow {
         emit(get("/v6/apk/versions", mapOf("name" to name, "id" to id, "versionCode" to versionCode)).asJsonArray
             .map { gson.fromJson(it, app.settings2.AppVersion::class.java) })
     }.flowOn(Dispatchers.IO)
+
+    /** The settings loaders' names for the versions of the app pageId (guess: each is this versions path). */
+    fun pages(name: String) = submitVersion(name)
+    fun loadPage(pageId: String) = submitVersion(pageId)
+    fun submitPage(pageId: String, versionName: String) = submitVersion(pageId, versionName)
 
     /** The site's newer versions of the installed apps that pkgs names (the update list's check; guess: the path). */
     suspend fun checkUpdate(pkgs: String): List<app.settings2.AppUpdate> = withContext(Dispatchers.IO) {

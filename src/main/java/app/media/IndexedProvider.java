@@ -54,7 +54,7 @@ public final class IndexedProvider implements inject.InstanceProvider {
                 return (app.detail.DetailStore.Factory) id -> new app.detail.DetailStore(id, new network.ApiClient());
             case 24:
                 return (app.settings2.SettingsViewModel.Factory) () -> new app.settings2.SettingsViewModel(
-                        (app.data.SessionStore) component.sessionStoreProvider.get(), component.application);
+                        (app.data.SessionStore) component.sessionStoreProvider.get(), (app.data.FeedRepository) component.feedRepositoryProvider.get(), component.application);
             case 25:
                 return new app.ui4.PageViewModel(repository());
             // The block list's assisted factory: the list's type (USER or TOPIC) gives its view model (app.ui.list.CreationCallback kind 6).

@@ -3,6 +3,7 @@ package app.settings2
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.FeedRepository
 import app.data.SessionStore
 import app.feed.ui.DownloadConfirmListener
 import kotlinx.coroutines.launch
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
  * and the download of that version. Guess: the app is named by its package and says which copy asks by its
  * installed version name (resolvedId) and code.
  */
-class SettingsViewModel(@JvmField val sessionStore: SessionStore, context: Context) : ViewModel() {
+class SettingsViewModel(@JvmField val sessionStore: SessionStore, @JvmField val repository: FeedRepository, context: Context) : ViewModel() {
     fun interface Factory {
         fun create(): SettingsViewModel
     }
@@ -24,6 +25,13 @@ class SettingsViewModel(@JvmField val sessionStore: SessionStore, context: Conte
 
     @JvmField val versionState = app.sync.ComposerHelper.mutableStateOf(null, app.sync.StatePolicies.STRUCTURAL)
     @JvmField val maxState = app.sync.w0_2(0f)
+
+    // The app page's loaders (FetchStatus, LoadPages, ResetLoading, SubmitPage, ToggleFlag; no caller yet). Guess: the page is
+    // this app's (pageId = name), loading is whether the block list holds it, data what the last of them got.
+    val pageId: String get() = name
+    val loading = androidx.compose.runtime.mutableStateOf(false)
+    val data = androidx.compose.runtime.mutableStateOf<Any?>(null)
+    val pageState get() = versionState
 
     fun checkUpdate() {
         viewModelScope.launch { SubmitVersion(this@SettingsViewModel) }
@@ -65,7 +73,10 @@ class SettingsViewModel(@JvmField val sessionStore: SessionStore, context: Conte
 /** An installed app's newer version on the site (the update list's entry). */
 class AppUpdate(val title: String, val packageName: String, val version: String, val versionCode: Long, val url: String)
 
-/** One version of an app on the site. */
-class AppVersion(val versionName: String, val versionIndex: Index) {
+/** One version of an app (name) on the site; pageIndex and array are the loaders' names for its index and name. */
+class AppVersion(val versionName: String, val versionIndex: Index, val name: String) {
+    val pageIndex get() = versionIndex
+    val array get() = versionName
+
     class Index(val cur: Float)
 }
