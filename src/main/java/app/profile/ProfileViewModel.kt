@@ -37,8 +37,12 @@ class ProfileViewModel(uid: String, sessionStore: SessionStore, blackListReposit
         loadCounts()
     }
 
+    private var countsJob: kotlinx.coroutines.Job? = null
+
+    /** Loads the counts; a load still running is cancelled, so its older answer can't overwrite the newer one. */
     fun loadCounts() {
-        viewModelScope.launch {
+        countsJob?.cancel()
+        countsJob = viewModelScope.launch {
             try {
                 val fans = sessionStore.list("/v6/user/fansList", mapOf("uid" to uid))
                 counts.value = listOf(sessionStore.list("/v6/user/feedList", mapOf("uid" to uid)).size.toString(),
