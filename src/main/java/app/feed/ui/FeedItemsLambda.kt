@@ -54,7 +54,9 @@ class FeedItemsLambda(
             ?: app.sync.ComposerHelper.mutableStateOf(false, app.sync.StatePolicies.STRUCTURAL).also { c.updateRememberedValue(it) }
         text(data.username ?: "", { onViewUser(uid) }, c)
         data.dateline?.let { text(app.mojito.DateFormat.format(it), null, c) }
-        text(data.message ?: "", { onViewFeed(id, false) }, c)
+        // The message as the first commit's rich text (links open through onOpenLink, emoji show as pictures); pressing it opens the post.
+        app.ui.ComposeUtils.TextView(androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, { onViewFeed(id, false) }, 0), data.message ?: "",
+            0f, false, 0f, null, null, null, vb.e_2 { url, title -> onOpenLink(url, title) }, false, null, null, c as z0.o_2, 0, 0, 0xEBC)
         if (!data.pic.isNullOrEmpty()) a.a_2.e(l1.o_2.i, data.pic, data.picArr, data.entityType, (data.picArr?.size ?: 1) == 1, c as app.sync.o_2, 0, 0)
         data.extraUrl?.let { url -> text(data.extra ?: url, { onOpenLink(url, data.extra) }, c) }
         val liked = likes.liked.value == true

@@ -2,9 +2,6 @@ package com.example.c001apk.compose
 
 import android.text.Spanned
 import android.view.KeyEvent
-import app.link.LinkRouter
-import app.mojito.ContentRenderer
-import app.routing.Navigator
 import app.widget.ContentTextView
 import app.widget.EmojiSpan
 import app.widget.LinkSpan
@@ -14,30 +11,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Rich text: a link opens its route, emoji show as pictures; from the start, a mention in the reply field deletes as one. */
+/** Rich text, from the start: a link in a reply opens its page, emoji show as pictures; a mention in the reply field deletes as one. */
 @RunWith(RobolectricTestRunner::class)
 class RichTextTest : AppRun() {
     @Test
-    fun aLinkInRichTextIsRoutedAndEmojiShowAsPictures() {
-        val context = RuntimeEnvironment.getApplication()
-        val routes = mutableListOf<String>()
-        val navigator = object : Navigator(context) {
-            override fun navigate(route: String) {
-                routes.add(route)
-            }
-        }
-        val onOpenLink = vb.e_2 { url, title -> LinkRouter.routeUrl(navigator, context, url as String, title as String?, false, null, 24) }
-        val view = ContentTextView(context)
-        ContentRenderer("<a href=\"/u/1002\">@bob</a> 你好[微笑]", 0, null, null, onOpenLink).invoke(view)
+    fun aLinkInAReplysRichTextOpensItsPageAndEmojiShowAsPictures() {
+        start()
+        press("记事本 1.2 发布了，支持深色模式。", "已更新，@carol 试试[微笑]")
+        val view = activity.composeView.find("已更新，@carol 试试[微笑]").view as ContentTextView
         val text = view.text as Spanned
-        assertEquals("@bob 你好[微笑]", text.toString())
         assertEquals("[微笑]", text.getSpans(0, text.length, EmojiSpan::class.java).single().text)
         text.getSpans(0, text.length, LinkSpan::class.java).single().onClick(view)
-        assertEquals(listOf("USER/1002"), routes)
+        until("1003")
     }
 
     @Test
