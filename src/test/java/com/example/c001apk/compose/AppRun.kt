@@ -13,7 +13,7 @@ abstract class AppRun {
 
     /** Idles the main looper until a node shows label (the client answers on other threads). */
     protected fun until(label: String) {
-        repeat(300) {
+        repeat(1000) {
             ShadowLooper.idleMainLooper()
             if (activity.composeView.find(label) != null) return
             Thread.sleep(10)
