@@ -349,7 +349,29 @@ public final class SiteServer {
                 for (JsonObject follow : select("follows", "uid", uid)) data.getAsJsonArray("follows").remove(follow);
                 return done("清空成功");
             case "/v6/message/list":
-                return page(select("messages", "toUid", uid), q);
+                return page(messages(uid), q);
+            case "/v6/user/messageList":
+            case "/v6/user/commentList":
+            case "/v6/user/likeList":
+            case "/v6/user/at_meList": {
+                // The Message page's notice lists (FollowState asks "/v6/user/" + the tab's type + "List"): its messages, the
+                // replies to its posts, its posts that others like, and the posts and replies that mention it.
+                String of = q.getOrDefault("uid", "");
+                if (path.equals("/v6/user/messageList")) return page(messages(of), q);
+                List<JsonObject> notices = new ArrayList<>();
+                String mention = "@" + find("users", "uid", of).get("username").getAsString();
+                for (String table : new String[]{"posts", "replies"}) {
+                    for (JsonObject row : all(table)) {
+                        boolean mine = table.equals("posts") ? row.get("uid").getAsString().equals(of)
+                                : find("posts", "id", row.get("feedId").getAsString()).get("uid").getAsString().equals(of);
+                        boolean wanted = path.equals("/v6/user/at_meList") ? row.get("message").getAsString().contains(mention)
+                                : path.equals("/v6/user/commentList") ? mine && table.equals("replies")
+                                : mine && row.has("likes") && row.getAsJsonArray("likes").size() > 0;
+                        if (wanted) notices.add(0, card(row));
+                    }
+                }
+                return page(notices, q);
+            }
             case "/v6/message/chat": {
                 // A chat's messages, oldest first: those between the two users of its key ("uid_uid").
                 List<String> pair = List.of(q.getOrDefault("ukey", "").split("_"));
@@ -477,6 +499,17 @@ public final class SiteServer {
         userInfo.addProperty("username", user.get("username").getAsString());
         card.add("userInfo", userInfo);
         return card;
+    }
+
+    /** The messages to uid as cards of their senders. */
+    static List<JsonObject> messages(String uid) {
+        List<JsonObject> messages = new ArrayList<>();
+        for (JsonObject message : select("messages", "toUid", uid)) {
+            JsonObject sent = message.deepCopy();
+            sent.addProperty("uid", message.get("fromUid").getAsString());
+            messages.add(card(sent));
+        }
+        return messages;
     }
 
     /** The users that uid follows (from "uid", to "followUid") or that follow uid, as entries with their uid as id; pinned first. */

@@ -80,7 +80,7 @@ class RootNavigationTest : AppRun() {
     }
 
     @Test
-    fun theMessagePageShowsTheCountsAndBadgesAndDeletesAMessageAfterItsConfirm() {
+    fun theMessagePageShowsTheCountsBadgesAndNoticeListsAndDeletesAMessageAfterItsConfirm() {
         start()
         login()
         activity = StartProgram.launch() as MainActivity // the startup check gives the badges
@@ -92,6 +92,9 @@ class RootNavigationTest : AppRun() {
         val counts = { listOf("动态", "关注", "粉丝").count { Regex("Text \"[1-9]\\d*\"\\s+Text \"$it\"").containsMatchIn(activity.composeView.printTree()) } }
         repeat(300) { if (counts() < 3) settle() }
         assertEquals(3, counts())
+        press("@我的评论", "我用头戴式的。") // the replies to alice's posts
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("退出登录")
         val messages = server.SiteServer.data.getAsJsonArray("messages").deepCopy()
         try {
             press("More", "Delete")
