@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.FeedRepository
 import app.data.SessionStore
-import app.feed.ui.DownloadConfirmListener
 import kotlinx.coroutines.launch
 
 /**
@@ -65,8 +64,7 @@ class SettingsViewModel(@JvmField val sessionStore: SessionStore, @JvmField val 
     /** Hands the latest version's file (the site's apk path) to the download manager. */
     fun download(context: Context) {
         val fileName = "$name-${maxState.floatValue}.apk"
-        DownloadConfirmListener(network.ApiClient.siteUrl() + "apk/$fileName", "application/vnd.android.package-archive",
-            "c001apk", fileName, context).onClick(null, 0)
+        app.mojito.ImageFiles.startDownload(context, network.ApiClient.siteUrl() + "apk/$fileName", fileName)
     }
 }
 
