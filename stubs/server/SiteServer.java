@@ -376,13 +376,9 @@ public final class SiteServer {
                 // A chat's messages, oldest first: those between the two users of its key ("uid_uid").
                 List<String> pair = List.of(q.getOrDefault("ukey", "").split("_"));
                 List<JsonObject> chat = new ArrayList<>();
-                for (JsonElement element : data.getAsJsonArray("messages")) {
-                    JsonObject message = element.getAsJsonObject().deepCopy();
+                for (JsonObject message : all("messages")) {
                     String from = message.get("fromUid").getAsString(), to = message.get("toUid").getAsString();
-                    if (!from.equals(to) && pair.contains(from) && pair.contains(to) && pair.contains(uid)) {
-                        message.addProperty("uid", from);
-                        chat.add(card(message));
-                    }
+                    if (!from.equals(to) && pair.contains(from) && pair.contains(to) && pair.contains(uid)) chat.add(sent(message));
                 }
                 return page(chat, q);
             }
@@ -504,12 +500,15 @@ public final class SiteServer {
     /** The messages to uid as cards of their senders. */
     static List<JsonObject> messages(String uid) {
         List<JsonObject> messages = new ArrayList<>();
-        for (JsonObject message : select("messages", "toUid", uid)) {
-            JsonObject sent = message.deepCopy();
-            sent.addProperty("uid", message.get("fromUid").getAsString());
-            messages.add(card(sent));
-        }
+        for (JsonObject message : select("messages", "toUid", uid)) messages.add(sent(message));
         return messages;
+    }
+
+    /** A message as a card of its sender. */
+    static JsonObject sent(JsonObject message) {
+        JsonObject sender = message.deepCopy();
+        sender.addProperty("uid", message.get("fromUid").getAsString());
+        return card(sender);
     }
 
     /** The users that uid follows (from "uid", to "followUid") or that follow uid, as entries with their uid as id; pinned first. */
