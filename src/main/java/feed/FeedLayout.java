@@ -60,6 +60,10 @@ public final class FeedLayout {
             app.render2.g2.b(null, "Search", null, 0L, (Composer) iconComposer, 0, 0);
             return Unit.INSTANCE;
         }, c, 0, 0);
+        // Guess: the placement; the main screen's floating button (app.detail.ComposeLambda variant 12) starts a new post.
+        androidx.lifecycle.ViewModelStoreOwner owner = app.owner.OwnerLocals.current(c);
+        new app.detail.ComposeLambda(c.consume(k2.s0_2.b), 12, app.vmcompose.ViewModelLoader.load(app.ui.main.MainViewModel.class, owner, null,
+                app.vmfactory.FactoryHelpers.create(owner, c), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), c)).e(null, c, 0);
         NavigationSuiteScaffoldKt.NavigationSuiteScaffold(
                 new IndexedItemsContent(pages, page, badge, onResetBadge, onPageChange, reselect), null, content, c, 0);
         z0.i1_2 scope = c.endRestartGroup();

@@ -41,6 +41,7 @@ public final class ViewModelComponentBuilder implements ViewModelProvider.Factor
         BINDINGS.put(app.settings2.SettingsViewModel.class, 24);
         BINDINGS.put(app.ui4.PageViewModel.class, 25);
         BINDINGS.put(app.blacklist.BlacklistViewModel.class, 26);
+        BINDINGS.put(app.ui.main.MainViewModel.class, 27);
     }
 
     public final ProviderModule appComponent;

@@ -61,6 +61,8 @@ public final class IndexedProvider implements inject.InstanceProvider {
             case 26:
                 return (vb.c_2) type -> new app.blacklist.BlacklistViewModel(app.blacklist.ListType.valueOf((String) type),
                         (app.data.FeedRepository) component.feedRepositoryProvider.get());
+            case 27:
+                return new app.ui.main.MainViewModel((app.data.SessionStore) component.sessionStoreProvider.get());
             default:
                 throw new AssertionError(index);
         }

@@ -1,7 +1,7 @@
 package app.media;
 
 /**
- * Fixed graph of 27 providers over one module. Each binding's index selects which module value it
+ * Fixed graph of 28 providers over one module. Each binding's index selects which module value it
  * yields.
  */
 public final class ProviderGraph implements inject.GraphComponent, components.GraphEntryPoint {
@@ -32,6 +32,7 @@ public final class ProviderGraph implements inject.GraphComponent, components.Gr
     public final providers.ValueProvider binding24;
     public final providers.ValueProvider binding25;
     public final providers.ValueProvider binding26;
+    public final providers.ValueProvider binding27;
 
     /**
      * The component argument is accepted but not used in construction.
@@ -69,5 +70,6 @@ public final class ProviderGraph implements inject.GraphComponent, components.Gr
         this.binding24 = providers.CachedProviders.wrap(new IndexedProvider(module, 24, 1));
         this.binding25 = providers.CachedProviders.wrap(new IndexedProvider(module, 25, 1));
         this.binding26 = providers.CachedProviders.wrap(new IndexedProvider(module, 26, 1));
+        this.binding27 = providers.CachedProviders.wrap(new IndexedProvider(module, 27, 1));
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The view model of a page of feeds chosen by id (app.detail.ComposeLambda's variants 11 to 13: its menu,
- * button and load state; no first-commit code makes those variants): loads each feed's detail.
+ * button and load state; the main screen hosts variant 12, its new-post button): loads each feed's detail.
  */
 class MainViewModel(private val sessionStore: SessionStore) : androidx.lifecycle.i1_2() {
     @JvmField val loadState: SnapshotState = ComposerHelper.mutableStateOf(InitialState.INSTANCE, StatePolicies.STRUCTURAL)

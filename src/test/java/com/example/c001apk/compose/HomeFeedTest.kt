@@ -2,15 +2,19 @@ package com.example.c001apk.compose
 
 import androidx.compose.ui.platform.UiNode
 import com.google.gson.JsonParser
+import com.example.c001apk.compose.ui.feed.reply.ReplyActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.SiteServer
 
-/** Runs from the start: the home page's feed tabs, their lists' paging, refresh and retry, the topic tabs, and a card's menu entries. */
+/** Runs from the start: the home page's feed tabs, a new post from the main screen's button, their lists' paging, refresh and retry, the topic tabs, and a card's menu entries. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest : AppRun() {
     /** The pull-to-refresh box (a "Refresh" node that a pull presses). */
@@ -77,5 +81,26 @@ class HomeFeedTest : AppRun() {
         press("Home", "大家平时用什么耳机？")
         press("More", "Report")
         assertNotNull(activity.composeView.find("Delete"))
+    }
+
+    @Test
+    fun theNewPostButtonOpensTheWriterAndThePostTopsTheHomeFeedAfterARefresh() {
+        start()
+        login()
+        activity.composeView.press("new post")
+        val writer = Robolectric.buildActivity(ReplyActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals("发布动态", writer.title)
+        writer.binding.editText.setText("我的第一条动态")
+        writer.binding.publishButton.performClick()
+        repeat(300) { if (!writer.isFinishing) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        val posts = SiteServer.data.getAsJsonArray("posts")
+        try {
+            press("Home", "大家平时用什么耳机？")
+            press("Home", "我的第一条动态")
+            val tree = activity.composeView.printTree()
+            assert(tree.indexOf("我的第一条动态") < tree.indexOf("大家平时用什么耳机？")) { tree }
+        } finally {
+            posts.remove(posts.last())
+        }
     }
 }
