@@ -504,10 +504,12 @@ public final class SiteServer {
         return messages;
     }
 
-    /** A message as a card of its sender. */
+    /** A message as a card of its sender, with its conversation's key (the two uids, the lower first, as /v6/message/chat reads it). */
     static JsonObject sent(JsonObject message) {
         JsonObject sender = message.deepCopy();
-        sender.addProperty("uid", message.get("fromUid").getAsString());
+        String from = message.get("fromUid").getAsString(), to = message.get("toUid").getAsString();
+        sender.addProperty("uid", from);
+        sender.addProperty("ukey", from.compareTo(to) < 0 ? from + "_" + to : to + "_" + from);
         return card(sender);
     }
 

@@ -7,8 +7,9 @@ import app.navigation.ToolbarAction;
 import app.navigation.ViewFeedFunction;
 
 /**
- * BundleActionContent's variant 4 (a destination with a type argument; no file navigates to it): guess, ToolbarSection's
- * list page of the type. The list (FeedListScreen) has no slot for the chat callback.
+ * BundleActionContent's variant 4, the Message page's list of a type (its tabs open it): back, the type and the signed-in
+ * user's list of it (FollowState) with the destination's card actions; a private-message list's rows open their chat
+ * through onOpenChat instead.
  */
 public final class SessionActions {
     private SessionActions() {
@@ -17,6 +18,17 @@ public final class SessionActions {
     public static void showList(SessionAction onBack, String type, ItemAction onOpenUser, ViewFeedFunction onOpenFeed,
             ClickHandler onOpenLink, ItemAction onCopy, ToolbarAction onMenu, detail.DetailHandler onOpenChat, app.sync.o_2 composer,
             int changed) {
-        toolbar.ToolbarSection.show(changed, type, onOpenUser, onCopy, onOpenLink, onMenu, onBack, onOpenFeed, composer);
+        t0.b3_2.j(onBack, null, true, null, null, h1.c_2.c(0x4e4f5449, (vb.e_2) (c, flags) -> {
+            t0.r9_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (z0.o_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0, 0);
+        t0.r9_2.b(type, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        String uid = app.mojito.UserInfoCache.uid;
+        app.follow.FollowState viewModel = de.d_2.H(app.follow.FollowState.class, o5.b_2.a(composer), type + "/" + uid + "/null",
+                app.follow.FollowState.factory((android.content.Context) composer.l(k2.s0_2.b), uid, type, null),
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        app.feed.ui.FeedScreen.show(null, viewModel, false, () -> kotlin.Unit.INSTANCE, new z.a1_2(0, 0, 0, 0), false, onOpenUser,
+                onOpenFeed, onOpenLink, onCopy, false, onMenu, null, null, null, "MESSAGE".equals(type) ? onOpenChat : null, null, null,
+                (z0.o_2) composer, 0, 0, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-/** The conversation menu's items: index 0 pins or unpins the conversation, 1 deletes it; either closes the menu. */
+/** The conversation menu's items: index 0 pins the row (puts it first in its list) or unpins it, 1 removes it; either closes the menu. */
 public final class ConversationMenuAction implements vb.a_2 {
     public final Conversation conversation;
     public final z0.s0_2 menuState;
@@ -14,10 +14,14 @@ public final class ConversationMenuAction implements vb.a_2 {
 
     @Override
     public final Object c() {
-        if (index == 0) {
-            conversation.pinState = conversation.pinState == 1 ? 0 : 1;
+        if (index == 1) {
+            conversation.list.remove(conversation.row);
+        } else if (conversation.pinState == 1) {
+            conversation.row.setIsTop(0);
         } else {
-            conversation.deleted = true;
+            conversation.row.setIsTop(1);
+            conversation.list.remove(conversation.row);
+            conversation.list.add(0, conversation.row);
         }
         menuState.setValue(Boolean.FALSE);
         return ib.n_2.a;

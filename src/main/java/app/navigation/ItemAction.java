@@ -28,9 +28,13 @@ public class ItemAction implements app.callbacks.ActionCallback, app.callback.Ac
             case 1: case 2: case 4: case 10: case 12: case 14: case 16: case 19: case 21: case 23: case 25: case 29:
                 LinkRouter.addCopyLink(this.navigator, text);
                 return Unit.INSTANCE;
-            // Guess: the home screen's message lists (widgets and tabs) are the logged-in user's
+            // The Message page's tabs open the list of their type (BundleActionContent's variant 4).
+            case 6:
+                Navigator.navigate(this.navigator, "NOTICE/" + text);
+                return Unit.INSTANCE;
+            // Guess: the home screen's other message lists (its widgets) are the logged-in user's
             // lists of the type given, as routeUrl opens its follow list.
-            case 5: case 6: case 7:
+            case 5: case 7:
                 LinkRouter.addFfffListLink(this.navigator, UserInfoCache.uid, text, null, null);
                 return Unit.INSTANCE;
             // The update list's items open their app.

@@ -53,10 +53,11 @@ public final class RouteGraph implements vb.c_2 {
                     (app.sync.x0_2) pagerState, compact, (app.sync.s0_2) pendingFeedId, (app.sync.s0_2) pendingFlag, context, searchTab, caseIndex), true), 2);
         }
         // BundleActionContent's variants: 0 a carousel page, 1 a user's FFF list, 2 a DYH page (UiUtils.renderTabbedScreen), 3 a topic's
-        // pictures, 6 a collection, 7 (its last) a post's page; 4 and 5 have no route that any file navigates to.
+        // pictures, 4 the Message page's list of a type (guess: the route's name), 6 a collection, 7 (its last) a post's page; 5 has
+        // no route that any file navigates to.
         String[] bundleRoutes = {"CAROUSEL/{url}/{title}", "FFFLIST/{uid}/{type}/{id}/{title}", "DYH/{id}/{title}", "COOLPIC/{title}",
-                "COLLECTION/{id}", "FEED/{id}/{isViewReply}"};
-        int[] bundleVariants = {0, 1, 2, 3, 6, 7};
+                "NOTICE/{type}", "COLLECTION/{id}", "FEED/{id}/{isViewReply}"};
+        int[] bundleVariants = {0, 1, 2, 3, 4, 6, 7};
         // The post's page reads isViewReply as a boolean.
         java.util.List feedArguments = java.util.List.of(new app.navhost.NamedArgument("isViewReply", androidx.navigation.NavType.BoolType));
         for (int index = 0; index < bundleRoutes.length; index++) {

@@ -7,7 +7,8 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse
 
 /**
  * A feed list's row: the card of the item at the index (user, time, text, counts, like, reply and
- * its menu); the last row asks for the next page once it shows.
+ * its menu), or in a private-message list (onOpenChat given) the conversation's row; the last row
+ * asks for the next page once it shows.
  */
 class FeedItemsLambda(
     private val items: List<*>,
@@ -28,7 +29,7 @@ class FeedItemsLambda(
     private val extraContent: ((Any?, Any?, Any?, Any?) -> Any?)?,
     private val extraCallback: ((Any?) -> Any?)?,
     extraHandler: ((Any?, Any?) -> Any?)?,
-    extraMenu: ((Any?, Any?, Any?) -> Any?)?,
+    private val onOpenChat: ((Any?, Any?, Any?) -> Any?)?,
     stageWriter: ((Any?, Any?, Any?, Any?) -> Any?)?,
     shownItems: List<*>,
     private val isLoadingMore: Boolean,
@@ -38,7 +39,7 @@ class FeedItemsLambda(
         val c = composer as Composer
         val position = index as Int
         val data = items[position] as HomeFeedResponse.Data
-        card(data, position, c)
+        if (onOpenChat != null) conversation(data, onOpenChat, c) else card(data, position, c)
         if (position == items.lastIndex && !isLoadingMore) {
             app.sync.c_2.g({ loadMore() }, c)
         }
@@ -64,10 +65,7 @@ class FeedItemsLambda(
         val context = c.consume(k2.s0_2.b) as android.content.Context
         val replyType = if (data.entityType == "feed_reply") "reply" else "feed"
         button("Reply " + (data.replynum ?: 0), { ReplyActivity.open(context, replyType, id, data.username) }, c)
-        t0.b3_2.j({ menu.value = true }, null, true, null, null,
-            h1.c_2.c(0x4d454e55, { composer: Any?, _: Any? -> text("More", null, composer as Composer); Unit }, c), c, 0, 0)
-        t0.b3_2.d(menu.value == true, { menu.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null,
-            h1.c_2.c(0x4d454e56, { scope: Any?, composer: Any?, changed: Any? ->
+        more(menu, { scope: Any?, composer: Any?, changed: Any? ->
                 // The first commit's card menu: Copy, Block, Report (logged in) and Delete (the author's).
                 app.home.feed.ReportMenuContent(data, context, vb.c_2 { onBlockUser(it, data.username ?: "") }, menu,
                     vb.e_2 { _, _ -> onReport(id, "feed") }, vb.f_2 { _, _, _ -> onDelete?.invoke(id, position) }).e(scope, composer, changed)
@@ -81,7 +79,25 @@ class FeedItemsLambda(
                         { menu.value = false; action() }, null, null, null, true, null, null, null, composer, 0, 0)
                 }
                 Unit
-            }, c), c, 0, 0)
+            }, c)
+    }
+
+    /** A private message: its sender, and its text, which opens the chat with the sender; its menu is the conversation menu. */
+    private fun conversation(data: HomeFeedResponse.Data, openChat: (Any?, Any?, Any?) -> Any?, c: Composer) {
+        val menu = c.rememberedValue() as? app.sync.SnapshotState
+            ?: app.sync.ComposerHelper.mutableStateOf(false, app.sync.StatePolicies.STRUCTURAL).also { c.updateRememberedValue(it) }
+        text(data.username ?: "", null, c)
+        text(data.message ?: "", { openChat(data.ukey, data.uid, data.username) }, c)
+        @Suppress("UNCHECKED_CAST")
+        more(menu, app.detail.ComposeLambda(app.chat.Conversation(data, items as MutableList<Any>), 10, menu), c)
+    }
+
+    /** The row's More button and the menu that it opens. */
+    private fun more(menu: app.sync.SnapshotState, content: (Any?, Any?, Any?) -> Any?, c: Composer) {
+        t0.b3_2.j({ menu.value = true }, null, true, null, null,
+            h1.c_2.c(0x4d454e55, { composer: Any?, _: Any? -> text("More", null, composer as Composer); Unit }, c), c, 0, 0)
+        t0.b3_2.d(menu.value == true, { menu.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null,
+            h1.c_2.c(0x4d454e56, content, c), c, 0, 0)
     }
 
     private fun text(value: String, onClick: (() -> Any?)?, c: Composer) {

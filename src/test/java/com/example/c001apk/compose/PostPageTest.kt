@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.UiNode
 import app.link.LinkRouter
 import com.example.c001apk.compose.ui.feed.reply.ReplyActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Runs from the start: a post's page with its replies, a reply opened from a card, a chat's input bar, a collection, a carousel page, a topic's pictures, a DYH page. */
+/** Runs from the start: a post's page with its replies, a reply opened from a card, a private message's chat and its menu, a collection, a carousel page, a topic's pictures, a DYH page. */
 @RunWith(RobolectricTestRunner::class)
 class PostPageTest : AppRun() {
     @Test
@@ -33,11 +34,12 @@ class PostPageTest : AppRun() {
     private fun beforeField(node: UiNode) = besideField(node, -1)
 
     @Test
-    fun aMessageSentFromTheChatBarShowsInTheChat() {
+    fun aPrivateMessageOpensItsChatWhereASentMessageShowsAndItsMenuDeletesTheConversation() {
         start()
         login()
-        // The app's chat link (the private message list that opens it waits on the FFFLIST screen).
-        LinkRouter.addChatLink(activity.navigator, "1001_1002", "1002", "bob")
+        press("私信", "MESSAGE")
+        until("你好，耳机推荐一下？")
+        press("你好，耳机推荐一下？", "发送消息")
         until("你好，耳机推荐一下？")
         activity.composeView.type("发送消息", "推荐头戴式")
         afterField(activity.composeView.tree)!!.onClick!!.invoke()
@@ -51,6 +53,13 @@ class PostPageTest : AppRun() {
         activity.composeView.press("[微笑]")
         repeat(50) { ShadowLooper.idleMainLooper() }
         assertEquals("TextField \"[微笑]\" (editable)", activity.composeView.printTree().lines().first { "TextField" in it }.trim())
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("MESSAGE")
+        press("More", "删除此对话")
+        assertNotNull(activity.composeView.find("置顶"))
+        activity.composeView.press("删除此对话")
+        repeat(300) { if (activity.composeView.find("你好，耳机推荐一下？") != null) ShadowLooper.idleMainLooper() }
+        assertNull(activity.composeView.find("你好，耳机推荐一下？"))
     }
 
     @Test

@@ -21,6 +21,8 @@ public final class HomeFeedResponse {
         private String extraUrl;
         private String extra;
         private String uid;
+        /** A private message's conversation key. */
+        private String ukey;
         private String username;
         private String avatar;
         private String token;
@@ -114,6 +116,10 @@ public final class HomeFeedResponse {
 
         public String getUid() {
             return uid;
+        }
+
+        public String getUkey() {
+            return ukey;
         }
 
         public String getUsername() {
