@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.UiNode
 import app.link.LinkRouter
 import com.example.c001apk.compose.ui.feed.reply.ReplyActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,8 +54,9 @@ class PostPageTest : AppRun() {
         assertEquals("TextField \"[微笑]\" (editable)", activity.composeView.printTree().lines().first { "TextField" in it }.trim())
         activity.onBackPressedDispatcher.onBackPressed()
         until("MESSAGE")
-        press("More", "删除此对话")
-        assertNotNull(activity.composeView.find("置顶"))
+        press("More", "置顶")
+        activity.composeView.press("置顶")
+        press("More", "移除置顶") // the pin holds
         activity.composeView.press("删除此对话")
         repeat(300) { if (activity.composeView.find("你好，耳机推荐一下？") != null) ShadowLooper.idleMainLooper() }
         assertNull(activity.composeView.find("你好，耳机推荐一下？"))
