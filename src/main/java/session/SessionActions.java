@@ -18,11 +18,7 @@ public final class SessionActions {
     public static void showList(SessionAction onBack, String type, ItemAction onOpenUser, ViewFeedFunction onOpenFeed,
             ClickHandler onOpenLink, ItemAction onCopy, ToolbarAction onMenu, detail.DetailHandler onOpenChat, app.sync.o_2 composer,
             int changed) {
-        t0.b3_2.j(onBack, null, true, null, null, h1.c_2.c(0x4e4f5449, (vb.e_2) (c, flags) -> {
-            t0.r9_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (z0.o_2) c, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer), composer, 0, 0);
-        t0.r9_2.b(type, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        toolbar.ToolbarSection.header(onBack, type, composer);
         String uid = app.mojito.UserInfoCache.uid;
         app.follow.FollowState viewModel = de.d_2.H(app.follow.FollowState.class, o5.b_2.a(composer), type + "/" + uid + "/null",
                 app.follow.FollowState.factory((android.content.Context) composer.l(k2.s0_2.b), uid, type, null),
