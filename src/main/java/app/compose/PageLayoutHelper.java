@@ -132,9 +132,7 @@ public final class PageLayoutHelper {
             int changed, int changed1) {
         composer.X(-1346527444);
         android.content.Context context = (android.content.Context) composer.l(k2.s0_2.b);
-        app.follow.FollowState viewModel = de.d_2.H(app.follow.FollowState.class, o5.b_2.a(composer), type + "/" + uid + "/" + id,
-                app.follow.FollowState.factory(context, uid, type, id), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE,
-                composer);
+        app.follow.FollowState viewModel = followState(uid, type, id, composer);
         composer.V(-1346527445);
         Object visible = composer.K();
         if (visible == z0.l_2.a) {
@@ -169,6 +167,13 @@ public final class PageLayoutHelper {
             scope.d = new app.follow.FeedTabContent(uid, id, type, padding, refresh, onRefreshed, onViewUser, onViewFeed, onOpenLink,
                     onCopyText, onViewList, onOpenList, changed, changed1);
         }
+    }
+
+    /** uid's list of the type (and id) from the composition's view model store, one per type, uid and id (also session.SessionActions' list). */
+    public static app.follow.FollowState followState(String uid, String type, String id, app.sync.Composer composer) {
+        return de.d_2.H(app.follow.FollowState.class, o5.b_2.a(composer), type + "/" + uid + "/" + id,
+                app.follow.FollowState.factory((android.content.Context) composer.l(k2.s0_2.b), uid, type, id),
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
     }
 
     private static Object text(String value, Object composer) {

@@ -51,8 +51,7 @@ class FeedItemsLambda(
         val uid = data.uid ?: ""
         val likes = c.rememberedValue() as? FeedItem
             ?: FeedItem(data.userAction?.like == 1, data.likenum ?: 0).also { c.updateRememberedValue(it) }
-        val menu = c.rememberedValue() as? app.sync.SnapshotState
-            ?: app.sync.ComposerHelper.mutableStateOf(false, app.sync.StatePolicies.STRUCTURAL).also { c.updateRememberedValue(it) }
+        val menu = menuState(c)
         text(data.username ?: "", { onViewUser(uid) }, c)
         data.dateline?.let { text(app.mojito.DateFormat.format(it), null, c) }
         // The message as the first commit's rich text (links open through onOpenLink, emoji show as pictures); pressing it opens the post.
@@ -84,13 +83,16 @@ class FeedItemsLambda(
 
     /** A private message: its sender, and its text, which opens the chat with the sender; its menu is the conversation menu. */
     private fun conversation(data: HomeFeedResponse.Data, openChat: (Any?, Any?, Any?) -> Any?, c: Composer) {
-        val menu = c.rememberedValue() as? app.sync.SnapshotState
-            ?: app.sync.ComposerHelper.mutableStateOf(false, app.sync.StatePolicies.STRUCTURAL).also { c.updateRememberedValue(it) }
+        val menu = menuState(c)
         text(data.username ?: "", null, c)
         text(data.message ?: "", { openChat(data.ukey, data.uid, data.username) }, c)
         @Suppress("UNCHECKED_CAST")
         more(menu, app.detail.ComposeLambda(app.chat.Conversation(data, items as MutableList<Any>), 10, menu), c)
     }
+
+    /** The row's menu flag, false at first and kept across recompositions. */
+    private fun menuState(c: Composer) = c.rememberedValue() as? app.sync.SnapshotState
+        ?: app.sync.ComposerHelper.mutableStateOf(false, app.sync.StatePolicies.STRUCTURAL).also { c.updateRememberedValue(it) }
 
     /** The row's More button and the menu that it opens. */
     private fun more(menu: app.sync.SnapshotState, content: (Any?, Any?, Any?) -> Any?, c: Composer) {
