@@ -23,6 +23,8 @@ public final class DownloadStartListener implements DownloadListener {
             // guessFileName may return a percent-encoded name; decoding shows the readable form in
             // the dialog and passes it to the download.
             fileName = URLDecoder.decode(URLUtil.guessFileName(url, cd, mt), "UTF-8");
+        } catch (IllegalArgumentException e) {
+            fileName = URLUtil.guessFileName(url, cd, mt);
         } catch (UnsupportedEncodingException e) {
             // UTF-8 is always supported, so this branch is not expected to run; the exception is
             // rethrown unchecked without wrapping.

@@ -204,6 +204,8 @@ class RootNavigationTest : AppRun() {
         settle()
         val downloads = activity.getSystemService(android.app.DownloadManager::class.java)
         assertEquals(1, org.robolectric.Shadows.shadowOf(downloads).requestCount)
+        app.feed.ui.DownloadStartListener(activity).onDownloadStart(ApiClient.siteUrl() + "pic/notes.apk", "", "attachment; filename=\"50%off.apk\"", "application/vnd.android.package-archive", 0)
+        assertEquals("50%off.apk", org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).message)
     }
 
     @Test
