@@ -101,7 +101,7 @@ public final class LabelContent extends wb.l_2 implements vb.e_2 {
             composer.V(-1832088794);
             // The text constraints are also rebuilt when the flag bits under mask 458752 equal
             // 131072, meaning the enabled argument changed.
-            boolean changed2 = this.composer.g(iconRef) | ((flags & 458752) == 131072);
+            boolean changed2 = composer.g(iconRef) | ((flags & 458752) == 131072);
             Object textConstraints = composer.K();
             if (changed2 || textConstraints == emptySlot) {
                 textConstraints = new ConstraintLambda(iconRef, this.enabled, 0);
