@@ -1060,7 +1060,12 @@ public abstract class LinkRouter {
             }
             // URL-decoded once, so "%2Ffeed%2F1" is matched as "/feed/1". The later http and
             // unsupported branches still use the original, undecoded str.
-            String decoded = URLDecoder.decode(str, "UTF-8");
+            String decoded;
+            try {
+                decoded = URLDecoder.decode(str, "UTF-8");
+            } catch (IllegalArgumentException malformed) {
+                decoded = str;
+            }
             if (z) {
                 if (decoded.startsWith("coolmarket://")) {
                     // Only the first occurrence is replaced. For example, "<scheme>://feed/12"

@@ -55,5 +55,7 @@ class LinkRouterTest {
         assertEquals("unsupported url: hello", ShadowToast.getTextOfLatestToast())
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("hello", clipboard.primaryClip!!.getItemAt(0).text)
+        assertNull(route("50%off"))
+        assertEquals("unsupported url: 50%off", ShadowToast.getTextOfLatestToast())
     }
 }
