@@ -52,9 +52,9 @@ public final class MentionDeleteListener implements View.OnKeyListener {
             int spanEnd = spannableStringBuilder.getSpanEnd(mentionSpan);
             spannableStringBuilder.delete(spanStart, spanEnd);
             spannableStringBuilder.removeSpan(mentionSpan);
-            // The key is consumed only when a removed span ended at the selection end. Otherwise
-            // the typed-text check below still runs.
-            if (spanEnd == selectionEnd) {
+            // The key is consumed when a removed span reached or passed the selection end.
+            // Otherwise the typed-text check below still runs.
+            if (spanEnd >= selectionEnd) {
                 deleted = true;
             }
         }
