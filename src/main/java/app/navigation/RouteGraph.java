@@ -61,7 +61,7 @@ public final class RouteGraph implements vb.c_2 {
         // The post's page reads isViewReply as a boolean.
         java.util.List feedArguments = java.util.List.of(new app.navhost.NamedArgument("isViewReply", androidx.navigation.NavType.BoolType));
         for (int index = 0; index < bundleRoutes.length; index++) {
-            LoginUi.composable(graph, bundleRoutes[index], feedArguments, new ComposableLambdaImpl(bundleRoutes[index].hashCode(),
+            LoginUi.composable(graph, bundleRoutes[index], bundleVariants[index] == 7 ? feedArguments : null, new ComposableLambdaImpl(bundleRoutes[index].hashCode(),
                     new BundleActionContent(bundleVariants[index], context, compact, (androidx.navigation.NavHostController) navigator,
                     pendingFeedId, pendingFlag, pagerState), true), bundleVariants[index] == 7 ? 0 : 2);
         }
