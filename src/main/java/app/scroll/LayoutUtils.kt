@@ -213,9 +213,10 @@ fun forEachVisibleItem(
     action: (ParagraphInfo) -> Unit
 ) {
     val items = visibleItems
-    // Iteration starts at the item holding offsetRange.min and stops at the first item starting at
-    // or after offsetRange.max.
+    // Iteration starts at the item holding offsetRange.min, or the first item after it, and stops
+    // at the first item starting at or after offsetRange.max.
     var i = binarySearchItem(items, offsetRange.min)
+    if (i < 0) i = -(i + 1)
     val end = visibleItems.size
     while (i < end) {
         val pageInfo = visibleItems[i]
