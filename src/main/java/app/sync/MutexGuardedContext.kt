@@ -13,7 +13,7 @@ class MutexGuardedContext(val delegate: SyncContext) : SyncContext {
         if (!lock.available()) suspendCancellableCoroutine<Unit> { k: CancellableContinuation<Unit> ->
             synchronized(lock.monitor) { lock.waiters += k }
             // A cancelled waiter is removed from the list so it is never resumed later.
-            k.invokeOnCancellation { lock.waiters -= k }
+            k.invokeOnCancellation { synchronized(lock.monitor) { lock.waiters -= k } }
         }
         return delegate.perform(action)
     }
