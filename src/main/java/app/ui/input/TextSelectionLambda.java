@@ -67,8 +67,10 @@ public final class TextSelectionLambda extends LambdaBase implements ActionCallb
                     long selection = current.selection;
                     // The selection is packed with the start in the high 32 bits and the end in
                     // the low 32 bits.
-                    int selectionStart = (int) (selection >> 32);
-                    String replaced = StringUtils.replaceRange(original, selectionStart, (int) (selection & 0xffffffffL), text).toString();
+                    int rawStart = (int) (selection >> 32);
+                    int rawEnd = (int) (selection & 0xffffffffL);
+                    int selectionStart = Math.min(rawStart, rawEnd);
+                    String replaced = StringUtils.replaceRange(original, selectionStart, Math.max(rawStart, rawEnd), text).toString();
                     // The cursor goes right after the inserted text. For example, inserting "xy"
                     // at a start of 5 gives a cursor of 7.
                     int cursor = text.text.length() + selectionStart;
