@@ -726,9 +726,10 @@ public abstract class ListScreenKt {
                 listViewModel.setPendingMessage(null);
             }
             OSSUploadPrepareResponse.Data data = (OSSUploadPrepareResponse.Data) listViewModel.uploadData.getValue();
-            if (data != null) {
-                // This launches in the remembered scope on the io dispatcher whenever uploadData
-                // is non-null at composition time.
+            boolean uploadDataChanged = d.changed(data);
+            if (data != null && uploadDataChanged) {
+                // This launches in the remembered scope on the io dispatcher once for each new
+                // non-null uploadData value seen at composition time.
                 CoroutineScopeHelper.launch(itemProvider, DispatcherHolder.io, 0, new UploadEffect(context, data, listViewModel, requestId, null), 2);
             }
         }
