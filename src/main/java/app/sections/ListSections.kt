@@ -9,7 +9,7 @@ object ListSections {
         entries.forEachIndexed { position, entry ->
             val label = (if (position == index) "● " else "") + entry
             t0.r9_2.b(label, androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, { onSelect.invoke(entry); onDone.runAction() }, 0),
-                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
         }
     }
 }
