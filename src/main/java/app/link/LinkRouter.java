@@ -982,61 +982,61 @@ public abstract class LinkRouter {
         return text.subSequence(Math.max(0, TextRange.e(selection) - count), TextRange.e(selection));
     }
 
-    public static final void addAppLink(Navigator navigator, String str) {
-        Navigator.navigate(navigator, "APP/".concat(str));
+    public static final void addAppLink(Navigator navigator, String packageName) {
+        Navigator.navigate(navigator, "APP/".concat(packageName));
     }
 
-    public static final void addCarouselLink(Navigator navigator, String str, String str2) throws UnsupportedEncodingException {
+    public static final void addCarouselLink(Navigator navigator, String url, String title) throws UnsupportedEncodingException {
         // '%' is escaped before '+', so the "%2B" inserted for a plus is not escaped again.
         // URLEncoder then encodes the result, including any '/'. For example, "a+b%" becomes
         // "a%2Bb%25" and then "a%252Bb%2525", which stays a single route segment.
-        String escaped = StringReplace.replace(StringReplace.replace(str, "%", "%25"), "+", "%2B");
-        Navigator.navigate(navigator, "CAROUSEL/" + URLEncoder.encode(escaped, "UTF-8") + "/" + str2);
+        String escaped = StringReplace.replace(StringReplace.replace(url, "%", "%25"), "+", "%2B");
+        Navigator.navigate(navigator, "CAROUSEL/" + URLEncoder.encode(escaped, "UTF-8") + "/" + title);
     }
 
-    public static final void addChatLink(Navigator navigator, String str, String str2, String str3) {
-        Navigator.navigate(navigator, Recomposer.l("CHAT/", str, "/", str2, "/").append(str3).toString());
+    public static final void addChatLink(Navigator navigator, String ukey, String uid, String username) {
+        Navigator.navigate(navigator, Recomposer.l("CHAT/", ukey, "/", uid, "/").append(username).toString());
     }
 
-    public static final void addCopyLink(Navigator navigator, String str) {
+    public static final void addCopyLink(Navigator navigator, String text) {
         try {
             // Same escaping as the carousel link. Any exception is rethrown unchecked.
-            Navigator.navigate(navigator, "COPY/".concat(URLEncoder.encode(str != null ? StringReplace.replace(StringReplace.replace(str, "%", "%25"), "+", "%2B") : null, "UTF-8")));
+            Navigator.navigate(navigator, "COPY/".concat(URLEncoder.encode(text != null ? StringReplace.replace(StringReplace.replace(text, "%", "%25"), "+", "%2B") : null, "UTF-8")));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
     }
 
-    public static final void addFfffListLink(Navigator navigator, String str, String str2, String str3, String str4) {
-        Navigator.navigate(navigator, Recomposer.l("FFFLIST/", str, "/", str2, "/").append(str3).append("/").append(str4).toString());
+    public static final void addFfffListLink(Navigator navigator, String uid, String type, String id, String title) {
+        Navigator.navigate(navigator, Recomposer.l("FFFLIST/", uid, "/", type, "/").append(id).append("/").append(title).toString());
     }
 
-    public static final void addFeedLink(Navigator navigator, String str, boolean z) {
+    public static final void addFeedLink(Navigator navigator, String id, boolean isViewReply) {
         // The flag is appended as "true" or "false".
-        Navigator.navigate(navigator, "FEED/" + str + "/" + z);
+        Navigator.navigate(navigator, "FEED/" + id + "/" + isViewReply);
     }
 
-    public static final void addSearchLink(Navigator navigator, String str, String str2, String str3) {
-        Navigator.navigate(navigator, Recomposer.l("SEARCH/", str, "/", str2, "/").append(str3).toString());
+    public static final void addSearchLink(Navigator navigator, String title, String pageType, String pageParam) {
+        Navigator.navigate(navigator, Recomposer.l("SEARCH/", title, "/", pageType, "/").append(pageParam).toString());
     }
 
-    public static final void addTopicLink(Navigator navigator, String str, String str2) {
+    public static final void addTopicLink(Navigator navigator, String tag, String id) {
         // Segments are concatenated unencoded. A null argument becomes the text "null", as in
         // "TOPIC/abc/null", and a '/' inside an argument adds an extra segment.
-        Navigator.navigate(navigator, "TOPIC/" + str + "/" + str2);
+        Navigator.navigate(navigator, "TOPIC/" + tag + "/" + id);
     }
 
-    public static final void addUserLink(Navigator navigator, String str) {
+    public static final void addUserLink(Navigator navigator, String uid) {
         // The id is appended unencoded; a '/' inside it adds a route segment.
-        Navigator.navigate(navigator, "USER/".concat(str));
+        Navigator.navigate(navigator, "USER/".concat(uid));
     }
 
-    public static final void addWebViewLink(Navigator navigator, String str, boolean z) {
+    public static final void addWebViewLink(Navigator navigator, String url, boolean isLogin) {
         try {
             // Same two-step escaping as the carousel link, so the whole URL is one route segment
             // followed by the flag.
-            String escaped = StringReplace.replace(StringReplace.replace(str, "%", "%25"), "+", "%2B");
-            Navigator.navigate(navigator, "WEBVIEW/" + URLEncoder.encode(escaped, "UTF-8") + "/" + z);
+            String escaped = StringReplace.replace(StringReplace.replace(url, "%", "%25"), "+", "%2B");
+            Navigator.navigate(navigator, "WEBVIEW/" + URLEncoder.encode(escaped, "UTF-8") + "/" + isLogin);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -1044,29 +1044,29 @@ public abstract class LinkRouter {
 
     /**
      * Routes a link string to an in-app screen, a browser, the web view or a toast. Bits 8 and 16
-     * of defaultsMask reset z to false and the callback to null before anything else runs. An
-     * empty str does nothing.
+     * of defaultsMask reset resolveHosts to false and the callback to null before anything else runs. An
+     * empty link does nothing.
      */
-    public static void routeUrl(Navigator navigator, Context context, String str, String str2, boolean z, ActionCallbackWithArg actionCallbackWithArg, int defaultsMask) {
+    public static void routeUrl(Navigator navigator, Context context, String link, String title, boolean resolveHosts, ActionCallbackWithArg onOpenFeed, int defaultsMask) {
         try {
             if ((defaultsMask & 8) != 0) {
-                z = false;
+                resolveHosts = false;
             }
             if ((defaultsMask & 16) != 0) {
-                actionCallbackWithArg = null;
+                onOpenFeed = null;
             }
-            if (str.length() == 0) {
+            if (link.length() == 0) {
                 return;
             }
             // URL-decoded once, so "%2Ffeed%2F1" is matched as "/feed/1". The later http and
-            // unsupported branches still use the original, undecoded str.
+            // unsupported branches still use the original, undecoded link.
             String decoded;
             try {
-                decoded = URLDecoder.decode(str, "UTF-8");
+                decoded = URLDecoder.decode(link, "UTF-8");
             } catch (IllegalArgumentException malformed) {
-                decoded = str;
+                decoded = link;
             }
-            if (z) {
+            if (resolveHosts) {
                 if (decoded.startsWith("coolmarket://")) {
                     // Only the first occurrence is replaced. For example, "<scheme>://feed/12"
                     // becomes "/feed/12" and then takes the feed branch below.
@@ -1076,29 +1076,29 @@ public abstract class LinkRouter {
                     String host = uri.getHost();
                     if (host == null || !StringSearch.contains(host, "coolapk")) {
                         // When the host is missing or lacks the site name checked here, matching
-                        // continues on the raw str, not on the decoded one.
-                        decoded = str;
+                        // continues on the raw link, not on the decoded one.
+                        decoded = link;
                     } else {
                         decoded = uri.getPath();
                         if (decoded == null) {
-                            decoded = str;
+                            decoded = link;
                         }
                     }
                 }
             }
-            String str4 = "";
-            String str5 = "";
-            String str3;
+            String pageTitle = "";
+            String pathTitle = "";
+            String listType;
             if (decoded.startsWith("/u/")) {
                 addUserLink(navigator, StringReplace.replaceFirst(decoded, "/u/", ""));
             } else if (decoded.startsWith("/feed/")) {
                 // Every '?' becomes '&'. For example, "/feed/12?rid=3" gives "12&rid=3". The flag
                 // is true whenever that text contains "rid" anywhere.
                 String feedId = StringReplace.replace(StringReplace.replaceFirst(decoded, "/feed/", ""), "?", "&");
-                if (actionCallbackWithArg == null) {
+                if (onOpenFeed == null) {
                     addFeedLink(navigator, feedId, StringSearch.contains(feedId, "rid"));
                 } else {
-                    actionCallbackWithArg.invoke(feedId, Boolean.valueOf(StringSearch.contains(feedId, "rid")));
+                    onOpenFeed.invoke(feedId, Boolean.valueOf(StringSearch.contains(feedId, "rid")));
                 }
             } else if (decoded.startsWith("/t/")) {
                 // Drops a "?type=<letters or digits>" query from the topic. For example,
@@ -1119,28 +1119,28 @@ public abstract class LinkRouter {
                 addAppLink(navigator, StringReplace.replaceFirst(decoded, "/game/", ""));
             } else if (decoded.startsWith("/page?url=")) {
                 String pageUrl = StringReplace.replaceFirst(decoded, "/page?url=", "");
-                if (str2 != null) {
-                    str4 = str2;
+                if (title != null) {
+                    pageTitle = title;
                 }
-                addCarouselLink(navigator, pageUrl, str4);
+                addCarouselLink(navigator, pageUrl, pageTitle);
             } else if (decoded.startsWith("#/")) {
                 String pagePath = StringReplace.replaceFirst(decoded, "#", "");
-                if (str2 != null) {
-                    str5 = str2;
+                if (title != null) {
+                    pathTitle = title;
                 }
-                addCarouselLink(navigator, pagePath, str5);
+                addCarouselLink(navigator, pagePath, pathTitle);
             } else if (decoded.startsWith("/user/")) {
                 if (StringSearch.contains(decoded, "myFollowList")) {
-                    str3 = "USER_FOLLOW";
+                    listType = "USER_FOLLOW";
                 } else {
-                    str3 = "";
+                    listType = "";
                 }
                 // The rest of the path is ignored. The list always belongs to the cached uid, and
                 // the type is "USER_FOLLOW" only when the link mentions myFollowList.
-                addFfffListLink(navigator, UserInfoCache.uid, str3, null, null);
+                addFfffListLink(navigator, UserInfoCache.uid, listType, null, null);
             } else {
                 if (decoded.startsWith("/dyh/")) {
-                    Navigator.navigate(navigator, "DYH/" + StringReplace.replaceFirst(decoded, "/dyh/", "") + "/" + (str2 == null ? "" : str2));
+                    Navigator.navigate(navigator, "DYH/" + StringReplace.replaceFirst(decoded, "/dyh/", "") + "/" + (title == null ? "" : title));
                     return;
                 }
                 if (decoded.startsWith("/collection/")) {
@@ -1150,22 +1150,22 @@ public abstract class LinkRouter {
                 // The retry passes true, so it can never reach this branch again; recursion is at
                 // most one level. Mask 16 also forces the callback to null, so a feed link found
                 // on the retry always navigates instead of calling back.
-                if (!z) {
+                if (!resolveHosts) {
                     // Retry once, this time resolving app links and site hosts.
-                    routeUrl(navigator, context, str, str2, true, null, 16);
+                    routeUrl(navigator, context, link, title, true, null, 16);
                     return;
                 }
-                // Reached only on the retry pass, since z is true here. The check and the hand-off
-                // use the original str.
-                if (str.startsWith("http")) {
+                // Reached only on the retry pass, since resolveHosts is true here. The check and the hand-off
+                // use the original link.
+                if (link.startsWith("http")) {
                     if (UserInfoCache.useBrowser) {
-                        ContextUtils.openInBrowser(context, str);
+                        ContextUtils.openInBrowser(context, link);
                     } else {
-                        addWebViewLink(navigator, str, false);
+                        addWebViewLink(navigator, link, false);
                     }
                 } else {
-                    ContextUtils.showToast(context, "unsupported url: ".concat(str));
-                    ContextUtils.copyText(context, str, false);
+                    ContextUtils.showToast(context, "unsupported url: ".concat(link));
+                    ContextUtils.copyText(context, link, false);
                 }
             }
         } catch (Throwable thrown) {
