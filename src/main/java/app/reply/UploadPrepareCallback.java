@@ -13,7 +13,7 @@ public final class UploadPrepareCallback implements kc.g_2 {
     }
 
     /**
-     * A value that is an ib.h_2 is not read as a response. It goes to the error branch instead.
+     * A value that is a kotlin.Result.Failure is not read as a response. It goes to the error branch instead.
      */
     @Override
     public final Object m(Object obj, kotlin.coroutines.Continuation $completion) {
