@@ -15,7 +15,6 @@ import selection.SelectionManager;
 import semantics.RangeUtil;
 import strings.StringUtils;
 import text.AnnotatedText;
-import text.RangeDefaults;
 
 /**
  * Mode 0 handles a selection change request and returns whether it was applied. Any other mode
@@ -63,7 +62,6 @@ public final class SelectionHandleLambda extends LambdaBase implements Composabl
                 if (this.enabled) {
                     TextValue textValue = (TextValue) value;
                     long selection = textValue.selection;
-                    int zero = RangeDefaults.zero;
                     // When the request equals the current selection, nothing happens and false is
                     // returned.
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {

@@ -15,7 +15,6 @@ import semantics.PropertyReceiver;
 import semantics.RangeUtil;
 import strings.StringUtils;
 import text.AnnotatedText;
-import text.RangeDefaults;
 import units.DensityInfo;
 
 /**
@@ -63,7 +62,6 @@ public final class TextSelectionLambda extends LambdaBase implements ActionCallb
                     // No active session: splice the text into the current selection locally
                     TextValue current = (TextValue) extra;
                     String original = current.annotatedText.text;
-                    int zero = RangeDefaults.zero;
                     long selection = current.selection;
                     // The selection is packed with the start in the high 32 bits and the end in
                     // the low 32 bits.
