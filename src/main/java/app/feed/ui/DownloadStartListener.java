@@ -17,14 +17,14 @@ public final class DownloadStartListener implements DownloadListener {
     }
 
     @Override
-    public final void onDownloadStart(String url, String ua, String cd, String mt, long size) {
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         String fileName;
         try {
             // guessFileName may return a percent-encoded name; decoding shows the readable form in
             // the dialog and passes it to the download.
-            fileName = URLDecoder.decode(URLUtil.guessFileName(url, cd, mt), "UTF-8");
+            fileName = URLDecoder.decode(URLUtil.guessFileName(url, contentDisposition, mimeType), "UTF-8");
         } catch (IllegalArgumentException e) {
-            fileName = URLUtil.guessFileName(url, cd, mt);
+            fileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
         } catch (UnsupportedEncodingException e) {
             // UTF-8 is always supported, so this branch is not expected to run; the exception is
             // rethrown unchecked without wrapping.
@@ -39,7 +39,7 @@ public final class DownloadStartListener implements DownloadListener {
         builder.setNeutralButton("外部打开", new ExternalOpenListener(0, this.context, url));
         builder.setNegativeButton(android.R.string.cancel, null);
         // The confirm listener receives the decoded file name, not the raw one.
-        builder.setPositiveButton(android.R.string.ok, new DownloadConfirmListener(url, mt, ua, fileName, this.context));
+        builder.setPositiveButton(android.R.string.ok, new DownloadConfirmListener(url, mimeType, userAgent, fileName, this.context));
         builder.show();
     }
 
