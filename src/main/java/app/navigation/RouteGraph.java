@@ -61,9 +61,10 @@ public final class RouteGraph implements vb.c_2 {
         // The post's page reads isViewReply as a boolean.
         java.util.List feedArguments = java.util.List.of(new app.navhost.NamedArgument("isViewReply", androidx.navigation.NavType.BoolType));
         for (int index = 0; index < bundleRoutes.length; index++) {
-            LoginUi.composable(graph, bundleRoutes[index], bundleVariants[index] == 7 ? feedArguments : null, new ComposableLambdaImpl(bundleRoutes[index].hashCode(),
+            boolean postPage = bundleVariants[index] == 7;
+            LoginUi.composable(graph, bundleRoutes[index], postPage ? feedArguments : null, new ComposableLambdaImpl(bundleRoutes[index].hashCode(),
                     new BundleActionContent(bundleVariants[index], context, compact, (androidx.navigation.NavHostController) navigator,
-                    pendingFeedId, pendingFlag, pagerState), true), bundleVariants[index] == 7 ? 0 : 2);
+                    pendingFeedId, pendingFlag, pagerState), true), postPage ? 0 : 2);
         }
         // PageRouteLambda's cases: 0 the search page (within a page where the route gives one), 1 the web page, 2 the about page,
         // 5 the settings page, 6 a block list, 7 the licences, 8 a chat; no file navigates to 3 (BasicScreen) or 4 (the update list).

@@ -18,13 +18,14 @@ public final class DownloadStartListener implements DownloadListener {
 
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        String guessedName = URLUtil.guessFileName(url, contentDisposition, mimeType);
         String fileName;
         try {
             // guessFileName may return a percent-encoded name; decoding shows the readable form in
             // the dialog and passes it to the download.
-            fileName = URLDecoder.decode(URLUtil.guessFileName(url, contentDisposition, mimeType), "UTF-8");
+            fileName = URLDecoder.decode(guessedName, "UTF-8");
         } catch (IllegalArgumentException e) {
-            fileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
+            fileName = guessedName;
         } catch (UnsupportedEncodingException e) {
             // UTF-8 is always supported, so this branch is not expected to run; the exception is
             // rethrown unchecked without wrapping.
