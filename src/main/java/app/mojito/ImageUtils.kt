@@ -2,9 +2,9 @@ package app.mojito
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Build
 import android.os.Environment
+import androidx.core.content.FileProvider
 import androidx.lifecycle.j1_2
 import com.example.c001apk.compose.R
 import java.io.File
@@ -36,10 +36,11 @@ object ImageUtils {
         j1_2(context).g().b(request.a())
     }
 
-    /** Offers the saved file to the apps that take a picture. */
+    /** Offers the saved file to the apps that take a picture, through the app's file provider. */
     @JvmStatic
     fun shareFile(context: Context, file: File) {
-        val send = Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        val send = Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

@@ -129,15 +129,20 @@ class PicturesTest {
 
     @Test
     fun shareOffersTheSavedFile() {
+        // As on a device for an app that targets Android 7 or later, a file:// address that leaves the app is seen.
+        val exposed = mutableListOf<Any>()
+        android.os.StrictMode.setVmPolicy(android.os.StrictMode.VmPolicy.Builder().detectFileUriExposure().penaltyListener(Runnable::run) { exposed += it }.build())
         val viewer = openViewer()
         menu(viewer, 2)
         var chooser: Intent? = null
         until("the share intent") { chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; chooser != null }
         val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        val file = File(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.path!!)
-        assertEquals("photo2.png", file.name)
-        assert(file.length() > 0)
+        val shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("photo2.png", shared.lastPathSegment)
+        assert(viewer.contentResolver.openInputStream(shared)!!.use { it.readBytes() }.isNotEmpty())
+        assertEquals(listOf<Any>(), exposed)
+        android.os.StrictMode.setVmPolicy(android.os.StrictMode.VmPolicy.LAX)
     }
 
     @Test
