@@ -2,4 +2,9 @@
 package behaviors;
 
 public abstract class SheetBehavior {
+    /** onApplyWindowInsets: a behavior that takes no insets hands them on unchanged. */
+    public app.view.walk.y1_2 onApplyWindowInsets(androidx.coordinatorlayout.widget.CoordinatorLayout parent, android.view.View child,
+            app.view.walk.y1_2 insets) {
+        return insets;
+    }
 }

@@ -207,9 +207,12 @@ public final class TaggedDispatcher implements a7.j, p4.q_2, com.google.gson.int
 				width = -width;
 			}
 			view.offsetLeftAndRight(width);
-			// Moved a full width off its edge and made transparent, reporting the view as
-			// dismissed.
+			// Moved a full width off its edge and made transparent; the owner's listener hears of
+			// the dismissal.
 			view.setAlpha(0.0F);
+			if (swipeDismissBehavior.listener != null) {
+				swipeDismissBehavior.listener.onDismiss(view);
+			}
 			return true;
 		}
 		return false;
@@ -239,7 +242,8 @@ public final class TaggedDispatcher implements a7.j, p4.q_2, com.google.gson.int
 				for (int i = 0; i < count; ++i) {
 					View child = co.getChildAt(i);
 					WeakHashMap compatMap = p0.a;
-					if (child.getFitsSystemWindows() && ((b4.d_2)child.getLayoutParams()).a != null && x.n()) {
+					behaviors.SheetBehavior behavior = ((b4.d_2)child.getLayoutParams()).a;
+					if (child.getFitsSystemWindows() && behavior != null && (insets = behavior.onApplyWindowInsets(co, child, insets)).a.n()) {
 						break;
 					}
 				}
