@@ -57,14 +57,14 @@ public final class FeedContent implements vb.f_2 {
             UiState uiState = viewModel.getState();
             List items = uiState instanceof SuccessState ? (List) ((SuccessState) uiState).data : Collections.emptyList();
             a.a_2.b(androidx.compose.foundation.layout.c_2.c, (app.wrapper.i0_2) listState, null, false, null, null, null,
-                    false, new FeedContentLambda(viewModel, items, null, null, null, null, false, null, null, null, null, null,
-                            null), composer, 0, 0);
+                    false, new FeedContentLambda(viewModel, items, onViewUser, null, null, onCopyText, false, null, null, null, null, null,
+                            null), composer, 0, 252);
         } else {
             vb.a_2 clear = () -> {
                 ((z0.s0_2) state).setValue("");
                 return ib.n_2.a;
             };
-            t0.b3_2.j(clear, null, true, null, null, app.blacklist.DialogIconContent.emptyIconContent, composer, 0, 0);
+            t0.b3_2.j(clear, null, true, null, null, app.blacklist.DialogIconContent.emptyIconContent, composer, 0, 30);
         }
         return ib.n_2.a;
     }
