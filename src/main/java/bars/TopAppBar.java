@@ -17,7 +17,7 @@ public final class TopAppBar {
             return ib.n_2.a;
         };
         vb.f_2 actions = menuContent == null ? null : (rowScope, actionsComposer, actionsChanged) -> menuContent.f(actionsComposer, actionsChanged);
-        t0.y_2.b(titleContent, modifier, null, actions, 0.0F, null, null, null, composer, 0, 0);
+        t0.y_2.b(titleContent, modifier, null, actions, 0.0F, null, null, null, composer, 0, 244);
         z0.i1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.home.feed.ComposableWrapper(modifier, title, subtitle, menuContent, changed, 2);

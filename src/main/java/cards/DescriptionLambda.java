@@ -20,7 +20,7 @@ public final class DescriptionLambda implements vb.e_2 {
             app.render2.g2.b(icon, label, null, 0L, (z0.o_2) composer, 0, 12);
         } else if (label != null) {
             t0.r9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
-                    (z0.o_2) composer, 0, 0, 0);
+                    (z0.o_2) composer, 0, 0, 122878);
         }
         return ib.n_2.a;
     }

@@ -62,7 +62,7 @@ public final class DetailScreen {
         t0.b3_2.n(onClick, null, true, null, null, null, null, null, null, (Function2) (inner, flags) -> {
             text(label, (Composer) inner);
             return Unit.INSTANCE;
-        }, c, 0, 0);
+        }, c, 0, 510);
     }
 
     private static void text(String value, Composer composer) {

@@ -53,12 +53,12 @@ public final class FeedEntityLambda implements vb.e_2 {
         layoutScope.e();
         String url = entity.getUrl();
         t0.b3_2.n((vb.a_2) () -> clickHandler.f(url, entity.getMessage()), null, true, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> text(url, inner), composer, 0, 0);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> text(url, inner), composer, 0, 510);
         t0.b3_2.j((vb.a_2) () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return ib.n_2.a;
         }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) ->
-                text((Boolean) expanded.getValue() ? "▲" : "▼", inner), composer, 0, 0);
+                text((Boolean) expanded.getValue() ? "▲" : "▼", inner), composer, 0, 30);
         if ((Boolean) expanded.getValue()) {
             text(entity.getMessage(), composer);
         }

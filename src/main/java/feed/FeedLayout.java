@@ -52,14 +52,14 @@ public final class FeedLayout {
                 onItemClick, clickHandler, onOpenItem, onToolbarAction, onBack, onToolbarSecondary, onOpenDetails, onOpenList), true);
         // Guess: the main screen's settings entry (SessionAction 2 opens SETTINGS) is an icon button above the page.
         t0.b3_2.j(onOpenFilterByList, null, true, null, null, (Function2) (iconComposer, iconChanged) -> {
-            app.render2.g2.b(null, "Settings", null, 0L, (Composer) iconComposer, 0, 0);
+            app.render2.g2.b(null, "Settings", null, 0L, (Composer) iconComposer, 0, 12);
             return Unit.INSTANCE;
-        }, c, 0, 0);
+        }, c, 0, 30);
         // Guess: the main screen's search entry (SessionAction 1 opens SEARCH, the whole site's search) sits beside it.
         t0.b3_2.j(onNavigate, null, true, null, null, (Function2) (iconComposer, iconChanged) -> {
-            app.render2.g2.b(null, "Search", null, 0L, (Composer) iconComposer, 0, 0);
+            app.render2.g2.b(null, "Search", null, 0L, (Composer) iconComposer, 0, 12);
             return Unit.INSTANCE;
-        }, c, 0, 0);
+        }, c, 0, 30);
         // Guess: the placement; the main screen's floating button (app.detail.ComposeLambda variant 12) starts a new post.
         androidx.lifecycle.ViewModelStoreOwner owner = app.owner.OwnerLocals.current(c);
         new app.detail.ComposeLambda(c.consume(k2.s0_2.b), 12, app.vmcompose.ViewModelLoader.load(app.ui.main.MainViewModel.class, owner, null,

@@ -44,7 +44,7 @@ public final class HomePage {
             };
             app.render2.q8_2.b(tab == page, onClick, null, true, h1.c_2.c(title.hashCode(), (vb.e_2) (textComposer, changed) -> {
                 t0.r9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
-                        (z0.o_2) textComposer, 0, 0, 0);
+                        (z0.o_2) textComposer, 0, 0, 122878);
                 return Unit.INSTANCE;
             }, composer), null, 0L, 0L, null, composer, 0);
         }

@@ -22,6 +22,6 @@ public final class SessionActions {
         app.follow.FollowState viewModel = app.compose.PageLayoutHelper.followState(app.mojito.UserInfoCache.uid, type, null, composer);
         app.feed.ui.FeedScreen.show(null, viewModel, false, () -> kotlin.Unit.INSTANCE, new z.a1_2(0, 0, 0, 0), false, onOpenUser,
                 onOpenFeed, onOpenLink, onCopy, false, onMenu, null, null, null, "MESSAGE".equals(type) ? onOpenChat : null, null, null,
-                (z0.o_2) composer, 0, 0, 0);
+                (z0.o_2) composer, 0, 0, 226337);
     }
 }

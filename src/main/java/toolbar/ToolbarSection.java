@@ -34,9 +34,9 @@ public final class ToolbarSection {
     /** A list page's back button and title (also session.SessionActions' list). */
     public static void header(SessionAction onBack, String title, app.sync.o_2 composer) {
         t0.b3_2.j(onBack, null, true, null, null, h1.c_2.c(0x544f4f4c, (vb.e_2) (c, flags) -> {
-            t0.r9_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (z0.o_2) c, 0, 0, 0);
+            t0.r9_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (z0.o_2) c, 0, 0, 122878);
             return Unit.INSTANCE;
-        }, composer), composer, 0, 0);
-        t0.r9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        }, composer), composer, 0, 30);
+        t0.r9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 122878);
     }
 }

@@ -25,7 +25,7 @@ public final class PageLayoutHelper {
                     block.getDescription(), composer, 0, 0);
             if (block.getDescription() != null) {
                 app.render2.r9_2.b(block.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
-                        null, null, composer, 0, 0, 0);
+                        null, null, composer, 0, 0, 131070);
             }
         } else {
             app.ui.ComposeUtils.TextView(l1.o_2.i, block.getMessage() != null ? block.getMessage() : "", 0.0f, false, 0.0f, null, null, null,
@@ -105,7 +105,7 @@ public final class PageLayoutHelper {
         String label = title != null && !title.isEmpty() ? title : "FAN".equals(type) ? "粉丝" : "FOLLOW".equals(type) ? "关注" : type;
         app.render2.ScaffoldLayout.render(androidx.compose.foundation.layout.c_2.c, h1.c_2.c(-1346527441, (vb.e_2) (c, flags) -> {
             t0.b3_2.j(onBack, null, true, null, null, h1.c_2.c(-1346527442, (vb.e_2) (back, backFlags) -> text("Back", back), (app.sync.Composer) c),
-                    (app.sync.Composer) c, 0, 0);
+                    (app.sync.Composer) c, 0, 30);
             return text(label, c);
         }, composer), null, null, null, 0, 0L, 0L, null, h1.c_2.c(-1346527443, (vb.f_2) (padding, c, flags) -> {
             app.ui6.TopAppBar.viewModelScreen(uid, id, type, androidx.compose.foundation.layout.a_2.c(
@@ -143,7 +143,7 @@ public final class PageLayoutHelper {
         app.sync.SnapshotState dialog = (app.sync.SnapshotState) visible;
         app.feed.ui.FeedScreen.show(null, viewModel, refresh, (vb.a_2) onRefreshed::invoke, (z.z0_2) padding, false, onViewUser, onViewFeed,
                 onOpenLink, onCopyText, false, onViewList, (vb.g_2) onOpenList::invoke, (vb.g_2) new app.follow.TargetUpdater(viewModel, dialog)::invoke, null, null, null,
-                null, (z0.o_2) composer, 0, 0, 0);
+                null, (z0.o_2) composer, 0, 0, 246817);
         if (Boolean.TRUE.equals(dialog.getValue())) {
             app.ui6.TopAppBar.hostComposition(new app.navigation.ClearStateAction(dialog, 8), null, (vb.e_2) (c, flags) -> {
                 text(viewModel.extra == null ? "" : viewModel.extra, c);
@@ -152,7 +152,7 @@ public final class PageLayoutHelper {
                     String option = labels[kind];
                     t0.b3_2.n(new app.follow.TabSelectAction(viewModel, dialog, kind), null, true, null, null, null, null, null, null,
                             h1.c_2.c(option.hashCode(), (vb.e_2) (button, buttonFlags) -> text(option, button), (app.sync.Composer) c),
-                            (app.sync.Composer) c, 0, 0);
+                            (app.sync.Composer) c, 0, 510);
                 }
                 return ib.n_2.a;
             }, composer, 0, 0);

@@ -14,7 +14,7 @@ object TextDialog {
             t0.b3_2.n({ onConfirm.invoke(text) }, null, true, null, null, null, null, null, null, { cc: Any?, _: Any? ->
                 t0.r9_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc as Composer, 0, 0, 131070)
                 Unit
-            }, c, 0, 0)
+            }, c, 0, 510)
             Unit
         }, composer, 0, 0)
     }

@@ -22,9 +22,9 @@ fun DualActionScreen(onBack: NavAction, onLicence: NavAction, composer: app.sync
             val ic = inner as ComposerImpl
             fun text(value: String) = h1.c_2.c(value.hashCode(), ContentLambda(value, 7, null), ic)
             app.render2.n2_2.a(text(context.applicationInfo.loadLabel(context.packageManager).toString()), null, null,
-                text("版本 " + info.versionName + " (" + info.longVersionCode + ")"), null, null, null, 0f, 0f, ic, 0, 0)
+                text("版本 " + info.versionName + " (" + info.longVersionCode + ")"), null, null, null, 0f, 0f, ic, 0, 502)
             app.render2.n2_2.a(text("开源许可"), androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, onLicence, 0),
-                null, null, null, null, null, 0f, 0f, ic, 0, 0)
+                null, null, null, null, null, 0f, 0f, ic, 0, 508)
             kotlin.Unit
         }, c), c, 805306422, 508)
     c.endRestartGroup()?.d = vb.e_2 { next, _ -> DualActionScreen(onBack, onLicence, next as app.sync.Composer, changed or 1); kotlin.Unit }

@@ -11,6 +11,6 @@ public final class LoadMoreFooter {
             int changed, int defaults) {
         l1.r_2 footerModifier = onClick == null ? modifier : androidx.compose.foundation.a_2.d(modifier, true, null, onClick, 0);
         t0.r9_2.b(state.text, footerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
-                composer, 0, 0, 0);
+                composer, 0, 0, 122876);
     }
 }

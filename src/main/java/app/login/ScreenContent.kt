@@ -38,17 +38,17 @@ class ScreenContent private constructor(private val captures: Array<Any?>) : (An
                 androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, vb.a_2 { open.invoke(entry) }, 0), null, null, null,
                 { inner: Any?, _: Any? ->
                     t0.b3_2.j({ blockList.delete(entry as String) }, null, true, null, null,
-                        app.blacklist.ComposableSingletons.emptyIconLambda, inner as Composer, 0, 0)
+                        app.blacklist.ComposableSingletons.emptyIconLambda, inner as Composer, 0, 30)
                 }, c)
         }
         if (entries.isNotEmpty()) {
             t0.b3_2.n({ (captures[3] as app.sync.s0_2).value = true }, null, true, null, null, null, null, null, null,
-                { inner: Any?, _: Any? -> text("清除全部", inner as Composer) }, c, 0, 0)
+                { inner: Any?, _: Any? -> text("清除全部", inner as Composer) }, c, 0, 510)
         }
     }
 
     private fun text(value: String, c: Composer) =
-        t0.r9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0)
+        t0.r9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 122878)
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
@@ -61,7 +61,7 @@ class ScreenContent private constructor(private val captures: Array<Any?>) : (An
         val captchaImage = { inner: Any?, _: Any? ->
             t0.b3_2.j({ viewModel.refreshCaptcha() }, null, true, null, null, { icon: Any?, _: Any? ->
                 IconRenderer.render(AppState.captchaImage.value, "验证码", null, 0L, icon as Composer, 0, 0)
-            }, inner as Composer, 0, 0)
+            }, inner as Composer, 0, 30)
         }
         OutlinedTextFields.outlinedTextField(captchaInput.value, { value: Any? -> captchaInput.value = value }, null, true, false, null,
             null, null, null, captchaImage, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0)
@@ -74,7 +74,7 @@ class ScreenContent private constructor(private val captures: Array<Any?>) : (An
     /** A text field with its label and a trailing button that clears it. */
     private fun field(input: ScopeState, label: Any, clearIcon: Any, c: Composer) {
         val clear = { inner: Any?, _: Any? ->
-            t0.b3_2.j({ input.value = "" }, null, true, null, null, clearIcon, inner as Composer, 0, 0)
+            t0.b3_2.j({ input.value = "" }, null, true, null, null, clearIcon, inner as Composer, 0, 30)
         }
         OutlinedTextFields.outlinedTextField(input.value, { value: Any? -> input.value = value }, null, true, false, null,
             label, null, null, clear, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0)

@@ -28,7 +28,7 @@ public final class LoadMoreContent implements vb.e_2 {
         if (index == 1 && badge != 0) {
             t0.b3_2.badge(new BadgeText(String.valueOf(badge)), c);
         }
-        app.render2.g2.b(icon, null, null, 0L, c, 0, 0);
+        app.render2.g2.b(icon, null, null, 0L, c, 0, 12);
         return ib.n_2.a;
     }
 

@@ -112,12 +112,12 @@ public final class RouteGraph implements vb.c_2 {
                 app.mojito.ContextUtils.copyText((Context) composer.l(k2.s0_2.b), text, true);
             }
             t0.b3_2.j(new NavAction(navigator, 25), null, true, null, null,
-                    h1.c_2.c(0x434f5059, (vb.e_2) (c, changed) -> text("Back", c), composer), composer, 0, 0);
+                    h1.c_2.c(0x434f5059, (vb.e_2) (c, changed) -> text("Back", c), composer), composer, 0, 30);
             text(text, composer);
         }
 
         private static Object text(String value, Object composer) {
-            t0.r9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (z0.o_2) composer, 0, 0, 0);
+            t0.r9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (z0.o_2) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ fun PageScreen(onBack: app.navigation.NavAction, title: String?, onSearch: app.p
                 text("搜索历史", inner)
                 t0.b3_2.n(object : vb.a_2 {
                     override fun c(): Any? = viewModel.viewModelScope.launch { app.ui4.RefreshAll(viewModel) }
-                }, null, true, null, null, null, null, null, null, h1.c_2.c(0x434c5252, { cc: Any?, _: Any? -> text("清除历史", cc as Composer); Unit }, inner), inner, 0, 0)
+                }, null, true, null, null, null, null, null, null, h1.c_2.c(0x434c5252, { cc: Any?, _: Any? -> text("清除历史", cc as Composer); Unit }, inner), inner, 0, 510)
                 app.ui.compose2.ItemsLambda(history, text, viewModel, onSearch).invoke(null, inner, 0)
             }
             Unit

@@ -68,7 +68,7 @@ public final class ProfileContent implements vb.f_2 {
             model.loadCounts();
             return Unit.INSTANCE;
         }, (z.z0_2) padding, false, this.onViewUser, this.onViewFeed, this.onOpenLink, this.onCopyText, false, this.onViewList,
-                null, null, null, null, null, null, c, 0, 0, 0);
+                null, null, null, null, null, null, c, 0, 0, 259105);
         return Unit.INSTANCE;
     }
 
@@ -76,6 +76,6 @@ public final class ProfileContent implements vb.f_2 {
         t0.b3_2.n(onClick, null, true, null, null, null, null, null, null, (Function2) (composer, changed) -> {
             t0.r9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 131070);
             return Unit.INSTANCE;
-        }, c, 0, 0);
+        }, c, 0, 510);
     }
 }

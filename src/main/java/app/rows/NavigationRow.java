@@ -18,7 +18,7 @@ public final class NavigationRow {
         };
         app.render2.n2_2.a(h1.c_2.c(text.hashCode(), new ContentLambda(text, 7, null), composer),
                 androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, target, 0), null, null,
-                h1.c_2.c(text.hashCode() + 1, radio, composer), null, null, 0f, 0f, composer, 0, 0);
+                h1.c_2.c(text.hashCode() + 1, radio, composer), null, null, 0f, 0f, composer, 0, 492);
         z0.i1_2 scope = (z0.i1_2) composer.t();
         if (scope != null) {
             scope.d = new ActionContent(target, text, selected, changed);

@@ -38,7 +38,7 @@ public final class SearchBar {
         t0.b3_2.n(onBack, null, true, null, null, null, null, null, null, (Function2) (inner, flags) -> {
             text("关闭", (Composer) inner);
             return Unit.INSTANCE;
-        }, c, 0, 0);
+        }, c, 0, 510);
         if (post != null) {
             text(post.getUsername() == null ? "" : post.getUsername(), c);
             text(post.getMessage() == null ? "" : post.getMessage(), c);
@@ -49,7 +49,7 @@ public final class SearchBar {
             }, null, true, null, null, null, null, null, null, (Function2) (inner, flags) -> {
                 text("回复", (Composer) inner);
                 return Unit.INSTANCE;
-            }, c, 0, 0);
+            }, c, 0, 510);
         }
         app.feed.ui.FeedScreen.show((l1.r_2) modifier, viewModel, Boolean.FALSE, () -> {
             viewModel.refresh();

@@ -18,7 +18,7 @@ fun SingleActionScreen(onBack: NavAction, composer: app.sync.Composer, changed: 
             val ic = inner as ComposerImpl
             fun text(value: String) = h1.c_2.c(value.hashCode(), ContentLambda(value, 7, null), ic)
             for ((library, licence) in LIBRARIES) {
-                app.render2.n2_2.a(text(library), null, null, text(licence), null, null, null, 0f, 0f, ic, 0, 0)
+                app.render2.n2_2.a(text(library), null, null, text(licence), null, null, null, 0f, 0f, ic, 0, 502)
             }
             kotlin.Unit
         }, c), c, 805306422, 508)

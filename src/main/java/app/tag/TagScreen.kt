@@ -60,17 +60,17 @@ internal fun DetailFeedScreen(
         .let { graph -> TopicDetailViewModel(route, tag, id, graph.sessionStoreProvider.get() as SessionStore, graph.feedRepositoryProvider.get() as FeedRepository) } }
     val detail = de.d_2.H(TopicDetailViewModel::class.java, owner, "$route/$tag/$id", n7.h_2.x(owner, composer), extras(detailInitializer), composer)
     val feed = de.d_2.H(TabFeedViewModel::class.java, owner, "feed/$tag/$id", n7.h_2.x(owner, composer), extras(DispatchingFactory(tag, 2, id)), composer)
-    t0.b3_2.j(onBack, null, true, null, null, h1.c_2.c(0x4241434b, { c: Any?, _: Any? -> text("Back", c as Composer); Unit }, composer), composer, 0, 0)
+    t0.b3_2.j(onBack, null, true, null, null, h1.c_2.c(0x4241434b, { c: Any?, _: Any? -> text("Back", c as Composer); Unit }, composer), composer, 0, 30)
     when (val state = detail.state.value) {
         is LoadSuccess -> (state.response as HomeFeedResponse.Data).let { data ->
             text(data.title ?: tag ?: "", composer)
             listOfNotNull(data.description, data.version, data.size).forEach { text(it, composer) }
             t0.b3_2.n({ onSearch.invoke(data.title ?: tag, "tag", id) }, null, true, null, null, null, null, null, null,
-                h1.c_2.c(0x53524348, { c: Any?, _: Any? -> text("Search", c as Composer); Unit }, composer), composer, 0, 0)
+                h1.c_2.c(0x53524348, { c: Any?, _: Any? -> text("Search", c as Composer); Unit }, composer), composer, 0, 510)
             // The app's header downloads its file through the web page's download prompt (guess: the same prompt and download manager).
             if (route == "/v6/apk/detail" && data.url != null) t0.b3_2.n({ DownloadStartListener(context).onDownloadStart(data.url,
                     WebSettings.getDefaultUserAgent(context), null, "application/vnd.android.package-archive", 0) }, null, true, null, null, null, null, null, null,
-                h1.c_2.c(0x444f574e, { c: Any?, _: Any? -> text("Download", c as Composer); Unit }, composer), composer, 0, 0)
+                h1.c_2.c(0x444f574e, { c: Any?, _: Any? -> text("Download", c as Composer); Unit }, composer), composer, 0, 510)
         }
         is ErrorState -> text(state.message ?: "Load failed", composer)
         else -> text("Loading...", composer)
@@ -86,5 +86,5 @@ internal fun DetailFeedScreen(
 }
 
 private fun text(value: String, composer: Composer) {
-    t0.r9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+    t0.r9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 131070)
 }

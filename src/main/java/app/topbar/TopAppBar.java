@@ -14,6 +14,6 @@ public final class TopAppBar {
                     (z0.o_2) titleComposer, 0, 0, 131070);
             return ib.n_2.a;
         };
-        t0.y_2.b(titleContent, modifier, null, null, 0.0F, null, null, null, composer, changed, 0);
+        t0.y_2.b(titleContent, modifier, null, null, 0.0F, null, null, null, composer, changed, 252);
     }
 }

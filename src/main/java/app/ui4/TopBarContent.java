@@ -47,7 +47,7 @@ public final class TopBarContent implements vb.e_2 {
                         button(() -> { ((ActivityResultLauncher) captures[9]).launch(new String[]{"text/plain"}); return ib.n_2.a; },
                                 ComposableSingletons.downloadIconLambda).f(inner, 0);
                         return ib.n_2.a;
-                    }, 0f, null, null, null, c, 0, 0);
+                    }, 0f, null, null, null, c, 0, 242);
             return ib.n_2.a;
         }
         String title = (String) captures[2];
@@ -61,10 +61,10 @@ public final class TopBarContent implements vb.e_2 {
                                     menuItem("Filter", (s0_2) captures[6], menuExpanded, (androidx.compose.runtime.Composer) menu);
                                     menuItem("Sort", (s0_2) captures[7], menuExpanded, (androidx.compose.runtime.Composer) menu);
                                     return ib.n_2.a;
-                                }, (androidx.compose.runtime.Composer) inner, 0, 0);
+                                }, (androidx.compose.runtime.Composer) inner, 0, 2044);
                     }
                     return ib.n_2.a;
-                }, 0f, null, null, null, c, 0, 0);
+                }, 0f, null, null, null, c, 0, 242);
         dialog((s0_2) captures[6], new app.ui2.ScreenContentLambda(3, (s0_2) captures[8], (s0_2) captures[6]), c);
         dialog((s0_2) captures[7], new app.ui2.ScreenContentLambda(2, (s0_2) captures[9], (s0_2) captures[7]), c);
         return ib.n_2.a;
@@ -73,14 +73,14 @@ public final class TopBarContent implements vb.e_2 {
     /** An icon button running onClick, showing content. */
     private static vb.e_2 button(Function0<?> onClick, Object content) {
         return (inner, flags) -> {
-            t0.b3_2.j(onClick, null, true, null, null, content, (androidx.compose.runtime.Composer) inner, 0, 0);
+            t0.b3_2.j(onClick, null, true, null, null, content, (androidx.compose.runtime.Composer) inner, 0, 30);
             return ib.n_2.a;
         };
     }
 
     private static vb.e_2 text(String value) {
         return (inner, flags) -> {
-            t0.r9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, (z0.o_2) inner, 0, 0, 0);
+            t0.r9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, (z0.o_2) inner, 0, 0, 118782);
             return ib.n_2.a;
         };
     }
@@ -91,14 +91,14 @@ public final class TopBarContent implements vb.e_2 {
             menuExpanded.setValue(Boolean.FALSE);
             dialog.setValue(Boolean.TRUE);
             return ib.n_2.a;
-        }, null, null, null, true, null, null, null, composer, 0, 0);
+        }, null, null, null, true, null, null, null, composer, 0, 508);
     }
 
     /** While its flag is set, a dialog with a single-choice list (a column's content); dismissing it clears the flag. */
     private static void dialog(s0_2 flag, app.ui2.ScreenContentLambda list, z0.o_2 composer) {
         if ((Boolean) flag.getValue()) {
             t0.b3_2.a((vb.a_2) () -> { flag.setValue(Boolean.FALSE); return ib.n_2.a; }, null, null, null, null, null,
-                    (Function2) (inner, flags) -> list.invoke(null, inner, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                    (Function2) (inner, flags) -> list.invoke(null, inner, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16316);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class FeedContent implements ComposableFunction {
         } else {
             t0.b3_2.n(action, null, true, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> ScreenLambdas.webLoginLambda.invoke(null, inner, 0),
-                    c, 0, 0);
+                    c, 0, 510);
         }
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ class FeedItemsLambda(
                 if (extraCallback != null) entries += "Delete" to { extraCallback(id) }
                 for ((label, action) in entries) {
                     t0.b3_2.e(h1.c_2.c(label.hashCode(), { cc: Any?, _: Any? -> text(label, null, cc as Composer); Unit }, composer as Composer),
-                        { menu.value = false; action() }, null, null, null, true, null, null, null, composer, 0, 0)
+                        { menu.value = false; action() }, null, null, null, true, null, null, null, composer, 0, 508)
                 }
                 Unit
             }, c)
@@ -97,18 +97,18 @@ class FeedItemsLambda(
     /** The row's More button and the menu that it opens. */
     private fun more(menu: app.sync.SnapshotState, content: (Any?, Any?, Any?) -> Any?, c: Composer) {
         t0.b3_2.j({ menu.value = true }, null, true, null, null,
-            h1.c_2.c(0x4d454e55, { composer: Any?, _: Any? -> text("More", null, composer as Composer); Unit }, c), c, 0, 0)
+            h1.c_2.c(0x4d454e55, { composer: Any?, _: Any? -> text("More", null, composer as Composer); Unit }, c), c, 0, 30)
         t0.b3_2.d(menu.value == true, { menu.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null,
-            h1.c_2.c(0x4d454e56, content, c), c, 0, 0)
+            h1.c_2.c(0x4d454e56, content, c), c, 0, 2044)
     }
 
     private fun text(value: String, onClick: (() -> Any?)?, c: Composer) {
         val modifier = if (onClick == null) l1.o_2.i else androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, onClick, 0)
-        t0.r9_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
+        t0.r9_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 131068)
     }
 
     private fun button(label: String, onClick: () -> Any?, c: Composer) {
         t0.b3_2.n(onClick, null, true, null, null, null, null, null, null,
-            h1.c_2.c(label.hashCode(), { composer: Any?, _: Any? -> text(label, null, composer as Composer); Unit }, c), c, 0, 0)
+            h1.c_2.c(label.hashCode(), { composer: Any?, _: Any? -> text(label, null, composer as Composer); Unit }, c), c, 0, 510)
     }
 }

@@ -14,7 +14,7 @@ class LoadingStateLambda(private val state: UiState, private val retry: () -> An
             else -> "Nothing here"
         }
         val modifier = if (state is ErrorState) androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, retry, 0) else l1.o_2.i
-        t0.r9_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer as Composer, 0, 0, 0)
+        t0.r9_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer as Composer, 0, 0, 131068)
         return Unit
     }
 }

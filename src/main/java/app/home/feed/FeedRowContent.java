@@ -34,6 +34,6 @@ public final class FeedRowContent {
 
     static void text(String value, l1.r_2 modifier, vb.a_2 onClick, z0.o_2 composer) {
         t0.r9_2.b(value != null ? value : "", onClick == null ? modifier : androidx.compose.foundation.a_2.d(modifier, true, null, onClick, 0), 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+                null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131068);
     }
 }

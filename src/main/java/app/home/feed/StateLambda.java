@@ -21,7 +21,7 @@ public final class StateLambda implements vb.f_2 {
         }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
             app.render2.IconRenderer.render(app.ui.common.AppUiKt.createCancelIcon(), "清除", null, 0L, (app.sync.Composer) inner, 48, 12);
             return ib.n_2.a;
-        }, (androidx.compose.runtime.Composer) composer, 0, 0);
+        }, (androidx.compose.runtime.Composer) composer, 0, 30);
         return ib.n_2.a;
     }
 }

@@ -26,12 +26,12 @@ import kotlinx.coroutines.launch
 
 private fun text(value: String, onClick: (() -> Any?)?, c: Composer) {
     val modifier = if (onClick == null) l1.o_2.i else androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, onClick, 0)
-    t0.r9_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
+    t0.r9_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 131068)
 }
 
 private fun button(label: String, onClick: () -> Any?, c: Composer) =
     t0.b3_2.n(onClick, null, true, null, null, null, null, null, null,
-        h1.c_2.c(label.hashCode(), { composer: Any?, _: Any? -> text(label, null, composer as Composer); Unit }, c), c, 0, 0)
+        h1.c_2.c(label.hashCode(), { composer: Any?, _: Any? -> text(label, null, composer as Composer); Unit }, c), c, 0, 510)
 
 /** The chat's top bar: back, the user's name (opening the user), and a refresh of the messages. */
 class ScreenContent(

@@ -50,11 +50,11 @@ public final class ContentLambda implements vb.e_2 {
                     showDialog.setValue(Boolean.FALSE);
                     viewModel.toggleBlock();
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, MessageDialogLambdas.okLambda1, c, 0, 0);
+                }, null, true, null, null, null, null, null, null, MessageDialogLambdas.okLambda1, c, 0, 510);
                 t0.b3_2.n((vb.a_2) () -> {
                     showDialog.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, MessageDialogLambdas.cancelLambda1, c, 0, 0);
+                }, null, true, null, null, null, null, null, null, MessageDialogLambdas.cancelLambda1, c, 0, 510);
                 return Unit.INSTANCE;
             }
             default:

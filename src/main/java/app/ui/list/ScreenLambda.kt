@@ -51,7 +51,7 @@ class ScreenLambda(
             UiHelpers.SwitchRow(title, checked, { store { set(!checked) }; kotlin.Unit }, c, 0)
         // A single-choice list: the setting with its current value, then each choice with its radio button.
         fun choice(title: String, current: Any?, items: List<SelectionItem>, set: suspend SettingsOwner.(Any?) -> Unit) {
-            n2_2.a(text(title), null, null, text(items.firstOrNull { it.value == current }?.label ?: ""), null, null, null, 0f, 0f, c, 0, 0)
+            n2_2.a(text(title), null, null, text(items.firstOrNull { it.value == current }?.label ?: ""), null, null, null, 0f, 0f, c, 0, 502)
             for (item in items) {
                 NavigationRow.showRow({ store { set(item.value) }; kotlin.Unit }, item.label, item.value == current, c, 0)
             }
@@ -81,19 +81,19 @@ class ScreenLambda(
         val update = de.d_2.H(SettingsViewModel::class.java, storeOwner, null, n7.h_2.x(storeOwner, c),
             n7.h_2.Y(if (storeOwner is androidx.lifecycle.k_2) storeOwner.f() else n5.a_2.b, vb.c_2 { (it as SettingsViewModel.Factory).create() }), c) as SettingsViewModel
         n2_2.a(text("版本 " + update.resolvedId()), androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, vb.a_2 { update.checkUpdate(); kotlin.Unit }, 0),
-            null, null, null, null, null, 0f, 0f, c, 0, 0)
+            null, null, null, null, null, 0f, 0f, c, 0, 508)
         if (update.maxState.floatValue > 0f) {
             n2_2.a(text("最新版本 " + update.maxState.floatValue), androidx.compose.foundation.a_2.d(l1.o_2.i, true, null,
-                vb.a_2 { update.download(context); kotlin.Unit }, 0), null, text("下载"), null, null, null, 0f, 0f, c, 0, 0)
+                vb.a_2 { update.download(context); kotlin.Unit }, 0), null, text("下载"), null, null, null, 0f, 0f, c, 0, 500)
         }
         switch("检查消息数", s.n) { setFlagCoroutineC(it) }
         // Guess: the block lists' entries (no first-commit text names them) open BLACKLIST/{type}.
         for ((label, type) in listOf("用户黑名单" to "USER", "话题黑名单" to "TOPIC")) {
             n2_2.a(text(label), androidx.compose.foundation.a_2.d(l1.o_2.i, true, null,
-                vb.a_2 { contentAction.navController.navigate("BLACKLIST/$type"); kotlin.Unit }, 0), null, null, null, null, null, 0f, 0f, c, 0, 0)
+                vb.a_2 { contentAction.navController.navigate("BLACKLIST/$type"); kotlin.Unit }, 0), null, null, null, null, null, 0f, 0f, c, 0, 508)
         }
         n2_2.a(text("关于"), androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, contentAction, 0),
-            null, null, null, null, null, 0f, 0f, c, 0, 0)
+            null, null, null, null, null, 0f, 0f, c, 0, 508)
         return kotlin.Unit
     }
 }

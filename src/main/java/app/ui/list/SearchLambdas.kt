@@ -29,7 +29,7 @@ class SearchActions(private val text: s0_2, private val viewModel: PageViewModel
         t0.b3_2.j(vb.a_2 { SearchSubmit(text, viewModel, onSearch, 9).invoke(null) }, null, true, null, null,
             h1.c_2.c(0x53524348, { c: Any?, _: Any? ->
                 app.render2.IconRenderer.render(null, "搜索", null, 0L, c as app.sync.Composer, 48, 12); Unit
-            }, composer as Composer), composer, 0, 0)
+            }, composer as Composer), composer, 0, 30)
         return Unit
     }
 }

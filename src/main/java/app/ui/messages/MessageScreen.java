@@ -90,7 +90,7 @@ public final class MessageScreen {
         app.ui6.TopAppBar.hostComposition(dismiss, null, (Function2) (composer, changed) -> {
             ((Function2) text).invoke(composer, 0);
             new ConfirmDialogLauncher(viewModel, (app.sync.s0_2) flag, kind).f(composer, 0);
-            t0.b3_2.n(dismiss, null, true, null, null, null, null, null, null, cancel, (Composer) composer, 0, 0);
+            t0.b3_2.n(dismiss, null, true, null, null, null, null, null, null, cancel, (Composer) composer, 0, 510);
             return Unit.INSTANCE;
         }, c, 0, 0);
     }

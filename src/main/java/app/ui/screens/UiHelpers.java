@@ -19,7 +19,7 @@ public final class UiHelpers {
         };
         app.render2.n2_2.a(h1.c_2.c(text.hashCode(), new ContentLambda(text, 7, null), composer),
                 androidx.compose.foundation.a_2.d(l1.o_2.i, true, null, toggle, 0), null, null, null,
-                h1.c_2.c(text.hashCode() + 1, checkbox, composer), null, 0f, 0f, composer, 0, 0);
+                h1.c_2.c(text.hashCode() + 1, checkbox, composer), null, 0f, 0f, composer, 0, 476);
         z0.i1_2 scope = (z0.i1_2) composer.t();
         if (scope != null) {
             scope.d = new ActionContent(text, checked, toggle, changed);
@@ -34,11 +34,11 @@ public final class UiHelpers {
             app.navigation.ItemAction onOpenUser, z0.o_2 composer, int changed) {
         composer.X(-1983216251);
         t0.b3_2.n((vb.a_2) onBack::invoke, null, true, null, null, null, null, null, null,
-                h1.c_2.c(2062599, new app.ui.list.LabelContent("Back", 3), composer), composer, 0, 0);
+                h1.c_2.c(2062599, new app.ui.list.LabelContent("Back", 3), composer), composer, 0, 510);
         Object uid = userState.getValue();
         if (uid != null) {
             t0.r9_2.b(String.valueOf(uid), androidx.compose.foundation.a_2.e(l1.o_2.i, () -> onOpenUser.invoke(uid), onUserLongPress::invoke),
-                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131068);
         }
         z0.i1_2 scope = (z0.i1_2) composer.t();
         if (scope != null) {
@@ -55,11 +55,11 @@ public final class UiHelpers {
         String label = Boolean.TRUE.equals(searchOpen.c()) ? "Close" : "Search";
         vb.f_2 actions = (rowScope, actionsComposer, actionsChanged) -> {
             t0.b3_2.j(onToggleSearch, null, true, null, null, h1.c_2.c(label.hashCode(), new app.ui.list.LabelContent(label, 3),
-                    (z0.o_2) actionsComposer), (z0.o_2) actionsComposer, 0, 0);
+                    (z0.o_2) actionsComposer), (z0.o_2) actionsComposer, 0, 30);
             return ib.n_2.a;
         };
         t0.y_2.b(h1.c_2.c(title.hashCode(), new app.ui.list.LabelContent(title, 3), composer), null, null, actions, 0.0F, null, null, null,
-                composer, 0, 0);
+                composer, 0, 246);
         z0.i1_2 scope = (z0.i1_2) composer.t();
         if (scope != null) {
             scope.d = new app.home.feed.FeedComposeWrapper(title, onToggleSearch, searchOpen, changed);
