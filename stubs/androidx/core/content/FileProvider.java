@@ -18,29 +18,30 @@ import java.io.IOException;
 public class FileProvider extends ContentProvider {
     /** The content address of file, which must lie in the external cache folder. */
     public static Uri getUriForFile(Context context, String authority, File file) {
-        try {
-            String root = context.getExternalCacheDir().getCanonicalPath() + File.separator;
-            String path = file.getCanonicalPath();
-            if (!path.startsWith(root)) {
-                throw new IllegalArgumentException("Failed to find configured root that contains " + path);
-            }
-            return new Uri.Builder().scheme("content").authority(authority).encodedPath(Uri.encode(path.substring(root.length()), "/")).build();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+        String inside = pathInside(context, file);
+        if (inside == null) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + file);
         }
+        return new Uri.Builder().scheme("content").authority(authority).encodedPath(Uri.encode(inside, "/")).build();
     }
 
     /** The file an address names, kept inside the external cache folder. */
     private File fileFor(Uri uri) {
+        File file = new File(getContext().getExternalCacheDir(), uri.getPath());
+        if (pathInside(getContext(), file) == null) {
+            throw new SecurityException("Resolved path jumped beyond configured root");
+        }
+        return file;
+    }
+
+    /** The file's canonical path inside the external cache folder, or null when it lies outside. */
+    private static String pathInside(Context context, File file) {
         try {
-            File root = getContext().getExternalCacheDir().getCanonicalFile();
-            File file = new File(root, uri.getPath()).getCanonicalFile();
-            if (!file.getPath().startsWith(root.getPath() + File.separator)) {
-                throw new SecurityException("Resolved path jumped beyond configured root");
-            }
-            return file;
+            String root = context.getExternalCacheDir().getCanonicalPath() + File.separator;
+            String path = file.getCanonicalPath();
+            return path.startsWith(root) ? path.substring(root.length()) : null;
         } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + uri);
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
     }
 
